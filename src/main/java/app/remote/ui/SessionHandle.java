@@ -1,0 +1,27 @@
+package app.remote.ui;
+
+import b7.o_2;
+
+import b8.j_2;
+
+public final class SessionHandle implements e0.g_2 {
+
+    public final RemoteDeviceSource source;
+
+    public final b8.c_2 events;
+
+    public SessionHandle(RemoteDeviceSource source) {
+        this.source = source;
+
+        this.events = j_2.a(0, 7, null);
+    }
+
+    /**
+     * Sends the unit value into events. source is final, so it stays readable after closing.
+     */
+    @Override
+    public final void close() {
+        this.events.a(o_2.a);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.remote2;
+
+import app.remote.host.SocketSession;
+import t0.s0_2;
+import t0.v_2;
+
+public final class ClientCloseEffect implements v_2 {
+    public final p7.p_2 closedFlag;
+    public final s0_2 $clientRef;
+    public final SocketSession $client;
+    public final s0_2 $statusRef;
+
+    public ClientCloseEffect(p7.p_2 closedFlag, s0_2 clientRef, SocketSession client, s0_2 statusRef) {
+        this.closedFlag = closedFlag;
+        this.$clientRef = clientRef;
+        this.$client = client;
+        this.$statusRef = statusRef;
+    }
+
+    // Marks the session closed, clears the shared client reference and closes its socket.
+    @Override
+    public final void a() {
+        // The session is flagged closed before the shared reference and the socket are touched.
+        this.closedFlag.d = true;
+        AppScreensKt.setMuted(this.$statusRef, false);
+        // The shared reference is cleared only if it still points at this client, so a newer
+        // session stored there is kept.
+        if (this.$clientRef.getValue() == this.$client) {
+            this.$clientRef.setValue(null);
+        }
+        y8.f_2 socket = this.$client.socket;
+        if (socket != null) {
+            socket.b("client closing", 1000);
+        }
+        // After this, a second call finds no socket and skips the close.
+        this.$client.socket = null;
+    }
+}

@@ -1,0 +1,92 @@
+package app.remote2;
+
+import app.remote.host.PcInfo;
+import app.remote.host.PresentationState;
+
+/**
+ * Suspend block that writes connection results into the given states, unless stopped.d is set.
+ */
+public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
+    public final p7.p_2 stopped;
+    public final PresentationState presentationState;
+    public final PcInfo pcInfo;
+    public final Integer index;
+    public final i1.w_2 pcInfoMap;
+    public final t0.s0_2 presentationStateHolder;
+    public final t0.s0_2 currentPcInfo;
+    public final t0.s0_2 connectionState;
+    public final t0.s0_2 statusMessage;
+    public final t0.s0_2 lastConnectedAt;
+
+    public ConnectPcSuspend(p7.p_2 stopped, PresentationState presentationState, PcInfo pcInfo, Integer index,
+            i1.w_2 pcInfoMap, t0.s0_2 presentationStateHolder, t0.s0_2 currentPcInfo, t0.s0_2 connectionState,
+            t0.s0_2 statusMessage, t0.s0_2 lastConnectedAt, f7.c_2 continuation) {
+        super(2, continuation);
+        this.stopped = stopped;
+        this.presentationState = presentationState;
+        this.pcInfo = pcInfo;
+        this.index = index;
+        this.pcInfoMap = pcInfoMap;
+        this.presentationStateHolder = presentationStateHolder;
+        this.currentPcInfo = currentPcInfo;
+        this.connectionState = connectionState;
+        this.statusMessage = statusMessage;
+        this.lastConnectedAt = lastConnectedAt;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object continuationObject) {
+        z7.s_2 scope = (z7.s_2) scopeObject;
+        // p ignores its value argument, so the scope is not kept. h always runs a fresh copy with
+        // unit.
+        ConnectPcSuspend task = (ConnectPcSuspend) p((f7.c_2) continuationObject, scope);
+        b7.o_2 unit = b7.o_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f7.c_2 p(f7.c_2 continuation, Object value) {
+        t0.s0_2 statusMessage = this.statusMessage;
+        t0.s0_2 lastConnectedAt = this.lastConnectedAt;
+        return new ConnectPcSuspend(stopped, presentationState, pcInfo, index, pcInfoMap, presentationStateHolder,
+                currentPcInfo, connectionState, statusMessage, lastConnectedAt, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        a6.z_2.b(result);
+        // When stopped.d is true nothing is written, not even the connection state.
+        if (!stopped.d) {
+            a0.d_2 cardShape = AppScreensKt.CardShape;
+            t0.s0_2 presentationStateHolder = this.presentationStateHolder;
+            PresentationState presentationState = this.presentationState;
+            presentationStateHolder.setValue(presentationState);
+            PcInfo pcInfo = this.pcInfo;
+            // pcInfo is stored only when it has a non-empty data array. The connection is still
+            // marked below either way.
+            if (pcInfo != null && pcInfo.data.length != 0) {
+                Integer index = this.index;
+                int key;
+                // An explicit index wins over the current slide index. For index 3 while
+                // presentationState.index is 5, pcInfo is stored under 3 and currentPcInfo stays
+                // as it was.
+                if (index != null) {
+                    key = index;
+                } else {
+                    key = presentationState.index;
+                }
+                Integer boxedKey = new Integer(key);
+                pcInfoMap.put(boxedKey, pcInfo);
+                if (key == presentationState.index) {
+                    currentPcInfo.setValue(pcInfo);
+                }
+            }
+            // These run even when no pcInfo was stored.
+            connectionState.setValue(ConnectionState.Connected);
+            statusMessage.setValue("");
+            AppScreensKt.storeTimestamp(lastConnectedAt, System.currentTimeMillis());
+        }
+        return b7.o_2.a;
+    }
+}

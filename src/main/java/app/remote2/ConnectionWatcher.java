@@ -1,0 +1,78 @@
+package app.remote2;
+
+/**
+ * One-shot coroutine body that marks the connection as established once the current name and URL
+ * match the expected pair.
+ */
+public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
+    public final p7.p_2 stopped;
+    public final String expectedName;
+    public final String expectedUrl;
+
+    public final t0.s0_2 nameState;
+    public final t0.s0_2 urlState;
+    public final t0.s0_2 connectedState;
+    public final t0.s0_2 connectionState;
+    public final t0.s0_2 errorState;
+    public final t0.s0_2 lastConnectedAt;
+
+    public ConnectionWatcher(p7.p_2 stopped, String expectedName, String expectedUrl, t0.s0_2 nameState, t0.s0_2 urlState, t0.s0_2 connectedState, t0.s0_2 connectionState, t0.s0_2 errorState, t0.s0_2 lastConnectedAt, f7.c_2 continuation) {
+        super(2, continuation);
+
+        this.stopped = stopped;
+        this.expectedName = expectedName;
+        this.expectedUrl = expectedUrl;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.connectedState = connectedState;
+        this.connectionState = connectionState;
+        this.errorState = errorState;
+        this.lastConnectedAt = lastConnectedAt;
+    }
+
+    @Override
+    public final f7.c_2 p(f7.c_2 continuation, Object value) {
+        return new ConnectionWatcher(this.stopped, this.expectedName, this.expectedUrl, this.nameState, this.urlState, this.connectedState, this.connectionState, this.errorState, this.lastConnectedAt, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        z7.s_2 scope = (z7.s_2) obj;
+        // Runs on a fresh copy built by p, not on this instance.
+        ConnectionWatcher watcher = (ConnectionWatcher) p((f7.c_2) obj2, scope);
+        b7.o_2 unit = b7.o_2.a;
+        watcher.r(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        a6.z_2.b(obj);
+
+        // Does nothing once stopped.d is set.
+        if (!this.stopped.d) {
+            t0.s0_2 name = this.nameState;
+            String expected = this.expectedName;
+            t0.s0_2 url = this.urlState;
+            t0.s0_2 connected = this.connectedState;
+            t0.s0_2 state = this.connectionState;
+            t0.s0_2 error = this.errorState;
+            t0.s0_2 connectedAt = this.lastConnectedAt;
+
+            // Only the URL goes through normalizeUrl; the name must match exactly. On a match, the
+            // error text is cleared and lastConnectedAt gets the current epoch milliseconds.
+            if (p7.j_2.b((String) name.getValue(), expected) && p7.j_2.b(AppScreensKt.normalizeUrl((String) url.getValue()), this.expectedUrl)) {
+                AppScreensKt.setMuted(connected, true);
+                state.setValue(ConnectionState.Connected);
+
+                error.setValue("");
+                AppScreensKt.setStateValue(connectedAt, System.currentTimeMillis());
+            }
+        }
+
+        return b7.o_2.a;
+
+    }
+
+}

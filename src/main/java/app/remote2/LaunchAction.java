@@ -1,0 +1,29 @@
+package app.remote2;
+
+public final class LaunchAction implements o7.c_2 {
+    public final int kind;
+    public final z7.s_2 scope;
+    public final t0.s0_2 state;
+
+    public LaunchAction(z7.s_2 scope, t0.s0_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 0:
+                IndexTask action = new IndexTask(
+                        (Integer) arg, state, null, 0);
+                z7.u_2.p(scope, null, action, 3);
+                return b7.o_2.a;
+            default:
+                IndexTask action2 = new IndexTask(
+                        (Integer) arg, state, null, 1);
+                z7.u_2.p(scope, null, action2, 3);
+                return b7.o_2.a;
+        }
+    }
+}

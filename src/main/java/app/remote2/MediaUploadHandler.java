@@ -1,0 +1,121 @@
+package app.remote2;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Two callbacks in one class. Mode 0 (second constructor) takes a picked Uri and starts an upload.
+ * Mode 1 (first constructor) forwards a command string.
+ */
+public final class MediaUploadHandler implements o7.c_2 {
+    public final int mode;
+    public final t0.s0_2 pathState;
+    public final Context context;
+    public final z7.s_2 scope;
+    public final t0.s0_2 messageState;
+    public final t0.s0_2 progressState;
+    public final t0.s0_2 statusState;
+    public final t0.s0_2 uploadState;
+    public final t0.s0_2 shareState;
+    public final t0.s0_2 errorState;
+    /**
+     * Holds an i1.w_2 in mode 0 and a t0.s0_2 in mode 1. The casts in j depend on which
+     * constructor built the object.
+     */
+    public final Object target;
+
+    /**
+     * Sets mode 1. Both constructors map state through state7 to the same fields; only the
+     * positions of scope, context and the target differ.
+     */
+    public MediaUploadHandler(
+            t0.s0_2 state,
+            Context context,
+            z7.s_2 coroutineScope,
+            t0.s0_2 state2,
+            t0.s0_2 state3,
+            t0.s0_2 state4,
+            t0.s0_2 state5,
+            t0.s0_2 state6,
+            t0.s0_2 state7,
+            t0.s0_2 targetState
+    ) {
+        this.mode = 1;
+        this.pathState = state;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.messageState = state2;
+        this.progressState = state3;
+        this.statusState = state4;
+        this.uploadState = state5;
+        this.shareState = state6;
+        this.errorState = state7;
+        this.target = targetState;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        switch (mode) {
+            case 0:
+                {
+                    i1.w_2 repository = (i1.w_2) target;
+                    Uri uri = (Uri) input;
+                    // A null Uri does nothing.
+                    if (uri != null) {
+                        String serverUrl = (String) pathState.getValue();
+                        t0.s0_2 messageState = this.messageState;
+                        // A null path, or one x7.d_2.s rejects, starts no coroutine; only
+                        // messageState changes.
+                        if (serverUrl != null && !x7.d_2.s(serverUrl)) {
+                            // Progress and status are reset before the launch, so they already
+                            // show the new upload before SendMediaCoroutine runs.
+                            Integer initialProgress = 0;
+                            progressState.setValue(initialProgress);
+                            statusState.setValue("Preparando envio...");
+                            z7.u_2.p(scope, null, new SendMediaCoroutine(repository, context, uri, serverUrl, uploadState, scope, progressState, statusState, shareState, errorState, messageState, null), 3);
+                        } else {
+                            messageState.setValue("Conecte ao PC antes de enviar midia.");
+                        }
+                    }
+                    return b7.o_2.a;
+                }
+            default:
+                {
+                    t0.s0_2 targetState = (t0.s0_2) target;
+                    String command = (String) input;
+                    // The command gets pathState and every other state passed straight through.
+                    // Nothing is checked here first.
+                    AppScreensKt.sendActionCommand(pathState, context, scope, messageState, progressState, statusState, uploadState, shareState, errorState, targetState, command, null, null, 6144);
+                    return b7.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Sets mode 0 and stores the repository as target.
+     */
+    public MediaUploadHandler(
+            z7.s_2 coroutineScope,
+            t0.s0_2 state,
+            t0.s0_2 state2,
+            t0.s0_2 state3,
+            t0.s0_2 state4,
+            i1.w_2 repository,
+            Context context,
+            t0.s0_2 state5,
+            t0.s0_2 state6,
+            t0.s0_2 state7
+    ) {
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.pathState = state;
+        this.messageState = state2;
+        this.progressState = state3;
+        this.statusState = state4;
+        this.target = repository;
+        this.context = context;
+        this.uploadState = state5;
+        this.shareState = state6;
+        this.errorState = state7;
+    }
+}

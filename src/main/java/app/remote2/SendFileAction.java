@@ -1,0 +1,52 @@
+package app.remote2;
+
+import android.content.Context;
+
+public final class SendFileAction implements o7.c_2 {
+    public final z7.s_2 scope;
+    public final t0.s0_2 hostState;
+    public final t0.s0_2 errorState;
+    public final t0.s0_2 progressState;
+    public final t0.s0_2 statusState;
+    public final i1.w_2 inputController;
+    public final o7.a_2 onComplete;
+    public final Context context;
+    public final t0.s0_2 transferState;
+    public final t0.s0_2 resultState;
+    public final t0.s0_2 historyState;
+    public final t0.s0_2 selectionState;
+
+    public SendFileAction(z7.s_2 scope, t0.s0_2 hostState, t0.s0_2 errorState, t0.s0_2 progressState, t0.s0_2 statusState, i1.w_2 inputController, o7.a_2 onComplete, Context context, t0.s0_2 transferState, t0.s0_2 resultState, t0.s0_2 historyState, t0.s0_2 selectionState) {
+        this.scope = scope;
+        this.hostState = hostState;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.statusState = statusState;
+        this.inputController = inputController;
+        this.onComplete = onComplete;
+        this.context = context;
+        this.transferState = transferState;
+        this.resultState = resultState;
+        this.historyState = historyState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        SharedFile file = (SharedFile) item;
+        p7.j_2.f(file, "it");
+        String value = (String) this.hostState.getValue();
+        if (value == null || x7.d_2.s(value)) {
+            this.errorState.setValue("Conecte ao PC para enviar o arquivo compartilhado.");
+            return b7.o_2.a;
+        }
+        // Progress and status are reset before launching, so the task starts from 0 and shows the
+        // file name.
+        this.progressState.setValue(0);
+        this.statusState.setValue("Enviando " + file.name + "...");
+        // The task gets the host string read above, so a later change to hostState does not
+        // redirect this send.
+        z7.u_2.p(this.scope, null, new SendFileTask(this.inputController, this.onComplete, this.context, file, value, this.transferState, this.scope, this.progressState, this.statusState, this.resultState, this.historyState, this.errorState, this.selectionState, null), 3);
+        return b7.o_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.remote2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.remote.host.MediaUploadResult;
+import app.remote.host.Thumbnail;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body with two modes that currently do the same work: it saves through saveThumbnail
+ * using the text state, noteStore.content and settings.
+ */
+public final class SendMessageJob extends h7.i_2 implements Function2 {
+    public final int mode;
+    public final Context context;
+    public final MediaUploadResult noteStore;
+    public final Thumbnail settings;
+    public final MutableState textState;
+
+    public SendMessageJob(Context context, MediaUploadResult mediaUploadResult, Thumbnail hostSettings, MutableState textState, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.context = context;
+        this.noteStore = mediaUploadResult;
+        this.settings = hostSettings;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.mode) {
+            case 0:
+                // Each invoke builds a fresh copy through p and runs it at once with Unit, so no
+                // state is shared between runs.
+                SendMessageJob sendMessageJob = (SendMessageJob) p(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                sendMessageJob.r(unit);
+                return unit;
+            default:
+                SendMessageJob otherJob = (SendMessageJob) p(continuation, scope);
+                Unit otherUnit = Unit.INSTANCE;
+                otherJob.r(otherUnit);
+                return otherUnit;
+        }
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                // The copy keeps the same mode, so it runs the same branch of r.
+                return new SendMessageJob(this.context, this.noteStore, this.settings, this.textState, continuation, 0);
+            default:
+                return new SendMessageJob(this.context, this.noteStore, this.settings, this.textState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                a6.z_2.b(obj);
+                a0.d_2 shape = AppScreensKt.defaultShape;
+                // The text is read when the coroutine runs, not when it was created, so edits made
+                // in between are included.
+                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.content, this.settings);
+                return Unit.INSTANCE;
+            }
+            default: {
+                a6.z_2.b(obj);
+                a0.d_2 shape = AppScreensKt.defaultShape;
+                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.content, this.settings);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.remote2;
+
+import android.net.Uri;
+
+import app.support.DataClassSupport;
+
+/**
+ * Value holder for an item shared into the app; equality covers uri, fileName and contentType.
+ */
+public final class SharedIncomingItem {
+
+    public final Uri uri;
+
+    public final String fileName;
+
+    public final String contentType;
+
+    public SharedIncomingItem(Uri uri, String fileName, String contentType) {
+        p7.j_2.f(uri, "uri");
+        this.uri = uri;
+        this.fileName = fileName;
+        this.contentType = contentType;
+    }
+
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharedIncomingItem)) {
+            return false;
+        }
+        SharedIncomingItem sharedIncomingItem = (SharedIncomingItem) obj;
+        return p7.j_2.b(this.uri, sharedIncomingItem.uri) && p7.j_2.b(this.fileName, sharedIncomingItem.fileName) && p7.j_2.b(this.contentType, sharedIncomingItem.contentType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // uri and contentType are dereferenced directly, so both must be non-null for hashCode.
+        // fileName goes through hashWith instead.
+        return this.contentType.hashCode() + DataClassSupport.hashWith(this.uri.hashCode() * 31, 31, this.fileName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SharedIncomingItem(uri=");
+        sb.append(this.uri);
+        sb.append(", fileName=");
+        sb.append(this.fileName);
+        sb.append(", contentType=");
+        return DataClassSupport.closeToString(sb, this.contentType, ")");
+    }
+}
