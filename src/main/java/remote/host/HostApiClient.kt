@@ -89,11 +89,11 @@ class HostApiClient(private val baseUrl: String) {
                 val item = array.optJSONObject(i) ?: continue
                 add(
                     MediaFileItem(
-                        id = item.optString("id"),
-                        fileName = item.optString("fileName"),
-                        sizeBytes = item.optLong("sizeBytes"),
-                        contentType = item.optString("contentType"),
-                        createdAt = item.optString("createdAt"),
+                        item.optString("id"),
+                        item.optString("fileName"),
+                        item.optLong("sizeBytes"),
+                        item.optString("contentType"),
+                        item.optString("createdAt"),
                     ),
                 )
             }
@@ -106,16 +106,16 @@ class HostApiClient(private val baseUrl: String) {
         if (response.code !in 200..299) throw HostException("Falha ao ler reproducao: HTTP ${response.code}.")
         val json = JSONObject(response.body)
         return MediaPlaybackState(
-            active = json.optBoolean("active"),
-            fileId = json.optString("fileId"),
-            fileName = json.optString("fileName"),
-            contentType = json.optString("contentType"),
-            paused = json.optBoolean("paused"),
-            canSeek = json.optBoolean("canSeek"),
-            positionSeconds = json.optDouble("positionSeconds"),
-            durationSeconds = json.optDouble("durationSeconds"),
-            volumePercent = json.optInt("volumePercent"),
-            rotationDegrees = json.optInt("rotationDegrees"),
+            json.optBoolean("active"),
+            json.optString("fileId"),
+            json.optString("fileName"),
+            json.optString("contentType"),
+            json.optBoolean("paused"),
+            json.optBoolean("canSeek"),
+            json.optDouble("positionSeconds"),
+            json.optDouble("durationSeconds"),
+            json.optInt("volumePercent"),
+            json.optInt("rotationDegrees"),
         )
     }
 
@@ -133,8 +133,8 @@ class HostApiClient(private val baseUrl: String) {
         if (response.code !in 200..299) throw HostException("Falha no controle de midia: HTTP ${response.code}.")
         val json = JSONObject(response.body)
         return MediaControlResult(
-            ok = json.optBoolean("ok"),
-            message = json.optString("message"),
+            json.optString("message"),
+            json.optBoolean("ok"),
         )
     }
 
@@ -215,13 +215,13 @@ class HostApiClient(private val baseUrl: String) {
         if (status !in 200..299) throw HostException("Falha ao enviar midia: HTTP $status.")
         val json = JSONObject(body)
         return MediaUploadResult(
-            ok = json.optBoolean("ok"),
-            message = json.optString("message"),
-            fileId = json.optString("fileId"),
-            fileName = json.optString("fileName"),
-            sizeBytes = json.optLong("sizeBytes"),
-            contentType = json.optString("contentType"),
-            savedPath = json.optString("savedPath"),
+            json.optBoolean("ok"),
+            json.optString("message"),
+            json.optString("fileId"),
+            json.optString("fileName"),
+            json.optLong("sizeBytes"),
+            json.optString("contentType"),
+            json.optString("savedPath"),
         )
     }
 
@@ -252,7 +252,7 @@ class HostApiClient(private val baseUrl: String) {
         )
     }
 
-    private fun request(path: String, method: String, token: String?, body: String?): HttpResponse {
+    fun request(path: String, method: String, token: String?, body: String?): HttpResponse {
         val connection = URL(baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 8000
@@ -325,13 +325,14 @@ class HostApiClient(private val baseUrl: String) {
             // to be a JSON object.
             val json = JSONObject(response.body)
             when {
+                // 202 means the request is still pending, so the loop polls again. It is checked
+                // before the 2xx range, which holds 202 too.
+                response.code == 202 -> Unit
                 response.code in 200..299 -> {
                     val token = json.optString("token")
                     if (token.isBlank()) throw HostException("Host aprovou sem retornar token.")
                     return ConnectResult(token, getState(token))
                 }
-                // 202 means the request is still pending, so the loop polls again.
-                response.code == 202 -> Unit
                 response.code == 403 -> throw HostException(
                     json.optString("message").ifBlank { "Conexao recusada no PC." }
                 )
@@ -389,19 +390,19 @@ fun parseState(json: JSONObject): PresentationState {
         }
     }
     return PresentationState(
-        sourceType = json.optString("sourceType"),
-        sourceLabel = json.optString("sourceLabel"),
-        title = json.optString("title"),
-        currentIndex = json.optInt("currentIndex"),
-        totalCount = json.optInt("totalCount"),
-        running = json.optBoolean("running"),
-        blackScreen = json.optBoolean("blackScreen"),
-        statusText = json.optString("statusText"),
-        connectionState = json.optString("connectionState"),
-        sessionElapsedSeconds = json.optInt("sessionElapsedSeconds"),
-        slideElapsedSeconds = json.optInt("slideElapsedSeconds"),
-        previewToken = json.optString("previewToken"),
-        speakerNotes = json.optString("speakerNotes"),
-        availableCommands = commands,
+        json.optString("sourceType"),
+        json.optString("sourceLabel"),
+        json.optString("title"),
+        json.optInt("currentIndex"),
+        json.optInt("totalCount"),
+        json.optBoolean("running"),
+        json.optBoolean("blackScreen"),
+        json.optString("statusText"),
+        json.optString("connectionState"),
+        json.optInt("sessionElapsedSeconds"),
+        json.optInt("slideElapsedSeconds"),
+        json.optString("previewToken"),
+        json.optString("speakerNotes"),
+        commands,
     )
 }
