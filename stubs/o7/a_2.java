@@ -1,0 +1,11 @@
+package o7;
+
+/** Stand-in name for kotlin.jvm.functions.Function0 as the code calls it: a(...) is its invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+   Object a();
+
+   @Override
+   default Object invoke() {
+      return a();
+   }
+}

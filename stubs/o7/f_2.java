@@ -1,0 +1,11 @@
+package o7;
+
+/** Stand-in name for kotlin.jvm.functions.Function3 as the code calls it: g(...) is its invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+   Object g(Object p1, Object p2, Object p3);
+
+   @Override
+   default Object invoke(Object p1, Object p2, Object p3) {
+      return g(p1, p2, p3);
+   }
+}

@@ -1,0 +1,11 @@
+package o7;
+
+/** Stand-in name for kotlin.jvm.functions.Function4 as the code calls it: m(...) is its invoke. */
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+   Object m(Object p1, Object p2, Object p3, Object p4);
+
+   @Override
+   default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      return m(p1, p2, p3, p4);
+   }
+}
