@@ -1,5 +1,19 @@
 package z7;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in name for kotlinx.coroutines.CoroutineScope as the code uses it. */
-public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+public interface s_2 extends CoroutineScope {
+   /** A real coroutine scope under this name; any other value is returned as it is. */
+   static Object wrap(Object value) {
+      if (!(value instanceof CoroutineScope) || value instanceof s_2) {
+         return value;
+      }
+      CoroutineScope scope = (CoroutineScope) value;
+      return (s_2) scope::getCoroutineContext;
+   }
+
+   @Override
+   CoroutineContext getCoroutineContext();
 }

@@ -1,0 +1,26 @@
+package f7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in name for kotlin.coroutines.Continuation as the code uses it. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface c_2 extends Continuation {
+   /** A real continuation under this name (the same object when it already is one). */
+   static c_2 wrap(Continuation continuation) {
+      if (continuation == null || continuation instanceof c_2) {
+         return (c_2) continuation;
+      }
+      return new c_2() {
+         @Override
+         public CoroutineContext getContext() {
+            return continuation.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+         }
+      };
+   }
+}

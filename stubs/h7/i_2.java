@@ -1,0 +1,41 @@
+package h7;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it: p(completion,
+ * value) is its create and r(result) its invokeSuspend. Running it goes through the real machinery.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+   public i_2(int arity, f7.c_2 completion) {
+      super(arity, completion);
+   }
+
+   public abstract f7.c_2 p(f7.c_2 completion, Object value);
+
+   public abstract Object r(Object result);
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return p(f7.c_2.wrap(completion), z7.s_2.wrap(value));
+   }
+
+   @Override
+   public final Continuation create(Continuation completion) {
+      return p(f7.c_2.wrap(completion), null);
+   }
+
+   @Override
+   protected final Object invokeSuspend(Object result) {
+      return r(result);
+   }
+
+   public Object invoke(Object value, Object completion) {
+      return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   public Object invoke(Object completion) {
+      return ((i_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+}
