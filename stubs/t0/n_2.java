@@ -19,6 +19,20 @@ public final class n_2 {
    private n_2() {
    }
 
+   /** Updater.set: a node property is set when inserting or when its value changed. */
+   public static void E(Object value, k2.e_2 setter, c0_2 composer) {
+      Composer real = composer.real;
+      if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+         real.updateRememberedValue(value);
+         real.apply(value, setter);
+      }
+   }
+
+   /** Updater.reconcile: the updater runs on the node in every apply. */
+   public static void z(c0_2 composer, k2.d_2 block) {
+      composer.real.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
+   }
+
    /** updateChangedFlags. */
    public static int F(int flags) {
       return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's applier: builds the stand-in node tree through the real runtime.
+package uistub
+
+import androidx.compose.runtime.AbstractApplier
+
+class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
+    override fun insertTopDown(index: Int, instance: UiNode) {
+        instance.parent = current
+        current.children.add(index, instance)
+    }
+
+    override fun insertBottomUp(index: Int, instance: UiNode) {}
+
+    override fun remove(index: Int, count: Int) = current.children.remove(index, count)
+
+    override fun move(from: Int, to: Int, count: Int) = current.children.move(from, to, count)
+
+    override fun onClear() = root.children.clear()
+}
