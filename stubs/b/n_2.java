@@ -1,5 +1,6 @@
 package b;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -10,6 +11,8 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public class n_2 extends android.app.Activity implements androidx.lifecycle.t_2 {
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+   /** Activity-result launchers (c.d_2) waiting for results, by request code; onActivityResult hands each result on. */
+   public final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> resultCallbacks = new java.util.HashMap<>();
 
    @Override
    public Lifecycle getLifecycle() {
@@ -20,6 +23,15 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.t_2 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      kotlin.jvm.functions.Function2<Integer, Intent, ?> callback = resultCallbacks.get(requestCode);
+      if (callback != null) {
+         callback.invoke(resultCode, data);
+      }
    }
 
    @Override

@@ -4,30 +4,39 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it: p(completion,
- * value) is its create and r(result) its invokeSuspend. Running it goes through the real machinery.
+ * value) is its create and r(result) its invokeSuspend (subclasses may override either form). Running
+ * it goes through the real machinery.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.c_2 {
    public i_2(int arity, f7.c_2 completion) {
       super(arity, completion);
    }
 
-   public abstract f7.c_2 p(f7.c_2 completion, Object value);
+   public i_2(int arity, Continuation completion) {
+      super(arity, completion);
+   }
 
-   public abstract Object r(Object result);
+   public f7.c_2 p(f7.c_2 completion, Object value) {
+      throw new UnsupportedOperationException("create is not overridden");
+   }
+
+   public Object r(Object result) {
+      throw new UnsupportedOperationException("invokeSuspend is not overridden");
+   }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public Continuation create(Object value, Continuation completion) {
       return p(f7.c_2.wrap(completion), z7.s_2.wrap(value));
    }
 
    @Override
-   public final Continuation create(Continuation completion) {
+   public Continuation create(Continuation completion) {
       return p(f7.c_2.wrap(completion), null);
    }
 
    @Override
-   protected final Object invokeSuspend(Object result) {
+   protected Object invokeSuspend(Object result) {
       return r(result);
    }
 

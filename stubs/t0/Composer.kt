@@ -10,8 +10,11 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 import java.util.WeakHashMap
 
-/** The composer: the real one behind it, with inserting (S) and the compound key hash (T) kept current. */
-class c0_2 private constructor(@JvmField val real: Composer) {
+/**
+ * The composer: the real one behind it, with inserting (S) and the compound key hash (T) kept current.
+ * It is also the readable runtime.Composer: the readable members below hand on to `real` the same way.
+ */
+class c0_2 private constructor(@JvmField val real: Composer) : runtime.Composer() {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
     /** The applier as the code reads it; nothing reads it further. */
@@ -20,6 +23,10 @@ class c0_2 private constructor(@JvmField val real: Composer) {
     private fun <R> sync(result: R): R {
         S = real.inserting
         T = real.compositeKeyHashCode
+        this.inserting = S
+        this.compositeKey = T
+        this.compositeKeyHash = T
+        this.compoundKeyHash = T
         return result
     }
 
@@ -57,6 +64,33 @@ class c0_2 private constructor(@JvmField val real: Composer) {
     fun Y() = sync(real.startDefaults())
     fun C() = sync(real.defaultsInvalid)
     fun q() = sync(real.endDefaults())
+
+    // The readable runtime.Composer members.
+    override fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = T(flags, parametersChanged)
+    override fun skipToGroupEnd() = W()
+    override fun rememberedValue(): Any? =
+        sync(real.rememberedValue().let { if (it === Composer.Empty) runtime.Markers.empty else it })
+    override fun updateRememberedValue(value: Any?) = k0(value)
+    override fun changed(value: Any?): Boolean = f(value)
+    override fun changedRef(value: Any?): Boolean = h(value)
+    override fun changedInt(value: Int): Boolean = d(value)
+    override fun changedLong(value: Long): Boolean = e(value)
+    override fun consume(local: runtime.CompositionLocal): Any? = sync(real.consume(local.realLocal()))
+    override fun consume(local: e2_2): Any? = j(local)
+    override fun startGroup(key: Int) = b0(key)
+    override fun endGroup(isNode: Boolean) = p(isNode)
+    override fun startReplaceableGroup(key: Int) = b0(key)
+    override fun endReplaceableGroup(isNode: Boolean) = p(isNode)
+    override fun end(isNode: Boolean) = p(isNode)
+    override fun startNode() = sync(real.startNode())
+    override fun startReusableNode() = d0()
+    override fun createNode(factory: Function0<*>) = sync(real.createNode(factory))
+    override fun useNode() = n0()
+    override fun currentLocalMap(): runtime.LocalMap = sync(runtime.CompositionLocalMap.of(real.currentCompositionLocalMap))
+    override fun getCurrentCompositionLocalMap(): runtime.LocalsMap =
+        sync(runtime.CompositionLocalMap.of(real.currentCompositionLocalMap))
+    override fun currentCompositionLocalScope(): runtime.CompositionLocalMap =
+        sync(runtime.CompositionLocalMap.of(real.currentCompositionLocalMap))
 
     companion object {
         private val wrappers = WeakHashMap<Composer, c0_2>()

@@ -24,7 +24,7 @@ public final class n_2 {
       Composer real = composer.real;
       if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
          real.updateRememberedValue(value);
-         real.apply(value, setter);
+         real.apply(value, (Function2) setter);
       }
    }
 

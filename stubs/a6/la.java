@@ -1,0 +1,10 @@
+// Stand-in for the material icon holder Filled.QrCodeScanner (not the real one): its lazily filled cache a, which the code reads, builds when null, and writes.
+package a6;
+
+public final class la {
+   /** The cached ImageVector; null until the code builds it. */
+   public static x1.f_2 a;
+
+   private la() {
+   }
+}

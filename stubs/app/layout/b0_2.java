@@ -1,0 +1,5 @@
+// Stand-in for material3's SheetState (not the real one): a type only; the code only casts to it and passes it on.
+package app.layout;
+
+public class b0_2 {
+}

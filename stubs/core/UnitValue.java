@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.Unit (readable twin of b7.o_2); its text is the real Unit's.
+package core;
+
+/** Stand-in name for kotlin.Unit: the single value instance. */
+public final class UnitValue {
+   public static final UnitValue instance = new UnitValue();
+
+   private UnitValue() {
+   }
+
+   @Override
+   public String toString() {
+      return kotlin.Unit.INSTANCE.toString();
+   }
+}

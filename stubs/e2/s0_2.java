@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (not the real one): only its handler field t.
+package e2;
+
+/** Stand-in name for SuspendingPointerInputModifierNodeImpl: t is its PointerInputEventHandler. */
+public class s0_2 {
+   public Object t;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy (not the real one): gives a "Column" policy holding its arguments.
+package layout;
+
+/** column(verticalArrangement, horizontalAlignment, composer, changed) = columnMeasurePolicy. */
+public final class ColumnLayouts {
+   private ColumnLayouts() {
+   }
+
+   public static ColumnScope column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+      return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+   }
+}

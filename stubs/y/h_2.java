@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoView responder node (not the real one): a type only here; its field r (s.x_2, ContentInViewNode) belongs to another package's stand-in.
+package y;
+
+/** The BringIntoView responder modifier node. */
+public class h_2 {
+}
