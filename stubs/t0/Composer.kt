@@ -105,4 +105,13 @@ class c0_2 private constructor(@JvmField val real: Composer) : runtime.Composer(
 /** A restart scope: the code stores its restart lambda in d. */
 class j1_2 {
     @JvmField var d: Any? = null
+    /** The owner a scope would invalidate through; only the runtime's own internals read it. */
+    @JvmField var a: Owner? = null
+
+    /** release(): the real scope behind it is released by the real runtime. */
+    fun d() {}
+
+    interface Owner {
+        fun r(scope: j1_2, instance: Any?): Any?
+    }
 }

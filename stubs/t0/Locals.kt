@@ -10,10 +10,12 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** A providable composition local with a default factory; a(value) provides a value. */
-open class e2_2(@JvmField val real: ProvidableCompositionLocal<Any?>) {
+open class e2_2(@JvmField val real: ProvidableCompositionLocal<Any?>) : runtime.CompositionLocalKey {
     constructor(defaultFactory: o7.a_2) : this(staticCompositionLocalOf<Any?> { defaultFactory.a() })
 
     fun a(value: Any?): ProvidedValue<Any?> = real provides value
+
+    override fun realLocal(): androidx.compose.runtime.CompositionLocal<Any?> = real
 }
 
 /** The same, as another name the code gives it. */

@@ -47,13 +47,22 @@ class y0(value: Int) : MutableIntState by mutableIntStateOf(value) {
 }
 
 /** The marker a remembered slot holds before anything was stored (h_2.a), and the structural policy (j). */
-class c_2 {
+class c_2 : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     companion object {
-        @JvmField val j: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+        @JvmField val j = c_2()
+
+        /** Recomposer.Companion.removeRunning: the real recomposer keeps its own list. */
+        @JvmStatic
+        fun b(info: Any?) {}
     }
 }
 
 /** Composer.Companion: a is the Empty marker that Q() returns for an empty slot. */
 object h_2 {
     @JvmField val a = c_2()
+}
+
+/** A monotonic frame clock as the code calls it: a(onFrame) is withFrameNanos. */
+class FrameClock(private val real: androidx.compose.runtime.MonotonicFrameClock) {
+    suspend fun a(onFrame: (Long) -> Any?): Any? = real.withFrameNanos(onFrame)
 }

@@ -111,8 +111,8 @@ public final class n_2 {
    }
 
    /** The frame clock of a coroutine context. */
-   public static androidx.compose.runtime.MonotonicFrameClock t(CoroutineContext context) {
-      return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+   public static FrameClock t(CoroutineContext context) {
+      return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
    }
 
    /** invalidApplier. */
