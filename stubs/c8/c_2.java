@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
  * kotlinx, so the real flow is channelFlow(block) (a ChannelFlowBuilder with EmptyCoroutineContext,
  * BUFFERED, SUSPEND) fused with the given context, capacity and overflow by the real
  * ChannelFlow.fuse; with the defaults (as the code passes them) it is channelFlow(block) itself.
+ * (Only capacity OPTIONAL_CHANNEL (-3) with SUSPEND comes out differently: fuse keeps BUFFERED.)
  * Fields d, e, f are the real flow's context, capacity and onBufferOverflow. A context under the
  * stand-in name f7.h_2 is unwrapped before it reaches kotlinx.
  */

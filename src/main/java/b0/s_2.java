@@ -817,7 +817,7 @@ public final class s_2 implements o7.e_2 {
                                 x1.e_2 builder = new x1.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = x1.g0_2.a;
                                 r1.l0_2 fill = new r1.l0_2(r1.r_2.b);
-                                i8.l_2 pathBuilder = new i8.l_2(1);
+                                x1.PathBuilder pathBuilder = new x1.PathBuilder(1);
                                 pathBuilder.i(6.0F, 19.0F);
                                 pathBuilder.f(4.0F);
                                 pathBuilder.g(10.0F, 5.0F);

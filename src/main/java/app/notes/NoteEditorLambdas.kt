@@ -280,7 +280,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                         val builder = x1.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = x1.g0_2.a
                         val fill = r1.l0_2(r1.r_2.b)
-                        val path = i8.l_2(1)
+                        val path = x1.PathBuilder(1)
                         // The path has three subpaths, each started with i and closed with b.
                         path.i(3.0f, 18.0f)
                         path.f(18.0f)

@@ -187,7 +187,7 @@ public abstract class AppScreensKt {
                 int defaultFillType = x1.g0_2.a;
                 long black = r1.r_2.b;
                 r1.l0_2 fill = new r1.l0_2(black);
-                i8.l_2 path = new i8.l_2(1);
+                x1.PathBuilder path = new x1.PathBuilder(1);
                 path.i(3.9F, 12.0F);
                 path.d(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                 path.f(4.0F);
@@ -242,7 +242,7 @@ public abstract class AppScreensKt {
                 int defaultFillType = x1.g0_2.a;
                 long black = r1.r_2.b;
                 r1.l0_2 fill = new r1.l0_2(black);
-                i8.l_2 path = new i8.l_2(1);
+                x1.PathBuilder path = new x1.PathBuilder(1);
                 path.i(19.14F, 12.94F);
                 path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);

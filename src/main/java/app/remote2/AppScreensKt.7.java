@@ -237,7 +237,7 @@ public abstract class AppScreensKt {
                         x1.e_2 builder = new x1.e_2("Filled.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x1.g0_2.a;
                         r1.l0_2 fill = new r1.l0_2(r1.r_2.b);
-                        i8.l_2 path = new i8.l_2(1);
+                        x1.PathBuilder path = new x1.PathBuilder(1);
                         path.i(12.0f, 3.0f);
                         path.m(9.28f);
                         path.d(-0.47f, -0.17f, -0.97f, -0.28f, -1.5f, -0.28f);
@@ -260,7 +260,7 @@ public abstract class AppScreensKt {
                         x1.e_2 builder2 = new x1.e_2("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = x1.g0_2.a;
                         r1.l0_2 fill2 = new r1.l0_2(r1.r_2.b);
-                        i8.l_2 path2 = new i8.l_2(1);
+                        x1.PathBuilder path2 = new x1.PathBuilder(1);
                         path2.i(18.0f, 4.0f);
                         path2.h(2.0f, 4.0f);
                         path2.f(-3.0f);
@@ -292,7 +292,7 @@ public abstract class AppScreensKt {
                         x1.e_2 builder3 = new x1.e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType3 = x1.g0_2.a;
                         r1.l0_2 fill3 = new r1.l0_2(r1.r_2.b);
-                        i8.l_2 path3 = new i8.l_2(1);
+                        x1.PathBuilder path3 = new x1.PathBuilder(1);
                         path3.i(21.0f, 19.0f);
                         path3.l(5.0f);
                         path3.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -320,7 +320,7 @@ public abstract class AppScreensKt {
                         x1.e_2 builder4 = new x1.e_2("Filled.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType4 = x1.g0_2.a;
                         r1.l0_2 fill4 = new r1.l0_2(r1.r_2.b);
-                        i8.l_2 path4 = new i8.l_2(1);
+                        x1.PathBuilder path4 = new x1.PathBuilder(1);
                         path4.i(20.0f, 2.0f);
                         path4.g(8.0f, 2.0f);
                         path4.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

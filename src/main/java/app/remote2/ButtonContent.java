@@ -197,7 +197,7 @@ public final class ButtonContent implements o7.f_2 {
                         r1.l0_2 fill = new r1.l0_2(r1.r_2.b);
                         // Each shape starts with an i(x, y) call and ends with b(). Keep that
                         // pairing when adding or removing a shape.
-                        i8.l_2 path = new i8.l_2(1);
+                        x1.PathBuilder path = new x1.PathBuilder(1);
                         path.i(9.5f, 6.5f);
                         path.m(3.0f);
                         path.f(-3.0f);
