@@ -40,11 +40,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
       return r(result);
    }
 
-   public Object invoke(Object value, Object completion) {
-      return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+   /** invoke(completion) of a one-argument suspend lambda. */
+   public final Object start(Object completion) {
+      return ((i_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
-   public Object invoke(Object completion) {
-      return ((i_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+   /** invoke(value, completion) of a two-argument suspend lambda. */
+   public final Object start(Object value, Object completion) {
+      return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }
