@@ -5,5 +5,18 @@ package s;
 public class d0_2 {
    public Object b;
    public Object c;
-   public t0.s0_2 d = t0.n_2.w(Boolean.FALSE);
+   public final Flag d = new Flag();
+
+   /** The is-scrolling flag: a snapshot state read and written with getValue/setValue. */
+   public static final class Flag {
+      private final t0.b1_2 state = t0.n_2.w(Boolean.FALSE);
+
+      public Object getValue() {
+         return state.getValue();
+      }
+
+      public void setValue(Object value) {
+         state.setValue(value);
+      }
+   }
 }
