@@ -9,4 +9,9 @@ public final class p_2 {
       this.a = a;
       this.b = b;
    }
+
+   /** As the TypefaceDirtyTracker the code also builds with it: f is the typeface, the value of the resolve result a. */
+   public Object getF() {
+      return a instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) a).getValue() : a;
+   }
 }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * hands on to the real one. The code's lambda body gets the composer as t0.c0_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j_2 implements o7.e_2, o7.f_2, o7.g_2 {
+public class j_2 implements o7.e_2, o7.f_2, o7.g_2, composable.ComposableLambda, lambdas.ComposableLambda {
    private static final Map<ComposableLambda, j_2> INSTANCES = new WeakHashMap<>();
    public final ComposableLambda real;
 
@@ -49,9 +49,22 @@ public final class j_2 implements o7.e_2, o7.f_2, o7.g_2 {
       return real.invoke(p1, p2, real(composer), (Integer) changed);
    }
 
+   /** invoke with three values before the composer (a Function5 body). */
+   public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+      return real.invoke(p1, p2, p3, real(composer), (Integer) changed);
+   }
+
    /** The code's lambda as the real runtime calls it: the composer goes in as t0.c0_2. */
-   static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+   static final class Body implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
       final Object block;
+
+      /** Kotlin's casts to a function type check this arity: it is the code lambda's own. */
+      @Override
+      public int getArity() {
+         return block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
+               : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+      }
 
       Body(Object block) {
          this.block = block;
@@ -70,6 +83,11 @@ public final class j_2 implements o7.e_2, o7.f_2, o7.g_2 {
       @Override
       public Object invoke(Object p1, Object p2, Object composer, Object changed) {
          return ((o7.g_2) block).m(p1, p2, t0.c0_2.wrap(composer), changed);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+         return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, t0.c0_2.wrap(composer), changed);
       }
 
       @Override

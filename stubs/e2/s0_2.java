@@ -2,6 +2,6 @@
 package e2;
 
 /** Stand-in name for SuspendingPointerInputModifierNodeImpl: t is its PointerInputEventHandler. */
-public class s0_2 {
-   public Object t;
+public class s0_2 implements c0_2 {
+   public androidx.compose.ui.input.pointer.PointerInputEventHandler t;
 }

@@ -2,7 +2,7 @@
 package h3;
 
 /** Density: k0(px) is Int.toDp(). */
-public class c_2 {
+public class c_2 implements common.Density {
    public final float density;
 
    public c_2(float density) {
@@ -11,5 +11,10 @@ public class c_2 {
 
    public float k0(int px) {
       return px / density;
+   }
+
+   @Override
+   public float toPx(int dp) {
+      return dp * density;
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the PC host program (a plain replacement, not the real one): it serves on loopback
 // the HTTP API that the app calls, with real state: a deck of slides with PNG previews, media files
-// kept in a temp folder, playback, monitors, and pairing requests that wait for approval.
+// kept in a temp folder, playback, monitors, and pairing requests that wait for approval. It also answers
+// the app's UDP discover datagram and pushes state over the /ws WebSocket.
 package host
 
 import com.nexa.fullslideremote.R
@@ -8,12 +9,24 @@ import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.time.Instant
 import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
+import kotlin.concurrent.thread
 import okhttp3.MultipartReader
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,12 +37,14 @@ import org.json.JSONObject
 
 /** The QR scheme and product id the app expects follow its package name. */
 val PRODUCT_ID: String = R::class.java.`package`!!.name.substringAfterLast('.')
+const val HOST_NAME = "PC de teste"
 
 class PcHostStandIn(
-    private val port: Int = 0,
+    private var port: Int = 0,
     @Volatile var autoApprove: Boolean = false,
     private val pairingTimeoutMs: Long = 120_000,
     private val product: String = System.getProperty("host.product", PRODUCT_ID),
+    udpPort: Int = 0,
 ) : Dispatcher() {
     class Slide(val title: String, val notes: String, val color: Color)
     class Pairing(val id: String, val deviceName: String, val createdAt: Long) {
@@ -38,7 +53,15 @@ class PcHostStandIn(
     }
     class MediaFile(val id: String, val fileName: String, val contentType: String, val file: File, val createdAt: String)
 
-    private val server = MockWebServer()
+    private lateinit var server: MockWebServer
+    private lateinit var udp: DatagramSocket
+    private lateinit var ticker: ScheduledExecutorService
+    private val sockets = mutableSetOf<WebSocket>()
+
+    /** The UDP port answering the app's discover datagram; after start, the one bound (kept on restart). */
+    var udpPort = udpPort
+        private set
+    val hostId = UUID.randomUUID().toString()
     val mediaDir: File = Files.createTempDirectory("pc-host-media").toFile()
     val slides = listOf(
         Slide("Abertura", "Cumprimente o publico.", Color(0x1E, 0x88, 0xE5)),
@@ -74,15 +97,77 @@ class PcHostStandIn(
     val baseUrl: String get() = "http://127.0.0.1:${server.port}"
     val qrText: String get() = "$PRODUCT_ID://pair?url=$baseUrl"
 
+    /** Starts (or starts again after stop, on the same ports, keeping the deck, tokens and pairings). */
     fun start(): PcHostStandIn {
-        server.dispatcher = this
-        server.start(InetAddress.getByName("127.0.0.1"), port)
+        mediaDir.mkdirs()
+        synchronized(this) { media.removeAll { !it.file.exists() } }
+        val loopback = InetAddress.getByName("127.0.0.1")
+        // A port of our own choosing: MockWebServer sets address reuse only then, which a restart needs.
+        if (port == 0) port = ServerSocket(0, 1, loopback).use { it.localPort }
+        server = MockWebServer().also { it.dispatcher = this }
+        server.start(loopback, port)
+        val socket = DatagramSocket(InetSocketAddress(loopback, udpPort)).also { udp = it; udpPort = it.localPort }
+        thread(isDaemon = true, name = "pc-host-udp") { answerDiscovery(socket) }
+        ticker = Executors.newSingleThreadScheduledExecutor { Thread(it, "pc-host-ws").apply { isDaemon = true } }
+        ticker.scheduleAtFixedRate({ synchronized(this) { push("state", stateJson()) } }, 2, 2, TimeUnit.SECONDS)
         return this
     }
 
     fun stop() {
+        ticker.shutdownNow()
+        udp.close()
+        synchronized(this) { sockets.forEach { it.close(1001, null) }; sockets.clear() }
         server.shutdown()
         mediaDir.deleteRecursively()
+    }
+
+    /** Answers each discover datagram of the app with [discoveryJson], sent back to its sender. */
+    private fun answerDiscovery(socket: DatagramSocket) {
+        val buffer = ByteArray(4096)
+        while (true) {
+            val packet = DatagramPacket(buffer, buffer.size)
+            try { socket.receive(packet) } catch (e: IOException) { return }
+            val input = runCatching { JSONObject(String(packet.data, 0, packet.length, Charsets.UTF_8)) }.getOrNull() ?: continue
+            if (input.optString("type") != "discover" || input.optString("productId") != "$PRODUCT_ID-host") continue
+            val reply = discoveryJson().toString().toByteArray(Charsets.UTF_8)
+            runCatching { socket.send(DatagramPacket(reply, reply.size, packet.socketAddress)) }
+        }
+    }
+
+    @Synchronized
+    fun discoveryJson(): JSONObject = JSONObject().put("productId", "$PRODUCT_ID-host").put("product", product)
+        .put("version", "1.0").put("protocolVersion", 1).put("hostId", hostId).put("hostName", HOST_NAME)
+        .put("url", baseUrl).put("port", port).put("sourceType", "slides").put("active", running)
+
+    /** Sends a frame {"type": type, ...body} to every open /ws socket; callers hold the lock. */
+    private fun push(type: String, body: JSONObject) {
+        val text = body.put("type", type).toString()
+        sockets.forEach { it.send(text) }
+    }
+
+    /** One /ws connection: state and playback on open, the app's {"type":"action",...} carried out as POST /api/action. */
+    private fun socketListener() = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            synchronized(this@PcHostStandIn) {
+                sockets += webSocket
+                webSocket.send(stateJson().put("type", "state").toString())
+                webSocket.send(playbackJson().put("type", "playback").toString())
+            }
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val input = runCatching { JSONObject(text) }.getOrNull() ?: return
+            if (input.optString("type") == "action") synchronized(this@PcHostStandIn) { action(input.optString("actionId"), text) }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+            synchronized(this@PcHostStandIn) { sockets -= webSocket }
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            synchronized(this@PcHostStandIn) { sockets -= webSocket }
+        }
     }
 
     @Synchronized
@@ -110,7 +195,8 @@ class PcHostStandIn(
         val body = if (request.bodySize > 0) request.body.clone() else null
         return when {
             path == "/api/health" -> json(200, JSONObject().put("ok", true).put("running", running).put("product", product)
-                .put("version", "1.0").put("hostName", "PC de teste").put("sourceType", "slides"))
+                .put("version", "1.0").put("hostName", HOST_NAME).put("sourceType", "slides"))
+            path == "/ws" -> MockResponse().withWebSocketUpgrade(socketListener())
             path == "/api/auth" && method == "POST" -> {
                 val input = JSONObject(body!!.readUtf8())
                 val pairing = Pairing(UUID.randomUUID().toString(), input.optString("deviceName"), System.currentTimeMillis())
@@ -173,11 +259,13 @@ class PcHostStandIn(
             "last" -> currentIndex = slides.size
             "start" -> { running = true; sessionStartedAt = System.currentTimeMillis() }
             "end" -> { running = false; blackScreen = false }
-            else -> return JSONObject().put("ok", false).put("message", "Comando desconhecido.")
+            // A text from the phone may come under an id of its own: its message is still taken.
+            else -> if (!input.has("message")) return JSONObject().put("ok", false).put("message", "Comando desconhecido.")
         }
         if (input.has("slideNumber")) currentIndex = input.getInt("slideNumber").coerceIn(1, slides.size)
         if (input.has("message")) lastMessage = input.getString("message").also { println("Mensagem do celular: $it") }
         if (currentIndex != before) slideStartedAt = System.currentTimeMillis()
+        push("state", stateJson())
         return JSONObject().put("ok", true).put("message", "").put("state", stateJson())
     }
 
@@ -203,7 +291,7 @@ class PcHostStandIn(
         val item = media.firstOrNull { it.id == id } ?: return json(404, JSONObject().put("message", "Arquivo nao encontrado."))
         media -= item
         item.file.delete()
-        if (playingId == id) playingId = ""
+        if (playingId == id) { playingId = ""; push("playback", playbackJson()) }
         return json(200, JSONObject().put("ok", true).put("message", "Arquivo apagado."))
     }
 
@@ -233,6 +321,7 @@ class PcHostStandIn(
             "rotate_clockwise" -> rotationDegrees = (rotationDegrees + 90) % 360
             else -> return JSONObject().put("ok", false).put("message", "Comando desconhecido.")
         }
+        push("playback", playbackJson())
         return JSONObject().put("ok", true).put("message", if (command == "play") "Reproduzindo ${item!!.fileName}." else "")
     }
 
@@ -287,8 +376,10 @@ fun main() {
     val host = PcHostStandIn(
         port = System.getProperty("host.port", "8754").toInt(),
         autoApprove = System.getProperty("host.autoApprove").toBoolean(),
+        udpPort = System.getProperty("host.udpPort", "8755").toInt(),
     ).start()
     println("Host: ${host.baseUrl}")
+    println("Descoberta UDP: 127.0.0.1:${host.udpPort}")
     println("QR: ${host.qrText}")
     println("Comandos: approve, refuse, state, quit")
     while (true) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * raw Map so that it goes where the code declares a Map of any key and value types.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class w_2 extends AbstractMap {
+public final class w_2 extends AbstractMap implements app.ui.PreferencesRepository {
    public final SnapshotStateMap real = new SnapshotStateMap();
 
    @Override

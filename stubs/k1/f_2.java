@@ -2,7 +2,7 @@
 package k1;
 
 /** Alignment.Vertical: field a is the bias. */
-public final class f_2 {
+public final class f_2 implements ui.Alignment {
    public final float a;
 
    public f_2(float bias) {

@@ -1,10 +1,10 @@
 package k1;
 
 /** Stand-in name for Modifier.Companion, the empty modifier a. */
-public final class m_2 implements p_2 {
+public class m_2 implements p_2 {
    public static final m_2 a = new m_2();
 
-   private m_2() {
+   protected m_2() {
    }
 
    @Override

@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
    /** A suspend lambda of the code runs through the real machinery; any other body is j. */
    @Override
    default Object invoke(Object p1) {
-      return this instanceof h7.i_2 ? ((h7.i_2) this).start(p1) : j(p1);
+      return this instanceof h7.SuspendBlock ? ((h7.SuspendBlock) this).start(p1) : j(p1);
    }
 }

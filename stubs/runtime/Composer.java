@@ -14,6 +14,8 @@ public abstract class Composer {
    public long compositeKey;
    public long compositeKeyHash;
    public long compoundKeyHash;
+   /** Composer.applier; nothing reads it further. */
+   public common.Applier applier;
 
    /** shouldExecute(parametersChanged, flags), with the arguments in the code's order. */
    public abstract boolean shouldExecute(int flags, boolean parametersChanged);

@@ -6,8 +6,7 @@ public class SelectionState {
    public boolean editable;
    public textfield.SelectedText selected;
    public textfield.TextPosition cursor;
-   /** The density (common.Density in the code). */
-   public Object density;
+   public common.Density density;
    public ClassificationState classifier;
 
    public boolean isEditable() {

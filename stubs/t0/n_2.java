@@ -105,9 +105,15 @@ public final class n_2 {
       return new StateView(SnapshotStateKt.derivedStateOf(calculation));
    }
 
-   /** StateFlow.collectAsState(). */
-   public static d2_2 m(kotlinx.coroutines.flow.StateFlow flow, c0_2 composer) {
-      return new StateView(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+   /**
+    * collectAsState(): a StateFlow starts from its value; any other flow (the only caller passes the
+    * catch-wrapped hosts list flow) starts from an empty list (guess: R8 folded that initial value in).
+    */
+   public static d2_2 m(kotlinx.coroutines.flow.Flow flow, c0_2 composer) {
+      if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+         return new StateView(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+      }
+      return new StateView(SnapshotStateKt.collectAsState(flow, java.util.Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
    }
 
    /** The frame clock of a coroutine context. */

@@ -3,4 +3,6 @@ package y;
 
 /** The BringIntoView responder modifier node. */
 public class h_2 {
+   /** The ContentInViewNode this responder hands its requests to. */
+   public final s.x_2 r = new s.x_2();
 }

@@ -321,7 +321,7 @@ public final class s_2 implements o7.e_2 {
                 }
             case 6:
                 {
-                    g2 save = (g2) e;
+                    o7.e_2 save = (o7.e_2) e;
                     h1.b_2 saverScope = (h1.b_2) arg1;
                     // The list comes from save.h. Null items are skipped.
                     List list = (List) save.h(saverScope, arg2);
@@ -718,7 +718,7 @@ public final class s_2 implements o7.e_2 {
                         long dotColor;
                         if (presentationState != null) {
                             composer.b0(-294622142);
-                            dotColor = ((app.remote2.AppPalette) composer.j(localColors)).accent;
+                            dotColor = ((app.remote2.AppPalette) composer.j(localColors)).primary;
                             composer.p(false);
                         } else {
                             composer.b0(-294621716);
@@ -727,13 +727,13 @@ public final class s_2 implements o7.e_2 {
                         }
                         w.l_2.a(q.m_2.e(dotModifier, dotColor, a0.e_2.a(999)), composer, 0);
                         String statusText = presentationState != null ? "On" : "Off";
-                        b5_2.b(statusText, null, ((app.remote2.AppPalette) composer.j(localColors)).textSecondary, q7_2.b(11),
+                        b5_2.b(statusText, null, ((app.remote2.AppPalette) composer.j(localColors)).textMuted, q7_2.b(11),
                                 z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The badge is shown only when a state exists and blackScreen is set. Both
                         // branches call b0 and p(false) with their own keys.
                         if (presentationState != null && presentationState.blackScreen) {
                             composer.b0(-542937741);
-                            AppScreensKt.StatusBadge("Preta", false, composer, 54);
+                            AppScreensKt.StatusChip("Preta", false, composer, 54);
                             composer.p(false);
                         } else {
                             composer.b0(-542857017);
@@ -744,8 +744,8 @@ public final class s_2 implements o7.e_2 {
                         }
                         w.c_2.e(new w.n0(1.0F, true), composer);
                         // Shown as currentSlide/totalSlides, for example 3/12.
-                        b5_2.b((presentationState != null ? presentationState.currentSlide : 0) + "/"
-                                + (presentationState != null ? presentationState.totalSlides : 0), null,
+                        b5_2.b((presentationState != null ? presentationState.currentIndex : 0) + "/"
+                                + (presentationState != null ? presentationState.totalCount : 0), null,
                                 ((app.remote2.AppPalette) composer.j(localColors)).textPrimary, q7_2.b(15), z2.l_2.j, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // This branch has three d0 calls and three p(true) calls. This one follows
@@ -768,16 +768,16 @@ public final class s_2 implements o7.e_2 {
                         t0.n_2.E(infoLocalMap, setLocalMap, composer);
                         o.g_2.v(infoKeyHash, composer, setKeyHash, composer, updateHook);
                         t0.n_2.E(infoMaterialized, setModifier, composer);
-                        b5_2.b(presentationState != null && presentationState.live ? "Ao vivo" : "Parado", null,
-                                ((app.remote2.AppPalette) composer.j(localColors)).textSecondary, q7_2.b(11), null, 0L, null, 0L,
+                        b5_2.b(presentationState != null && presentationState.running ? "Ao vivo" : "Parado", null,
+                                ((app.remote2.AppPalette) composer.j(localColors)).textMuted, q7_2.b(11), null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         b5_2.b("S ".concat(AppScreensKt.formatDuration(
-                                presentationState != null ? presentationState.slideElapsed : 0)), null,
-                                ((app.remote2.AppPalette) composer.j(localColors)).textSecondary, q7_2.b(11), null, 0L, null, 0L,
+                                presentationState != null ? presentationState.slideElapsedSeconds : 0)), null,
+                                ((app.remote2.AppPalette) composer.j(localColors)).textMuted, q7_2.b(11), null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         b5_2.b("L ".concat(AppScreensKt.formatDuration(
-                                presentationState != null ? presentationState.liveElapsed : 0)), null,
-                                ((app.remote2.AppPalette) composer.j(localColors)).textSecondary, q7_2.b(11), null, 0L, null, 0L,
+                                presentationState != null ? presentationState.sessionElapsedSeconds : 0)), null,
+                                ((app.remote2.AppPalette) composer.j(localColors)).textMuted, q7_2.b(11), null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         composer.p(true);
@@ -896,12 +896,12 @@ public final class s_2 implements o7.e_2 {
                         t0.n_2.E(keyHash, k2.f_2.f, composer);
                         t0.n_2.z(composer, k2.f_2.g);
                         t0.n_2.E(materialized, k2.f_2.c, composer);
-                        b5_2.b(mediaFileItem.name, null, ((app.remote2.AppPalette) composer.j(localColors)).textPrimary, 0L,
+                        b5_2.b(mediaFileItem.fileName, null, ((app.remote2.AppPalette) composer.j(localColors)).textPrimary, 0L,
                                 z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Secondary line in the form "<kind> | <size>", both formatted by
                         // AppScreensKt.
-                        b5_2.b(AppScreensKt.formatFileKind(mediaFileItem.kind) + " | "
-                                + AppScreensKt.formatFileSize(mediaFileItem.size), null,
+                        b5_2.b(AppScreensKt.fileTypeLabel(mediaFileItem.contentType) + " | "
+                                + AppScreensKt.formatSize(mediaFileItem.sizeBytes), null,
                                 ((app.remote2.AppPalette) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262138);
                         composer.p(true);

@@ -12,19 +12,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import monitor.MonitorInfo;
+import app.remote.host.MonitorInfo;
 import app.remote.host.MonitorState;
+import app.remote2.AppPalette;
+import app.remote2.ComposableSingletons;
+import app.remote2.ConnectScreen;
+import app.remote2.ConnectionState;
+import app.remote2.DialogButtonLambda;
+import app.remote2.HostListContent;
+import app.remote2.PlaceholderContent;
+import app.remote2.QuickNote;
 
 public abstract class ConnectionHelper {
-  public static final a0.d_2 cardShape;
+  public static final a0.d_2 cardShape = app.remote2.AppScreensKt.cardShape;
 
-  public static final a0.d_2 buttonShape;
+  public static final a0.d_2 buttonShape = app.remote2.AppScreensKt.buttonShape;
 
-  public static final AppPalette lightColors;
+  public static final AppPalette lightColors = app.remote2.AppScreensKt.lightPalette;
 
-  public static final AppPalette darkColors;
+  public static final AppPalette darkColors = app.remote2.AppScreensKt.darkPalette;
 
-  public static final t0.e2_2 localColors;
+  public static final t0.e2_2 localColors = app.remote2.AppScreensKt.localColors;
 
   public static final String normalizeUrl(String url) {
     String trimmed = x7.d_2.D(x7.d_2.C(url).toString(), '/');
@@ -150,7 +158,7 @@ public abstract class ConnectionHelper {
     while (true) {
       if (it.hasNext()) {
         next = it.next();
-        if (p7.j_2.b(((MonitorInfo) next).deviceName, monitorState.currentMonitorId)) {
+        if (p7.j_2.b(((MonitorInfo) next).deviceName, monitorState.presentationMonitorDeviceName)) {
           break;
         }
       } else {
@@ -159,7 +167,7 @@ public abstract class ConnectionHelper {
       }
     }
     MonitorInfo monitorInfo = (MonitorInfo) next;
-    String label = monitorInfo != null ? monitorInfo.label : null;
+    String label = monitorInfo != null ? monitorInfo.displayName : null;
     return label == null ? "Monitor principal" : label;
   }
 
@@ -281,8 +289,8 @@ public abstract class ConnectionHelper {
     if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
       k1.p_2 sizedModifier = w.h1_2.e(modifier, 48);
       w.y0 buttonDefaults = q0.o_2.a;
-      q0.n_2 colors = q0.o_2.a(((AppPalette) composer.j(localColors)).controlButtonColor, 0L, 0L, 0L, composer, 14);
-      e1.j_2 content = e1.p_2.d(586343914, new ButtonLabelLambda(label, 2), composer);
+      q0.n_2 colors = q0.o_2.a(((AppPalette) composer.j(localColors)).primary, 0L, 0L, 0L, composer, 14);
+      e1.j_2 content = e1.p_2.d(586343914, new app.remote2.ButtonLabelContent(label, 2), composer);
       // The flags argument moves slots into the callee's layout. dirty >> 9 & 0xe moves onClick
       // from 1024/2048 to 2/4, and dirty << 3 & 0x380 moves enabled from 16/32 to 128/256.
       q0.e3.b(onClick, sizedModifier, enabled, buttonShape, colors, null, null, null, content, composer, dirty >> 9 & 0xe | 0x30000c00 | dirty << 3 & 0x380, 480);
@@ -292,7 +300,23 @@ public abstract class ConnectionHelper {
     t0.j1_2 scope = composer.t();
     if (scope != null) {
       // The restart callback gets the original changed value, not dirty.
-      scope.d = new ButtonRestartLambda(label, enabled, modifier, onClick, changed, 1);
+      scope.d = new PlaceholderContent(label, enabled, modifier, onClick, changed, 1);
+    }
+  }
+
+  /** ControlButton's outlined twin, for the less used slide commands. */
+  public static final void SecondaryControlButton(String label, boolean enabled, k1.p_2 modifier, o7.a_2 onClick, t0.c0_2 composer, int changed) {
+    composer.c0(-1145270311);
+    int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+    if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+      e1.j_2 content = e1.p_2.d(586343915, new app.remote2.ButtonLabelContent(label, 2), composer);
+      q0.e3.h(onClick, w.h1_2.e(modifier, 48), enabled, buttonShape, null, null, null, content, composer, dirty >> 9 & 0xe | 0x30000c00 | dirty << 3 & 0x380, 496);
+    } else {
+      composer.W();
+    }
+    t0.j1_2 scope = composer.t();
+    if (scope != null) {
+      scope.d = new PlaceholderContent(label, enabled, modifier, onClick, changed, 3);
     }
   }
 
@@ -320,7 +344,7 @@ public abstract class ConnectionHelper {
       e1.j_2 dismissButton = e1.p_2.d(-928323353, new DialogButtonLambda(onDismiss, 3), composer);
       e1.j_2 title = e1.p_2.d(-1745632214, new NoteDialogLambda(1, quickNote), composer);
       // dirty >> 6 & 0xe moves the onDismiss slot down, so 256 becomes 4.
-      q0.e3.a(onDismiss, confirmButton, null, dismissButton, ComposableLambdas.noteDialogIcon, title, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
+      q0.e3.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.noteDialogIcon, title, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
     } else {
       composer.W();
     }
@@ -340,13 +364,13 @@ public abstract class ConnectionHelper {
     // skip test uses 19 = bits 0,1,4 against 2|16.
     int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
     if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-      surfaceCard(null, ((AppPalette) composer.j(localColors)).cardSurface, e1.p_2.d(-1755427964, new StatusMessageLambda(message, isError), composer), composer, 384, 1);
+      ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surface, e1.p_2.d(-1755427964, new app.remote2.ConnectionStatus(message, isError), composer), composer, 384, 1);
     } else {
       composer.W();
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new StatusMessageLambda(changed, message, isError);
+      scope.d = new app.remote2.ConnectionStatus(changed, message, isError);
     }
   }
 
@@ -386,13 +410,13 @@ public abstract class ConnectionHelper {
       }
       // The flag passed here is true for every state except Disconnected, including waiting for
       // approval and reconnecting.
-      surfaceCard(null, 0L, e1.p_2.d(586750167, new ConnectionStatusContentLambda(selectedServer, servers, address, onAddressChange, enabled, onConnect, connectionState, onRefresh, statusText, connectionState != ConnectionState.Disconnected, onDisconnect, onScan, onForget, statusDetail, onSelectServer), composer), composer, 384, 3);
+      ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(586750167, new ConnectScreen(selectedServer, servers, address, onAddressChange, enabled, onConnect, connectionState, onRefresh, statusText, connectionState != ConnectionState.Disconnected, onDisconnect, onScan, onForget, statusDetail, onSelectServer), composer), composer, 384, 3);
     } else {
       composer.W();
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ConnectionStatusRestartLambda(address, enabled, connectionState, servers, statusDetail, selectedServer, onAddressChange, onConnect, onDisconnect, onRefresh, onScan, onSelectServer, onForget, changed);
+      scope.d = new app.remote2.ConnectPageLambda(address, enabled, connectionState, servers, statusDetail, selectedServer, onAddressChange, onConnect, onDisconnect, onRefresh, onScan, onSelectServer, onForget, changed);
     }
   }
 
@@ -404,13 +428,13 @@ public abstract class ConnectionHelper {
     composer.c0(-450205420);
     int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128) | (composer.d(value) ? 2048 : 1024);
     if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-      surfaceCard(null, ((AppPalette) composer.j(localColors)).mutedSurface, e1.p_2.d(-1001326534, new HintTextLambda(value, message, title, highlighted), composer), composer, 384, 1);
+      ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surfaceAlt, e1.p_2.d(-1001326534, new HostListContent(value, message, title, highlighted), composer), composer, 384, 1);
     } else {
       composer.W();
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new HintTextLambda(title, message, highlighted, value, changed);
+      scope.d = new HostListContent(title, message, highlighted, value, changed);
     }
   }
 
@@ -617,10 +641,10 @@ public abstract class ConnectionHelper {
         // Each branch opens a group with its own key and closes it with p(false), so both paths
         // leave the nesting balanced.
         composer.b0(-2110091018);
-        containerColor = ((AppPalette) composer.j(colorsLocal)).accent;
+        containerColor = ((AppPalette) composer.j(colorsLocal)).primary;
       } else {
         composer.b0(-2110090279);
-        containerColor = ((AppPalette) composer.j(colorsLocal)).mutedSurface;
+        containerColor = ((AppPalette) composer.j(colorsLocal)).surfaceAlt;
       }
       composer.p(false);
       long contentColor;
@@ -630,11 +654,11 @@ public abstract class ConnectionHelper {
         contentColor = r1.y_2.d(4280232243L);
       } else {
         composer.b0(-2110087052);
-        contentColor = ((AppPalette) composer.j(colorsLocal)).mutedText;
+        contentColor = ((AppPalette) composer.j(colorsLocal)).textMuted;
         composer.p(false);
       }
       q0.n_2 sendColors = q0.o_2.a(containerColor, contentColor, 0L, 0L, composer, 12);
-      q0.e3.b(onSend, sendModifier, sendEnabled, buttonShape, sendColors, null, null, null, ComposableLambdas.sendButtonContent, composer, 805309446, 480);
+      q0.e3.b(onSend, sendModifier, sendEnabled, buttonShape, sendColors, null, null, null, ComposableSingletons.sendButtonContent, composer, 805309446, 480);
       composer.p(true);
       composer.p(true);
     } else {

@@ -6,12 +6,19 @@ import a6.rb;
 import cards.RowBox;
 import com.nexa.fullslideremote.R;
 import content.ClickHandler;
-import host.MonitorInfo;
+import app.remote.host.MonitorInfo;
 import app.remote.host.MonitorState;
+import app.remote2.AppPalette;
+import app.remote2.AppScreensKt;
+import app.remote2.ComposableSingletons;
+import app.remote2.FullscreenSlotBridge;
+import app.remote2.PcMonitorsContent;
+import app.remote2.SectionHeaderContent;
+import app.remote2.ThemeMode;
+import app.ui.settings.ComposableLambda;
 import java.util.List;
 import onboarding.OnboardingStep;
 import rows.ToggleRowState;
-import sections.SettingsCardContent;
 
 /**
  * Each function here follows one pattern: pack per-argument flags into a dirty mask, either draw
@@ -22,8 +29,8 @@ public abstract class ConnectionHelper {
     /**
      * One shape serves as both the border outline and the surface shape in surfaceCard.
      */
-    public static final a0.d_2 cardShape;
-    public static final t0.e2_2 localColors;
+    public static final a0.d_2 cardShape = AppScreensKt.cardShape;
+    public static final t0.e2_2 localColors = AppScreensKt.localColors;
 
     /**
      * Each argument gets a three-bit slot in `changed` and `dirty`: title in bits 1-3 (2 or 4),
@@ -96,8 +103,8 @@ public abstract class ConnectionHelper {
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
             // defaults 1 keeps the default modifier but passes primaryDeep as the background. 384
             // fills the content slot (bits 7-9) with 0b011.
-            surfaceCard(null, ((AppPalette) composer.j(localColors)).primaryDeep, e1.p_2.d(-1522188289, new e1.e_2(currentStep, steps, step, onBack, onPrimary), composer), composer, 384, 1);
-            surfaceCard(null, 0L, CompositionLocals.onboardingFooter, composer, 384, 3);
+            surfaceCard(null, ((AppPalette) composer.j(localColors)).panel, e1.p_2.d(-1522188289, new e1.e_2(currentStep, steps, step, onBack, onPrimary), composer), composer, 384, 1);
+            surfaceCard(null, 0L, ComposableSingletons.onboardingFooter, composer, 384, 3);
             composer.p(true);
         } else {
             composer.W();
@@ -109,7 +116,7 @@ public abstract class ConnectionHelper {
     }
 
     public static final void settingsContent(boolean autoConnect, boolean showPointer, boolean recentHints, String connectedServerLabel,
-            ConnectionState connectionState, MonitorState serverInfo, boolean muted, o7.c_2 onAutoConnectChange,
+            ThemeMode connectionState, MonitorState serverInfo, boolean muted, o7.c_2 onAutoConnectChange,
             o7.c_2 onShowPointerChange, o7.c_2 onRecentHintsChange, o7.c_2 onMutedChange, o7.c_2 onCheckUpdate,
             o7.c_2 onBuildClick, o7.a_2 onUseLastDevice, o7.a_2 onOpenQr, t0.c0_2 composer, int changed) {
         composer.c0(-1344751442);
@@ -147,7 +154,7 @@ public abstract class ConnectionHelper {
             t0.n_2.E(compoundKeyHash, k2.f_2.f, composer);
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
-            sectionHeader(ab.a(R.string.section_settings_title, composer), ab.a(R.string.section_settings_subtitle, composer), composer, 0, 0);
+            AppScreensKt.sectionHeader(ab.a(R.string.section_settings_title, composer), ab.a(R.string.section_settings_subtitle, composer), composer, 0, 0);
             // Moves autoConnect from bits 1-3 to the checked slot (<<3) and onAutoConnectChange
             // from 2^22 to 2^7, the callback slot (>>15). The title slot stays 0.
             settingSwitchRow(ab.a(R.string.label_keep_screen_on, composer), autoConnect, onAutoConnectChange, composer,
@@ -159,14 +166,14 @@ public abstract class ConnectionHelper {
             // 2^28 to 2^7.
             settingSwitchRow(ab.a(R.string.label_save_connection, composer), recentHints, onRecentHintsChange, composer,
                     dirty >> 3 & 0x70 | dirty >> 21 & 0x380);
-            // The checked state comes from serverInfo.alertSound, and is true when serverInfo is
+            // The checked state comes from serverInfo.pcAlertSoundEnabled, and is true when serverInfo is
             // null. The `muted` argument feeds only the monitor card. `| 6` marks the literal
             // title, and the checked slot is left 0.
-            settingSwitchRow("Som de alerta no PC", serverInfo != null ? serverInfo.alertSound : true, onMutedChange, composer,
+            settingSwitchRow("Som de alerta no PC", serverInfo != null ? serverInfo.pcAlertSoundEnabled : true, onMutedChange, composer,
                     dirtyHigh << 6 & 0x380 | 6);
             surfaceCard(null, 0L, e1.p_2.d(-1984681570, new PcMonitorsContent(serverInfo, muted, onUseLastDevice, onOpenQr, 2), composer), composer, 384, 3);
-            surfaceCard(null, 0L, e1.p_2.d(-335660793, new SettingsCardContent(15, onCheckUpdate, connectedServerLabel), composer), composer, 384, 3);
-            surfaceCard(null, 0L, e1.p_2.d(-1385032794, new SettingsCardContent(16, onBuildClick, connectionState), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(-335660793, new ComposableLambda(15, onCheckUpdate, connectedServerLabel), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(-1385032794, new ComposableLambda(16, onBuildClick, connectionState), composer), composer, 384, 3);
             composer.p(true);
         } else {
             composer.W();
@@ -216,7 +223,7 @@ public abstract class ConnectionHelper {
             } else {
                 modifier2 = modifierDefault != 0 ? k1.m_2.a : modifier2;
                 if ((defaults & 2) != 0) {
-                    background = ((AppPalette) composer.j(colors)).card;
+                    background = ((AppPalette) composer.j(colors)).surface;
                     dirty &= ~0x70;
                 }
             }
@@ -275,7 +282,7 @@ public abstract class ConnectionHelper {
                 composer.b0(-1026937169);
                 // Placeholder dots while the page count is unknown.
                 for (int dot = 0; dot < 3; dot++) {
-                    w.l_2.a(q.m_2.e(w.h1_2.i(modifier, dotSize), r1.r_2.b(((AppPalette) composer.j(colors)).line, 0.24F), a0.e_2.a), composer, 0);
+                    w.l_2.a(q.m_2.e(w.h1_2.i(modifier, dotSize), r1.r_2.b(((AppPalette) composer.j(colors)).border, 0.24F), a0.e_2.a), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -332,10 +339,10 @@ public abstract class ConnectionHelper {
                 long dotColor;
                 if (active) {
                     composer.b0(1774764609);
-                    dotColor = ((AppPalette) composer.j(colors)).brand;
+                    dotColor = ((AppPalette) composer.j(colors)).primary;
                 } else {
                     composer.b0(1774765611);
-                    dotColor = r1.r_2.b(((AppPalette) composer.j(colors)).line, 0.35F);
+                    dotColor = r1.r_2.b(((AppPalette) composer.j(colors)).border, 0.35F);
                 }
                 composer.p(false);
                 w.l_2.a(q.m_2.e(dotModifier, dotColor, a0.e_2.a), composer, 0);
@@ -361,7 +368,7 @@ public abstract class ConnectionHelper {
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Clickable only when there is something to show.
-            surfaceCard(q.m_2.h(modifier, value != null && value.items.length != 0, null, onClick, 14), ((AppPalette) composer.j(localColors)).card,
+            surfaceCard(q.m_2.h(modifier, value != null, null, onClick, 14), ((AppPalette) composer.j(localColors)).surface,
                     e1.p_2.d(-807278751, new NoteTextContent(label, value, valueFontSize), composer), composer, 384, 0);
         } else {
             composer.W();

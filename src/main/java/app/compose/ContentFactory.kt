@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
-import app.remote2.y3_2
+import app.remote2.AppScreensKt
 
 class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, Any?) -> Any? {
 
@@ -97,7 +97,7 @@ class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
             var cachedAnimation = composer.Q()
             if (cachedAnimation == t0.h_2.a) {
                 // derived is read only when the animation is first created.
-                val initial = (derived.getValue() as q1.b_2).a
+                val initial = (derived.value as q1.b_2).a
                 val animation = o.c_2(
                     q1.b_2(initial),
                     m0.j0_2.b,
@@ -115,7 +115,7 @@ class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
                 composer.k0(effect)
                 cachedEffect = effect
             }
-            val effect = cachedEffect as suspend CoroutineScope.() -> Unit
+            val effect = cachedEffect as Function2<Any?, Any?, Any?>
             t0.n_2.g(Unit, effect, composer)
             val current = animation.c
             val currentChanged = composer.f(current)
@@ -161,17 +161,17 @@ class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
             val f = second as t0.s0_2
             val s = p1 as String
             val integer = p2 as Int?
-            val w = p3 as z6.w_2
-            val value = e.getValue() as z6.o_2?
-            val s1 = y3_2.P0(integer, value?.e ?: 0, s)
-            val i = value?.e ?: 0
-            f.setValue(
-                y6.g_2(
+            val w = p3 as app.remote.host.Thumbnail
+            val value = e.value as app.remote.host.PresentationState?
+            val s1 = AppScreensKt.slideLabel(integer, value?.totalCount ?: 0, s)
+            val i = value?.totalCount ?: 0
+            f.value = (
+                app.remote2.FullscreenPreviewState(
                     s1,
                     integer,
                     i,
                     w,
-                    integer != null && value != null && integer.toInt() == value.d,
+                    integer != null && value != null && integer.toInt() == value.currentIndex,
                     false,
                     false,
                     null,

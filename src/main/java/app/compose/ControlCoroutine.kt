@@ -7,7 +7,6 @@ import app.remote.host.MediaControlResult
 import app.remote.host.PresentationState
 import app.remote.host.Thumbnail
 import app.remote2.FullscreenPreviewState
-import app.remote2.LanDiscovery
 import org.json.JSONObject
 import java.net.DatagramSocket
 import java.util.LinkedHashMap
@@ -301,11 +300,11 @@ class ControlCoroutine private constructor(
         // A 401 is checked before the range test so it gets the reconnect message instead of the
         // generic HTTP error.
         if (status == 401) {
-            throw i1.h_2("Sessao expirada. Conecte novamente.", 0)
+            throw app.remote.host.HostException("Sessao expirada. Conecte novamente.")
         }
         // Only 2xx passes. For example, 204 is accepted and 302 throws.
         if (200 > status || status >= 300) {
-            throw i1.h_2("Falha ao apagar arquivo: HTTP $status.")
+            throw app.remote.host.HostException("Falha ao apagar arquivo: HTTP $status.")
         }
         val json = JSONObject(response.body)
         val ok = json.optBoolean("ok")
@@ -369,11 +368,11 @@ class ControlCoroutine private constructor(
         val response: HostResponse = c4.s_2.l(client, "/api/action/$actionId", "POST", token, body, 16)
         val status = response.status
         if (status == 401) {
-            throw i1.h_2("Sessao expirada. Conecte novamente.", 0)
+            throw app.remote.host.HostException("Sessao expirada. Conecte novamente.")
         }
         // Client errors still carry a JSON answer, so only 5xx fails here.
         if (200 > status || status >= 500) {
-            throw i1.h_2("Falha no comando: HTTP $status.")
+            throw app.remote.host.HostException("Falha no comando: HTTP $status.")
         }
         val json = JSONObject(response.body)
         val ok = json.optBoolean("ok")
@@ -395,10 +394,10 @@ class ControlCoroutine private constructor(
         val response: HostResponse = c4.s_2.l(client, "/api/monitors", "PUT", token, body, 16)
         val status = response.status
         if (status == 401) {
-            throw i1.h_2("Sessao expirada. Conecte novamente.", 0)
+            throw app.remote.host.HostException("Sessao expirada. Conecte novamente.")
         }
         if (200 > status || status >= 300) {
-            throw i1.h_2("Falha ao atualizar monitores: HTTP $status.")
+            throw app.remote.host.HostException("Falha ao atualizar monitores: HTTP $status.")
         }
         return c4.s_2.j(JSONObject(response.body))
     }
@@ -407,7 +406,8 @@ class ControlCoroutine private constructor(
         val hosts = second as LinkedHashMap<*, *>
         // Checked before each pass, so cancellation stops polling between probes.
         while (z7.u_2.o(scope)) {
-            LanDiscovery.refreshHosts(third as HostDiscovery, fourth as DatagramSocket, hosts, fifth as b8.q_2)
+            @Suppress("UNCHECKED_CAST")
+            app.remote2.RemoteDiscoveryCoroutine.pollDevices(third as HostDiscovery, fourth as DatagramSocket, hosts as LinkedHashMap<String, app.remote.host.HostEntry>, fifth as b8.q_2 as kotlinx.coroutines.channels.ProducerScope<List<app.remote.host.HostEntry>>)
             // Probe more often while no host has been found yet.
             z7.u_2.e(if (hosts.isEmpty()) 4000L else 12000L)
         }

@@ -134,7 +134,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
                         t0.d2_2 notesState = (t0.s0_2) primary;
                         // touches AppScreensKt so its statics are initialized
-                        a0.d_2 style = AppScreensKt.defaultStyle;
+                        a0.d_2 style = AppScreensKt.cardShape;
                         List value = (List) notesState.getValue();
                         JSONArray array = new JSONArray();
                         // Each note is written as an object with the keys id, body and
@@ -160,7 +160,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         if (incoming != null) {
                             t0.s0_2 selectedState = (t0.s0_2) primary;
                             // touches AppScreensKt so its statics are initialized
-                            a0.d_2 style = AppScreensKt.defaultStyle;
+                            a0.d_2 style = AppScreensKt.cardShape;
                             selectedState.setValue(incoming);
                             ((t0.s0_2) secondary).setValue("Presentation");
                         }
@@ -172,14 +172,14 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         Context context = (Context) this.target;
                         t0.d2_2 screenState = (t0.s0_2) secondary;
                         // touches AppScreensKt so its statics are initialized
-                        a0.d_2 style = AppScreensKt.defaultStyle;
+                        a0.d_2 style = AppScreensKt.cardShape;
                         // The file path depends on both the current screen state value and the
                         // item id.
-                        File file = AppScreensKt.thumbnailFile(context, (String) screenState.getValue(), ((MediaFileItem) primary).id);
+                        File file = remote.ConnectionHelper.thumbnailCacheFile(context, (String) screenState.getValue(), ((MediaFileItem) primary).id);
                         // A missing or zero-length file is never read and gives a null thumbnail.
                         if (file.exists() && file.length() > 0L) {
                             try {
-                                thumbnail = new Thumbnail("image/jpeg", m9.a(file));
+                                thumbnail = new Thumbnail(m9.a(file), "image/jpeg");
                             } catch (Exception e) {
                                 // an unreadable file yields no thumbnail
                             }
@@ -192,9 +192,9 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         Context context = (Context) this.target;
                         t0.d2_2 screenState = (t0.s0_2) secondary;
                         // touches AppScreensKt so its statics are initialized
-                        a0.d_2 style = AppScreensKt.defaultStyle;
+                        a0.d_2 style = AppScreensKt.cardShape;
                         // The boolean from delete() is ignored, so a missing file is not an error.
-                        AppScreensKt.thumbnailFile(context, (String) screenState.getValue(), (String) primary).delete();
+                        remote.ConnectionHelper.thumbnailCacheFile(context, (String) screenState.getValue(), (String) primary).delete();
                         return unit;
                     }
                 case 5:
@@ -204,7 +204,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         Uri uri = (Uri) primary;
                         SelectedMedia media = (SelectedMedia) secondary;
                         // The pair is passed as second, then first.
-                        return AppScreensKt.loadFromUri(context, uri, media.second, media.first);
+                        return AppScreensKt.createThumbnail(context, uri, media.contentType, media.fileName);
                     }
                 default:
                     {
@@ -213,7 +213,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         // Same as label 5, but the uri comes from the shared item.
                         Uri uri = ((SharedIncomingItem) primary).uri;
                         SelectedMedia media = (SelectedMedia) secondary;
-                        return AppScreensKt.loadFromUri(context, uri, media.second, media.first);
+                        return AppScreensKt.createThumbnail(context, uri, media.contentType, media.fileName);
                     }
             }
         } catch (Throwable thrown) {

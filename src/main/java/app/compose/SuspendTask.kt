@@ -79,7 +79,7 @@ class SuspendTask(val kind: Int, var captured: Any?) : suspend (CoroutineScope) 
             s.d()
         }
         else -> {
-            val s = c4.s_2((captured as z6.b_2).g)
+            val s = c4.s_2((captured as app.remote.host.HostEntry).url)
             s.d()
         }
     }

@@ -2,7 +2,9 @@ package app.jobs
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.compose.ImageDispatchers
+import app.compose.ControlCoroutine
+import app.compose.NoteTaskCoroutine
+import app.remote.host.MediaControlResult
 import app.ui.PreferencesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,12 +21,12 @@ class FileDeleteJob(
     private val context: Context,
     private val resultState: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val owner: DispatcherHolder
+    private val owner: f1_2
 ) {
-    suspend fun trackAndRun(priority: RunPriority, receiver: Any?, block: suspend (Any?) -> Any?): Any? {
+    suspend fun trackAndRun(priority: q.b1_2, receiver: Any?, block: suspend (Any?) -> Any?): Any? {
         // The scope must carry a Job, otherwise the !! throws.
         val t = Tracker(priority, scope.coroutineContext[Job]!!)
-        DispatcherHolder.tryAcquire(owner, t)
+        f1_2.tryAcquire(owner, t)
         val j = owner.job
         // The lock is held for the whole block and released on both normal return and throw.
         j.lock()
@@ -47,16 +49,16 @@ class FileDeleteJob(
      */
     suspend fun deleteFile() {
         try {
+            // DELETE /api/media/{id}, then the list again: a pair of the reply and the new list.
             val result = withContext(Dispatchers.IO) {
-                ImageDispatchers.deleteFile(location, fileName, state)
+                ControlCoroutine(location, fileName, state as t0.s0_2)(null) as b7.h_2
             }
-            pendingState.value = result.first.message
-            itemsState.value = result.second
+            pendingState.value = (result.d as MediaControlResult).message
+            @Suppress("UNCHECKED_CAST")
+            itemsState.value = result.e as List<String>
             repository.remove(fileName)
-            withContext(Dispatchers.IO) {
-                refreshAfterDelete(context, fileName, state)
-            }
-            resultState.value = result.first.message
+            z7.u_2.u(Dispatchers.IO, NoteTaskCoroutine(context, fileName, state, null, 4))
+            resultState.value = (result.d as MediaControlResult).message
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception has no message.
             pendingState.value = e.message ?: "Falha ao apagar arquivo."

@@ -1,11 +1,7 @@
 package app.layout;
 
-import app.AppComposables;
 import app.remote2.AppPalette;
-import app.AppTheme;
-import app.ButtonLabel;
 import base.UnitValue;
-import composable.ComposableLambdas;
 import functions.Function2;
 import functions.UploadListener;
 import graphics.ShapeSpec;
@@ -95,12 +91,12 @@ public final class ConnectionStatusContent implements Function2 {
             }
             default: {
                 String computerName = (String) target;
-                UploadListener onReady = (UploadListener) primary;
-                UploadListener onSearch = (UploadListener) secondary;
-                UploadListener onSecondary = (UploadListener) tertiary;
+                o7.a_2 onReady = (o7.a_2) primary;
+                o7.a_2 onSearch = (o7.a_2) secondary;
+                o7.a_2 onSecondary = (o7.a_2) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                CompositionLocal paletteLocal = AppTheme.localPalette;
+                t0.e2_2 paletteLocal = app.remote2.AppScreensKt.localColors;
                 // Skips the body when the caller reports that nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -130,29 +126,29 @@ public final class ConnectionStatusContent implements Function2 {
                     boolean ready = this.ready;
                     // The title depends only on ready. The reconnecting state does not change it.
                     String title = ready ? "Pronto para controlar" : "Conecte ao computador";
-                    Texts.text(title, null, ((AppPalette) composer.consume(paletteLocal)).titleColor, TextUnits.sp(28), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(title, null, ((AppPalette) composer.consume(paletteLocal)).textPrimary, TextUnits.sp(28), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     // Reconnecting takes precedence over ready. The computer name is shown only
                     // when ready and not reconnecting.
                     Texts.text(this.reconnecting ? "Estamos tentando recuperar a conexao com o PC."
                                     : ready ? "Conectado ao PC: " + computerName
                                     : "Use o QR para conectar mais rapido. Se precisar, voce pode procurar o computador na rede.",
-                            null, ((AppPalette) composer.consume(paletteLocal)).bodyColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ((AppPalette) composer.consume(paletteLocal)).panelText, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     // The count appears only when not ready. For example, count 3 gives "3
                     // computador(es) encontrados na rede".
                     Texts.text(ready ? "Controle principal aberto em um toque." : count + " computador(es) encontrados na rede",
-                            null, ((AppPalette) composer.consume(paletteLocal)).captionColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ((AppPalette) composer.consume(paletteLocal)).textMuted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     // The filled button runs onReady when ready and onSearch otherwise. The
                     // outlined button below always runs onSecondary.
-                    UploadListener mainAction = !ready ? onSearch : onReady;
+                    o7.a_2 mainAction = !ready ? onSearch : onReady;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    RoundedShape buttonShape = AppTheme.buttonShape;
+                    a0.d_2 buttonShape = app.remote2.AppScreensKt.buttonShape;
                     PaddingValuesImpl contentPadding = ButtonStyles.contentPadding;
-                    ControlPanelKt.filledButton(mainAction, fullWidth, false, buttonShape, ButtonStyles.buttonColors(((AppPalette) composer.consume(paletteLocal)).accentColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                            ComposableLambdas.rememberLambda(974631525, new ButtonLabel(0, ready), composer), composer, 805309488, 484);
-                    ControlPanelKt.outlinedButton(onSecondary, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, buttonShape, null, null, null, AppComposables.secondaryButtonContent, composer, 805309488, 500);
+                    ControlPanelKt.filledButton(mainAction, fullWidth, false, buttonShape, ButtonStyles.buttonColors(((AppPalette) composer.consume(paletteLocal)).primary, 0L, 0L, 0L, composer, 14), null, null, null,
+                            e1.p_2.d(974631525, new app.remote2.RemoteUiComponents(0, ready), (t0.c0_2) composer), composer, 805309488, 484);
+                    ControlPanelKt.outlinedButton(onSecondary, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, buttonShape, null, null, null, app.remote2.ComposableSingletons.secondaryButtonContent, composer, 805309488, 500);
                     // Closes the node emitted above. Every startReusableNode in this branch needs
                     // this matching end.
                     composer.end(true);
@@ -169,7 +165,7 @@ public final class ConnectionStatusContent implements Function2 {
      * Builds variant 1. The shared fields are reused: target is the computer name, and primary,
      * secondary and tertiary are the three listeners.
      */
-    public ConnectionStatusContent(boolean ready, boolean reconnecting, String computerName, int count, UploadListener onReady, UploadListener onSearch, UploadListener onSecondary) {
+    public ConnectionStatusContent(boolean ready, boolean reconnecting, String computerName, int count, o7.a_2 onReady, o7.a_2 onSearch, o7.a_2 onSecondary) {
         this.variant = 1;
         this.ready = ready;
         this.reconnecting = reconnecting;

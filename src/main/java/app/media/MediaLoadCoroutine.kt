@@ -6,19 +6,20 @@ import a6.rb
 import app.compose.a2_2
 import app.compose.e0_2
 import app.compose.k0_2
-import app.compose.n1_2
+import app.compose.SuspendTask
 
 import b8.r_2
 
-import remote.host.ApiClient
+import remote.host.HostApiClient
 
 import e2.x_2
 
-import i1.ApiException
+import app.remote.host.HostException
 
 import java.net.URL
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import l2.s1_2
 import l2.u0_2
@@ -49,8 +50,8 @@ import app.remote2.isValidUrl
 import app.remote2.normalizeUrl
 
 import app.remote.host.HostEntry
-import app.remote.host.MediaItem
-import app.remote.host.ServerInfo
+import app.remote.host.MediaFileItem
+import app.remote.host.HostHealth
 import app.remote.host.Thumbnail
 
 import z7.c0_2
@@ -166,6 +167,10 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
         return (p(p2 as f7.c_2, receiver) as MediaLoadCoroutine).r(b7.o_2.a)
     }
 
+    /** The runtime resumes here: r gets the result as the code reads it (a failure made by a6.z_2.a). */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { a6.z_2.a(it) }))
+
     /**
      * Returns a new instance with the same captures and the given completion. Kinds that use a
      * receiver store value in input. Kinds 1, 2, 4, 5, 12, 17, 22 to 25 and 7 ignore value; kind 7
@@ -256,7 +261,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 return lambda
             }
             22 -> return MediaLoadCoroutine(input as y.h_2, primary as k2.g1_2, secondary as e2.d_2, completion, 22)
-            23 -> return MediaLoadCoroutine(input as String, primary as MediaItem, secondary as s0_2, completion, 23)
+            23 -> return MediaLoadCoroutine(input as String, primary as MediaFileItem, secondary as s0_2, completion, 23)
             24 -> return MediaLoadCoroutine(primary as s0_2, secondary as s0_2, completion, 24)
             else -> return MediaLoadCoroutine(input as String, primary as String, secondary as String, completion, 25)
         }
@@ -952,7 +957,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                                                 var last = requests.f - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as v_2).b.n(interruption)
+                                                        ((requests.d[index] as v_2).b as z7.g_2).n(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -1003,24 +1008,24 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 } else {
                     a6.z_2.b(arg)
                     val baseUrl: d2_2 = secondary as s0_2
-                    val client = ApiClient(baseUrl.getValue() as String)
+                    val client = HostApiClient(baseUrl.value as String)
                     val token = input as String
-                    val mediaId = (primary as MediaItem).id
+                    val mediaId = (primary as MediaFileItem).id
                     label = 1
                     // The request accepts PNG, JPEG or any image type. The body and content type
                     // go straight into the Thumbnail.
-                    val response = client.get("/api/media/thumbnail/$mediaId", token, "image/png,image/jpeg,image/*")
-                    val status = response.status
+                    val response = client.fetchBinary("/api/media/thumbnail/$mediaId", token, "image/png,image/jpeg,image/*")
+                    val status = response.code
                     if (status == 401) {
-                        throw ApiException("Sessao expirada. Conecte novamente.", 0)
+                        throw HostException("Sessao expirada. Conecte novamente.")
                     }
                     // Only statuses 200 to 299 count as success. For example, 204 passes and 300
                     // fails. A 401 is reported as a session error with code 0 instead of the
                     // generic HTTP failure.
                     if (200 > status || status >= 300) {
-                        throw ApiException(o.g_2.p(status, "Falha ao carregar miniatura: HTTP ", "."))
+                        throw HostException(o.g_2.p(status, "Falha ao carregar miniatura: HTTP ", "."))
                     }
-                    val thumbnail = Thumbnail(response.body, response.contentType)
+                    val thumbnail = Thumbnail(response.bytes, response.contentType)
                     if (thumbnail != result) {
                         result = thumbnail
                     }
@@ -1044,20 +1049,20 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         a6.z_2.b(arg)
                         fetched = arg
                     } catch (e: Exception) {
-                        hostState.setValue(null)
+                        hostState.value = null
                         return unit
                     }
                 } else {
                     a6.z_2.b(arg)
                     // An invalid URL clears hostState and returns without any request.
-                    if (!isValidUrl(urlState.getValue() as String)) {
-                        hostState.setValue(null)
+                    if (!isValidUrl(urlState.value as String)) {
+                        hostState.value = null
                         return unit
                     }
-                    url = normalizeUrl(urlState.getValue() as String)
+                    url = normalizeUrl(urlState.value as String)
                     try {
                         val dispatcher = g8.d_2.f
-                        val request = n1_2(url, null, 9)
+                        val request = SuspendTask(9, url) as (Any?, Any?) -> Any?
                         // The normalized URL is kept in input across the fetch, because the
                         // resumed path needs it to build the entry.
                         input = url
@@ -1067,18 +1072,17 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                             return suspended
                         }
                     } catch (e: Exception) {
-                        hostState.setValue(null)
+                        hostState.value = null
                         return unit
                     }
                 }
                 // A failing cast, a malformed URL or any other exception in this block also leaves
                 // hostState null.
                 try {
-                    val server = fetched as ServerInfo
+                    val server = fetched as HostHealth
                     val parsed = URL(url)
-                    val id = server.id
-                    val host = server.host
-                    val name = server.name
+                    val product = server.product
+                    val host = server.hostName
                     // The host comes from the parsed URL when x7.d_2.s(host) holds, and from the
                     // server reply otherwise.
                     val addressHost = if (x7.d_2.s(host)) parsed.host else host
@@ -1089,15 +1093,15 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                     val displayHost = if (x7.d_2.s(host)) parsed.host else host
                     val port = if (parsed.port > 0) parsed.port else 80
                     val version = server.version
-                    val secure = server.secure
+                    val running = server.running
                     val currentTimeMillis = System.currentTimeMillis()
-                    val entry = HostEntry("fullslideremote-host", id, name, 1, address, displayHost, url, port, version, secure,
+                    val entry = HostEntry("fullslideremote-host", product, version, 1, address, displayHost, url, port, server.sourceType, running,
                             currentTimeMillis)
-                    hostState.setValue(entry)
+                    hostState.value = entry
                     return unit
                 } catch (e: Exception) {
                 }
-                hostState.setValue(null)
+                hostState.value = null
                 return unit
             }
             else -> {
@@ -1111,13 +1115,13 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                     result = arg
                 } else {
                     a6.z_2.b(arg)
-                    val client = ApiClient(input as String)
+                    val client = HostApiClient(input as String)
                     val first = primary as String
                     val second = secondary as String
                     label = 1
                     // The first pass returns the request's result directly. A resume at label 1
                     // returns the resumed value.
-                    val response = client.request(first, second, this)
+                    val response = suspend { client.pairDevice(first, second) }.startCoroutineUninterceptedOrReturn(this)
                     if (response != result) {
                         result = response
                     }

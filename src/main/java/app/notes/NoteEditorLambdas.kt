@@ -35,12 +35,12 @@ import app.remote2.AppScreensKt
 import app.remote2.AppPalette
 
 /** Merged lambda bodies selected by [kind]: 0 to 19 save text-style values, the rest emit composable content. */
-class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
+class NoteEditorLambdas(val kind: Int) : o7.e_2 {
     /**
      * Each branch casts receiver and argument to its own types, so calling a kind with arguments
      * meant for another kind throws ClassCastException.
      */
-    override fun invoke(receiver: Any?, argument: Any?): Any? {
+    override fun h(receiver: Any?, argument: Any?): Any? {
         val mod = k1.m_2.a
         val unit = Unit
         // Kinds 0 to 19 take a scope and return a saved value; 20 and above take a composer and
@@ -308,7 +308,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                     // label_menu string.
                     k1_2.b(
                         menuIcon, ab.a(R.string.label_menu, composer), null,
-                        (composer.j(AppScreensKt.LocalAppPalette) as AppPalette).textPrimary, composer, 0, 4
+                        (composer.j(AppScreensKt.localColors) as AppPalette).textPrimary, composer, 0, 4
                     )
                 } else {
                     composer.W()
@@ -354,7 +354,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                     t0.n_2.z(composer, k2.f_2.g)
                     t0.n_2.E(materialized, k2.f_2.c, composer)
                     val title = ab.a(R.string.msg_no_hosts_title, composer)
-                    val paletteLocal: e2_2 = AppScreensKt.LocalAppPalette
+                    val paletteLocal: e2_2 = AppScreensKt.localColors
                     // The title uses textPrimary and weight z2.l_2.j; the body below uses
                     // textSecondary, so the body reads as secondary text.
                     b5_2.b(
@@ -363,7 +363,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                     )
                     b5_2.b(
                         ab.a(R.string.msg_no_hosts_body, composer), null,
-                        (composer.j(paletteLocal) as AppPalette).textSecondary, 0L, null, 0L, null, 0L, 0, false,
+                        (composer.j(paletteLocal) as AppPalette).textMuted, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262138
                     )
                     // Closes the node opened by d0 above.
@@ -421,7 +421,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     b5_2.b(
                         "Anotacao rapida", null,
-                        (composer.j(AppScreensKt.LocalAppPalette) as AppPalette).textPrimary, q7_2.b(28),
+                        (composer.j(AppScreensKt.localColors) as AppPalette).textPrimary, q7_2.b(28),
                         z2.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058
                     )
                 } else {
@@ -463,7 +463,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                     t0.n_2.E(compoundKey, k2.f_2.f, composer)
                     t0.n_2.z(composer, k2.f_2.g)
                     t0.n_2.E(materialized, k2.f_2.c, composer)
-                    val paletteLocal: e2_2 = AppScreensKt.LocalAppPalette
+                    val paletteLocal: e2_2 = AppScreensKt.localColors
                     val textColor = (composer.j(paletteLocal) as AppPalette).textPrimary
                     val weight = z2.l_2.j
                     // The heading uses size 18 and weight z2.l_2.j; the three numbered steps below
@@ -498,7 +498,7 @@ class NoteEditorLambdas(val kind: Int) : (Any?, Any?) -> Any? {
                 val changed = argument as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     b5_2.b(
-                        "Apagar anotacao?", null, (composer.j(AppScreensKt.LocalAppPalette) as AppPalette).textPrimary,
+                        "Apagar anotacao?", null, (composer.j(AppScreensKt.localColors) as AppPalette).textPrimary,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138
                     )
                 } else {

@@ -7,11 +7,11 @@ package app.remote2;
 public final class ActionCallback implements functions.Function0 {
     public final int kind;
     public final app.remote.host.Thumbnail target;
-    public final functions.Function3 handler;
+    public final o7.f_2 handler;
     public final String name;
     public final Integer position;
 
-    public ActionCallback(app.remote.host.Thumbnail thumbnail, functions.Function3 handler, String str, Integer num, int i9) {
+    public ActionCallback(app.remote.host.Thumbnail thumbnail, o7.f_2 handler, String str, Integer num, int i9) {
         this.kind = i9;
         this.target = thumbnail;
         this.handler = handler;

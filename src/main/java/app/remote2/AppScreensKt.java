@@ -27,7 +27,6 @@ import android.os.Build;
 import android.util.Size;
 import app.layout.b5_2;
 import app.layout.s4_2;
-import app.layout.v4_2;
 import app.remote.host.HostDiscovery;
 import app.remote.host.HostEntry;
 import app.remote.host.MediaFileItem;
@@ -37,7 +36,6 @@ import app.remote.host.PresentationState;
 import app.remote.host.SocketSession;
 import app.remote.host.Thumbnail;
 import app.ui.ActionLambda;
-import app.ui.ContentLambda;
 import app.ui.EffectLambda;
 import app.ui.RestartLambda;
 import app.ui.StateLambda;
@@ -64,16 +62,11 @@ import java.util.regex.Pattern;
 import join.TextJoiner;
 import lambdas.RecomposeLambda;
 import lists.ListCollector;
-import model.ConnectedDevice;
-import model.FileDetails;
-import model.MonitorInfo;
-import model.PreviewResponse;
+import app.remote.host.MonitorInfo;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import state.StateValue;
-import store.PreferencesRepository;
-import tasks.FlowOperators;
-import tasks.TaskScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringParsing;
 import text.TextUtils;
 import thumbs.ThumbnailLoader;
@@ -120,7 +113,7 @@ public abstract class AppScreensKt {
         // so only the caller's changed can supply it.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             u8_2.a(onDismiss, new l3.v_2(3),
-                    e1.p_2.d(1287354307, new ButtonRowLambda(previewState, onFirstAction, onDismiss, isLoading,
+                    e1.p_2.d(1287354307, new ScreenSectionLambda(previewState, onFirstAction, onDismiss, isLoading,
                             onSecondAction, canGoPrevious, onThirdAction), composer),
                     composer, 438);
         } else {
@@ -130,7 +123,7 @@ public abstract class AppScreensKt {
         if (updateScope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun recomputes
             // every check. It is stored only when t() returns non-null.
-            updateScope.d = new ButtonRowLambda(previewState, isLoading, canGoPrevious, onFirstAction, onSecondAction,
+            updateScope.d = new ScreenSectionLambda(previewState, isLoading, canGoPrevious, onFirstAction, onSecondAction,
                     onThirdAction, onDismiss, changed);
         }
     }
@@ -171,7 +164,7 @@ public abstract class AppScreensKt {
             String currentLabel = ab.a(R.string.label_current, composer);
             String nextLabel = ab.a(R.string.label_next, composer);
             w.c_2.a(null, null,
-                    e1.p_2.d(1437532276, new SegmentedToggleContent(label, expanded, uiState, isConnected, onPrevious,
+                    e1.p_2.d(1437532276, new ResponsivePlayerContent(label, expanded, uiState, isConnected, onPrevious,
                             onNext, currentLabel, currentThumbnail, onSlideSelected, currentSlide, nextLabel,
                             nextThumbnail, nextSlide), composer),
                     composer, 3072, 7);
@@ -180,7 +173,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SegmentedToggleRestart(uiState, isConnected, currentThumbnail, nextThumbnail,
+            updateScope.d = new SettingsPanelContent(uiState, isConnected, currentThumbnail, nextThumbnail,
                     currentSlide, nextSlide, label, expanded, onPrevious, onNext, onSlideSelected, changed);
         }
     }
@@ -190,18 +183,18 @@ public abstract class AppScreensKt {
         // 18 is 0x12, which requires uiState at 2 and hostAddress at 16.
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.f(hostAddress) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            surfaceCard(null, ((AppPalette) composer.j(localColors)).surfaceMuted,
-                    e1.p_2.d(466086812, new StatusLineLambda(hostAddress, uiState), composer), composer, 384, 1);
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surfaceAlt,
+                    e1.p_2.d(466086812, new SlideStatusContent(hostAddress, uiState), composer), composer, 384, 1);
         } else {
             composer.W();
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new StatusLineLambda(uiState, hostAddress, changed, 2);
+            updateScope.d = new SlideStatusContent(uiState, hostAddress, changed, 2);
         }
     }
 
-    public static final void ControlSection(Note note, o7.c_2 onChange, o7.a_2 onConfirm, o7.a_2 onSecondaryAction,
+    public static final void ControlSection(QuickNote note, o7.c_2 onChange, o7.a_2 onConfirm, o7.a_2 onSecondaryAction,
             o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
         composer.c0(178458261);
         int dirty;
@@ -241,7 +234,7 @@ public abstract class AppScreensKt {
             e1.j_2 confirmButton = e1.p_2.d(1936050397, new DialogButtonLambda(onDismiss, 0), composer);
             e1.j_2 dismissButton = e1.p_2.d(-1973054497, new DismissButtonLambda(showConfirm, 0), composer);
             e1.j_2 text = e1.p_2.d(-1394260894, new b0.p_2(note, onChange, onSecondaryAction, 3), composer);
-            q0.e3.a(onDismiss, confirmButton, modifier, dismissButton, AppScreensSingletons.controlDialogTitle, text,
+            q0.e3.a(onDismiss, confirmButton, modifier, dismissButton, ComposableSingletons.controlDialogTitle, text,
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0db0, 15888);
             if ((Boolean) showConfirm.getValue()) {
                 composer.b0(-717752538);
@@ -262,7 +255,7 @@ public abstract class AppScreensKt {
                 }
                 // dirty & 0xe forwards note's own group unchanged, since note is also the first
                 // argument here.
-                ConfirmationDialog(note, confirmAction, (o7.a_2) hideSlot, composer, dirty & 0xe | 0x180);
+                remote.ConnectionHelper.StatusCard(note, confirmAction, (o7.a_2) hideSlot, composer, dirty & 0xe | 0x180);
                 composer.p(false);
             } else {
                 composer.b0(-717530547);
@@ -295,7 +288,7 @@ public abstract class AppScreensKt {
                 // Each branch passes its own constant to b0, and one p(false) follows both. A new
                 // branch needs a distinct constant and the same closing call.
                 composer.b0(1725303580);
-                backgroundColor = ((AppPalette) composer.j(colors)).accentContainer;
+                backgroundColor = ((AppPalette) composer.j(colors)).successSoft;
             } else {
                 composer.b0(1725304440);
                 backgroundColor = ((AppPalette) composer.j(colors)).surface;
@@ -310,10 +303,10 @@ public abstract class AppScreensKt {
             long borderColor;
             if (selected) {
                 composer.b0(1725308088);
-                borderColor = ((AppPalette) composer.j(colors)).accent;
+                borderColor = ((AppPalette) composer.j(colors)).primary;
             } else {
                 composer.b0(1725308823);
-                borderColor = ((AppPalette) composer.j(colors)).outline;
+                borderColor = ((AppPalette) composer.j(colors)).border;
             }
             composer.p(false);
             a0.d_2 borderShape = a0.e_2.a(pillRadius);
@@ -342,7 +335,7 @@ public abstract class AppScreensKt {
             long textColor;
             if (selected) {
                 composer.b0(312215678);
-                textColor = ((AppPalette) composer.j(colors)).accent;
+                textColor = ((AppPalette) composer.j(colors)).primary;
             } else {
                 composer.b0(312216411);
                 textColor = ((AppPalette) composer.j(colors)).textPrimary;
@@ -362,7 +355,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ProgressRing(Note note, int count, float progress, o7.c_2 onProgressChange,
+    public static final void ProgressRing(QuickNote note, int count, float progress, o7.c_2 onProgressChange,
             o7.a_2 onPrimaryAction, o7.a_2 onSecondaryAction, t0.c0_2 composer, int changed) {
         composer.c0(332151460);
         int dirty;
@@ -403,11 +396,11 @@ public abstract class AppScreensKt {
                 containerColor = r1.r_2.c;
             }
             long textPrimary = ((AppPalette) composer.j(colors)).textPrimary;
-            long textSecondary = ((AppPalette) composer.j(colors)).textSecondary;
+            long textSecondary = ((AppPalette) composer.j(colors)).textMuted;
             long textBody;
             if (isDark) {
                 composer.b0(1369986797);
-                textBody = ((AppPalette) composer.j(colors)).textBody;
+                textBody = ((AppPalette) composer.j(colors)).panelText;
                 composer.p(false);
             } else {
                 composer.b0(1369987285);
@@ -417,7 +410,7 @@ public abstract class AppScreensKt {
             long outlineColor;
             if (isDark) {
                 composer.b0(1369989290);
-                outlineColor = ((AppPalette) composer.j(colors)).outline;
+                outlineColor = ((AppPalette) composer.j(colors)).border;
                 composer.p(false);
             } else {
                 composer.b0(1369989685);
@@ -426,7 +419,7 @@ public abstract class AppScreensKt {
             }
             a0.d_2 shape = a0.e_2.a(14);
             s4_2.a(w.h1_2.c, shape, containerColor, 0L, 0.0F, 0.0F,
-                    e1.p_2.d(1116441791, new ProgressRingContent(outlineColor, onSecondaryAction, textPrimary,
+                    e1.p_2.d(1116441791, new NoteCardContent2(outlineColor, onSecondaryAction, textPrimary,
                             onProgressChange, progress, onPrimaryAction, count, note, textSecondary, textBody), composer),
                     composer, 12582918, 120);
         } else {
@@ -465,12 +458,12 @@ public abstract class AppScreensKt {
             t0.n_2.E(compositeKeyHash, k2.f_2.f, composer);
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
-            SectionHeader(ab.a(R.string.section_status_title, composer), ab.a(R.string.section_status_subtitle, composer),
+            sectionHeader(ab.a(R.string.section_status_title, composer), ab.a(R.string.section_status_subtitle, composer),
                     composer, 0, 0);
             // dirty & 0x70 passes hostAddress's group into the same slot. dirty & 0xe passes
             // uiState's group, and 8 is then set in that group.
             StatusLine(uiState, hostAddress, composer, dirty & 0x70 | (dirty & 0xe | 8));
-            surfaceCard(null, 0L, e1.p_2.d(-150124203, new e1.h_2(statusMessage, statusCode, uiState), composer),
+            ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(-150124203, new e1.h_2(statusMessage, statusCode, uiState), composer),
                     composer, 384, 3);
             composer.p(true);
         } else {
@@ -482,7 +475,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void MetricTile(Note note, int position, o7.a_2 onClick, o7.a_2 onAction, t0.c0_2 composer,
+    public static final void MetricTile(QuickNote note, int position, o7.a_2 onClick, o7.a_2 onAction, t0.c0_2 composer,
             int changed) {
         composer.c0(2118655272);
         int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.d(position) ? 32 : 16)
@@ -510,7 +503,7 @@ public abstract class AppScreensKt {
             long textSecondary;
             if (isDark) {
                 composer.b0(213235533);
-                textSecondary = ((AppPalette) composer.j(colors)).textSecondary;
+                textSecondary = ((AppPalette) composer.j(colors)).textMuted;
                 composer.p(false);
             } else {
                 composer.b0(213235897);
@@ -520,7 +513,7 @@ public abstract class AppScreensKt {
             long textBody;
             if (isDark) {
                 composer.b0(213237809);
-                textBody = ((AppPalette) composer.j(colors)).textBody;
+                textBody = ((AppPalette) composer.j(colors)).panelText;
                 composer.p(false);
             } else {
                 composer.b0(213238297);
@@ -530,7 +523,7 @@ public abstract class AppScreensKt {
             k1.p_2 modifier = q.m_2.h(w.h1_2.c(k1.m_2.a, 1.0F), false, null, onClick, 15);
             q0.y_2 cardColors = q0.e3.j(containerColor, composer, 0);
             q0.e3.c(modifier, a0.e_2.a(7), cardColors, q0.e3.k(0, 62),
-                    e1.p_2.d(-2116334438, new MetricTileContent(accentColor, onAction, note, textBody, position,
+                    e1.p_2.d(-2116334438, new NoteCardContent(accentColor, onAction, note, textBody, position,
                             textPrimary, textSecondary), composer),
                     composer, 196608);
         } else {
@@ -546,17 +539,17 @@ public abstract class AppScreensKt {
         state.setValue(value);
     }
 
-    public static final void ConnectionBanner(boolean isConnected, ScreenMode mode, o7.a_2 onPrimaryAction,
+    public static final void ConnectionBanner(boolean isConnected, Screen mode, o7.a_2 onPrimaryAction,
             o7.a_2 onSecondaryAction, o7.a_2 onTertiaryAction, t0.c0_2 composer, int changed) {
         composer.c0(-1288244246);
-        // mode is compared by its ordinal, so reordering ScreenMode constants changes this value.
+        // mode is compared by its ordinal, so reordering Screen constants changes this value.
         // A null mode throws NullPointerException here.
         int dirty = changed | (composer.g(isConnected) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
                 | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024)
                 | (composer.h(onTertiaryAction) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            surfaceCard(w.c_2.o(w.c_2.j(w.h1_2.c(k1.m_2.a, 1.0F)), 12, 8), ((AppPalette) composer.j(localColors)).surface,
-                    e1.p_2.d(-908787056, new ConnectionBannerLambda(onPrimaryAction, mode, isConnected,
+            ui.ConnectionHelper.surfaceCard(w.c_2.o(w.c_2.j(w.h1_2.c(k1.m_2.a, 1.0F)), 12, 8), ((AppPalette) composer.j(localColors)).surface,
+                    e1.p_2.d(-908787056, new SectionContent(onPrimaryAction, mode, isConnected,
                             onSecondaryAction, onTertiaryAction), composer),
                     composer, 384, 0);
         } else {
@@ -564,7 +557,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ConnectionBannerLambda(isConnected, mode, onPrimaryAction, onSecondaryAction,
+            updateScope.d = new SectionContent(isConnected, mode, onPrimaryAction, onSecondaryAction,
                     onTertiaryAction, changed);
         }
     }
@@ -578,23 +571,22 @@ public abstract class AppScreensKt {
             t0.s0_2 connectionStatus, t0.s0_2 reconnectAddress, t0.s0_2 currentAddress, t0.s0_2 reconnectEnabled,
             t0.s0_2 reconnectAllowed, String address) {
         if ((Boolean) connectionActive.getValue()) {
-            ConnectionStatus status = (ConnectionStatus) connectionStatus.getValue();
-            ConnectionStatus reconnecting = ConnectionStatus.Reconnecting;
+            ConnectionState status = (ConnectionState) connectionStatus.getValue();
+            ConnectionState reconnecting = ConnectionState.Reconnecting;
             // Only switch to reconnecting once per address
             if (status != reconnecting || !p7.j_2.b((String) reconnectAddress.getValue(), address)) {
                 connectionStatus.setValue(reconnecting);
                 reconnectAddress.setValue(address);
                 currentAddress.setValue(address);
                 // readFlag is evaluated only when reconnectEnabled is true.
-                if ((Boolean) reconnectEnabled.getValue() && readFlag(reconnectAllowed)) {
-                    startReconnect(context);
+                if ((Boolean) reconnectEnabled.getValue() && boolState(reconnectAllowed)) {
+                    remote.ConnectionHelper.vibrate(context);
                 }
             }
         }
     }
-    public static final AppColors lightColors;
 
-    public static final void MainContent(o7.e_2 content, SharedIncomingItem sharedIncomingItem, o7.a_2 uploadListener, StartMode startMode, o7.c_2 onAction, t0.c0_2 composer, int changed) {
+    public static final void MainContent(o7.e_2 content, SharedIncomingItem sharedIncomingItem, o7.a_2 uploadListener, ThemeMode startMode, o7.c_2 onAction, t0.c0_2 composer, int changed) {
         Integer zero = 0;
         composer.c0(-249511182);
         // Each of the five parameters adds a two-bit pair to the caller's changed value. The high
@@ -653,7 +645,7 @@ public abstract class AppScreensKt {
             if (serverUrlPrefsChanged || serverUrlFactory == empty) {
                 // The second argument selects which value the factory backs. Index 8 backs
                 // tokenState with the same class, so each state needs its own index.
-                serverUrlFactory = new PreferenceStateFactory(preferences, 0);
+                serverUrlFactory = new PrefsReader(preferences, 0);
                 composer.k0(serverUrlFactory);
             }
             t0.s0_2 serverUrlState = (t0.s0_2) h1.h_2.c(serverUrlInputs, (o7.a_2) serverUrlFactory, composer, 0);
@@ -661,7 +653,7 @@ public abstract class AppScreensKt {
             boolean tokenPrefsChanged = composer.h(preferences);
             Object tokenFactory = composer.Q();
             if (tokenPrefsChanged || tokenFactory == empty) {
-                tokenFactory = new PreferenceStateFactory(preferences, 8);
+                tokenFactory = new PrefsReader(preferences, 8);
                 composer.k0(tokenFactory);
             }
             t0.s0_2 tokenState = (t0.s0_2) h1.h_2.c(tokenInputs, (o7.a_2) tokenFactory, composer, 0);
@@ -679,8 +671,8 @@ public abstract class AppScreensKt {
             }
             t0.s0_2 messageState = (t0.s0_2) h1.h_2.c(messageInputs, (o7.a_2) messageFactory, composer, 48);
             Object connectionValue = composer.Q();
-            ConnectionStatus disconnected = ConnectionStatus.Disconnected;
-            ConnectionStatus reconnecting = ConnectionStatus.Reconnecting;
+            ConnectionState disconnected = ConnectionState.Disconnected;
+            ConnectionState reconnecting = ConnectionState.Reconnecting;
             if (connectionValue == empty) {
                 // A stored session token means the app tries to resume the previous connection
                 String sessionToken = preferences.getString("sessionToken", null);
@@ -838,7 +830,7 @@ public abstract class AppScreensKt {
                     break;
                 }
                 match = next = iterator.next();
-            } while (!p7.j_2.b(((Screen) next).name(), getScreenName(screenNameState)));
+            } while (!p7.j_2.b(((Screen) next).name(), getTextValue(screenNameState)));
             Screen savedScreen = (Screen) match;
             // homeScreen is Home on both paths. Only screen takes the saved value, and showBack
             // compares the two.
@@ -854,7 +846,7 @@ public abstract class AppScreensKt {
             boolean navigationFlagPrefsChanged = composer.h(preferences);
             Object navigationFlagFactory = composer.Q();
             if (navigationFlagPrefsChanged || navigationFlagFactory == empty) {
-                navigationFlagFactory = new PreferenceStateFactory(preferences, 1);
+                navigationFlagFactory = new PrefsReader(preferences, 1);
                 composer.k0(navigationFlagFactory);
             }
             t0.s0_2 navigationFlagState = (t0.s0_2) h1.h_2.c(navigationFlagInputs, (o7.a_2) navigationFlagFactory, composer, 0);
@@ -869,7 +861,7 @@ public abstract class AppScreensKt {
             boolean selectedHostIdPrefsChanged = composer.h(preferences);
             Object selectedHostIdFactory = composer.Q();
             if (selectedHostIdPrefsChanged || selectedHostIdFactory == empty) {
-                selectedHostIdFactory = new PreferenceStateFactory(preferences, 2);
+                selectedHostIdFactory = new PrefsReader(preferences, 2);
                 composer.k0(selectedHostIdFactory);
             }
             t0.s0_2 selectedHostIdState = (t0.s0_2) h1.h_2.c(selectedHostIdInputs, (o7.a_2) selectedHostIdFactory, composer, 0);
@@ -877,7 +869,7 @@ public abstract class AppScreensKt {
             boolean keepScreenOnPrefsChanged = composer.h(preferences);
             Object keepScreenOnFactory = composer.Q();
             if (keepScreenOnPrefsChanged || keepScreenOnFactory == empty) {
-                keepScreenOnFactory = new PreferenceStateFactory(preferences, 3);
+                keepScreenOnFactory = new PrefsReader(preferences, 3);
                 composer.k0(keepScreenOnFactory);
             }
             t0.s0_2 keepScreenOnState = (t0.s0_2) h1.h_2.c(keepScreenOnInputs, (o7.a_2) keepScreenOnFactory, composer, 0);
@@ -885,7 +877,7 @@ public abstract class AppScreensKt {
             boolean prefOptionPrefsChanged = composer.h(preferences);
             Object prefOptionFactory = composer.Q();
             if (prefOptionPrefsChanged || prefOptionFactory == empty) {
-                prefOptionFactory = new PreferenceStateFactory(preferences, 4);
+                prefOptionFactory = new PrefsReader(preferences, 4);
                 composer.k0(prefOptionFactory);
             }
             t0.s0_2 prefOptionState = (t0.s0_2) h1.h_2.c(prefOptionInputs, (o7.a_2) prefOptionFactory, composer, 0);
@@ -893,7 +885,7 @@ public abstract class AppScreensKt {
             boolean prefTogglePrefsChanged = composer.h(preferences);
             Object prefToggleFactory = composer.Q();
             if (prefTogglePrefsChanged || prefToggleFactory == empty) {
-                prefToggleFactory = new PreferenceStateFactory(preferences, 5);
+                prefToggleFactory = new PrefsReader(preferences, 5);
                 composer.k0(prefToggleFactory);
             }
             t0.s0_2 prefToggleState = (t0.s0_2) h1.h_2.c(prefToggleInputs, (o7.a_2) prefToggleFactory, composer, 0);
@@ -901,14 +893,14 @@ public abstract class AppScreensKt {
             boolean prefTextPrefsChanged = composer.h(preferences);
             Object prefTextFactory = composer.Q();
             if (prefTextPrefsChanged || prefTextFactory == empty) {
-                prefTextFactory = new PreferenceStateFactory(preferences, 6);
+                prefTextFactory = new PrefsReader(preferences, 6);
                 composer.k0(prefTextFactory);
             }
             t0.s0_2 prefTextState = (t0.s0_2) h1.h_2.c(prefTextInputs, (o7.a_2) prefTextFactory, composer, 0);
             Object storedEntriesValue = composer.Q();
             if (storedEntriesValue == empty) {
                 p7.j_2.c(preferences);
-                storedEntriesValue = t0.n_2.w(loadStoredEntries(preferences));
+                storedEntriesValue = t0.n_2.w(loadQuickNotes(preferences));
                 composer.k0(storedEntriesValue);
             }
             t0.s0_2 storedEntriesState = (t0.s0_2) storedEntriesValue;
@@ -916,7 +908,7 @@ public abstract class AppScreensKt {
             boolean storedSelectionPrefsChanged = composer.h(preferences);
             Object storedSelectionFactory = composer.Q();
             if (storedSelectionPrefsChanged || storedSelectionFactory == empty) {
-                storedSelectionFactory = new PreferenceStateFactory(preferences, 7);
+                storedSelectionFactory = new PrefsReader(preferences, 7);
                 composer.k0(storedSelectionFactory);
             }
             t0.s0_2 storedSelectionState = (t0.s0_2) h1.h_2.c(storedSelectionInputs, (o7.a_2) storedSelectionFactory, composer, 0);
@@ -951,7 +943,7 @@ public abstract class AppScreensKt {
             Object sharedItemValue = composer.Q();
             if (sharedItemValue == empty) {
                 // Seeded from the argument only when nothing is stored. A later sharedIncomingItem
-                // reaches this state through the b0.g1_2 handler built further down.
+                // reaches this state through the app.compose.NoteTaskCoroutine handler built further down.
                 sharedItemValue = t0.n_2.w(sharedIncomingItem);
                 composer.k0(sharedItemValue);
             }
@@ -1019,7 +1011,6 @@ public abstract class AppScreensKt {
             q0.v0_2 drawerState = q0.l2_2.f(composer);
             Object discoveryValue = composer.Q();
             if (discoveryValue == empty) {
-                Object discoveryCompanion = app.remote.host.HostDiscovery.Companion;
                 // HostDiscovery gets the application context, not the composition's context, so it
                 // holds no reference to the Activity.
                 Context applicationContext = context.getApplicationContext();
@@ -1032,12 +1023,12 @@ public abstract class AppScreensKt {
             if (discoveryChanged || hostsFlow == empty) {
                 // The hosts flow is rebuilt only when the discovery object reports a change.
                 // Otherwise the stored flow is reused.
-                hostsFlow = c8.d0_2.d(discovery.getHosts(), new HostFlowHandler());
+                hostsFlow = c8.d0_2.d(discovery.getHosts(), (kotlin.jvm.functions.Function3) (c, e, k) -> ErrorRecoveryCollectorKt.errorRecoveryCollector((kotlinx.coroutines.flow.FlowCollector) c, (Throwable) e, (kotlin.coroutines.Continuation) k));
                 composer.k0(hostsFlow);
             }
             t0.d2_2 hostsState = t0.n_2.m((c8.g_2) hostsFlow, composer);
             List discoveredHosts = (List) hostsState.getValue();
-            data.DiscoveredHost extraHost = (data.DiscoveredHost) selectedHostState.getValue();
+            HostEntry extraHost = (HostEntry) selectedHostState.getValue();
             boolean hostsChanged = composer.f(discoveredHosts);
             boolean hostListInvalid = composer.f(extraHost) | hostsChanged;
             Object mergedHosts = composer.Q();
@@ -1049,14 +1040,14 @@ public abstract class AppScreensKt {
                 // Discovered hosts keep their order. A host is dropped when an already kept host
                 // matches it on id or on address. Example: of A(id 1, address x) and B(id 2,
                 // address x), only A survives, because the address check stops B.
-                outer: for (data.DiscoveredHost host : (List<data.DiscoveredHost>) hostsState.getValue()) {
+                outer: for (HostEntry host : (List<HostEntry>) hostsState.getValue()) {
                     if (!builder.isEmpty()) {
                         Iterator builderIterator = builder.iterator();
                         while (true) {
                             if (!builderIterator.hasNext()) {
                                 break;
                             }
-                            data.DiscoveredHost known = (data.DiscoveredHost) builderIterator.next();
+                            HostEntry known = (HostEntry) builderIterator.next();
                             if (p7.j_2.b(known.id, host.id) || p7.j_2.b(known.address, host.address)) {
                                 continue outer;
                             }
@@ -1066,7 +1057,7 @@ public abstract class AppScreensKt {
                 }
                 // The selected host goes last, and only if no kept host matches it on id or
                 // address. Breaking out of addExtra skips the add. A null selection adds nothing.
-                data.DiscoveredHost extra = (data.DiscoveredHost) selectedHostState.getValue();
+                HostEntry extra = (HostEntry) selectedHostState.getValue();
                 addExtra: {
                     if (extra != null) {
                         if (!builder.isEmpty()) {
@@ -1075,7 +1066,7 @@ public abstract class AppScreensKt {
                                 if (!builderIterator.hasNext()) {
                                     break;
                                 }
-                                data.DiscoveredHost known = (data.DiscoveredHost) builderIterator.next();
+                                HostEntry known = (HostEntry) builderIterator.next();
                                 if (p7.j_2.b(known.id, extra.id) || p7.j_2.b(known.address, extra.address)) {
                                     break addExtra;
                                 }
@@ -1098,29 +1089,29 @@ public abstract class AppScreensKt {
                     break;
                 }
                 candidate = hostIterator.next();
-            } while (!p7.j_2.b(((data.DiscoveredHost) candidate).id, (String) selectedHostIdState.getValue()));
-            data.DiscoveredHost activeHost = (data.DiscoveredHost) candidate;
+            } while (!p7.j_2.b(((HostEntry) candidate).id, (String) selectedHostIdState.getValue()));
+            HostEntry activeHost = (HostEntry) candidate;
             String token;
             boolean paired;
             // token is assigned only when the status is Connected. A Reconnecting session, or a
             // null token, never counts as paired.
-            if (getConnectionStatus(connectionState) == ConnectionStatus.Connected && (token = getToken(tokenState)) != null && !x7.d_2.s(token)) {
+            if (remote.ConnectionHelper.getConnectionState(connectionState) == ConnectionState.Connected && (token = getTextValue(tokenState)) != null && !x7.d_2.s(token)) {
                 paired = true;
             } else {
                 paired = false;
             }
             // This is separate from paired: both can be false at once, but both can never be true,
             // since paired requires Connected.
-            boolean isReconnecting = getConnectionStatus(connectionState) == reconnecting;
-            data.SlideState slide = getSlideState(slideState);
-            data.SlideImage currentImage;
+            boolean isReconnecting = remote.ConnectionHelper.getConnectionState(connectionState) == reconnecting;
+            PresentationState slide = getPresentationState(slideState);
+            Thumbnail currentImage;
             // Images are keyed by slide number. A null slide state yields no current image.
             if (slide != null) {
-                currentImage = (data.SlideImage) slideImages.get(slide.current);
+                currentImage = (Thumbnail) slideImages.get(slide.currentIndex);
             } else {
                 currentImage = null;
             }
-            data.SlideImage displayedImage;
+            Thumbnail displayedImage;
             // With no image for the current slide, the last cached image is shown instead, so
             // displayedImage can differ from currentImage.
             if (currentImage == null) {
@@ -1128,37 +1119,37 @@ public abstract class AppScreensKt {
             } else {
                 displayedImage = currentImage;
             }
-            data.SlideState nextSlide = getSlideState(slideState);
-            data.SlideImage nextImage;
+            PresentationState nextSlide = getPresentationState(slideState);
+            Thumbnail nextImage;
             if (nextSlide != null) {
                 // Slide numbers are 1-based. The next image is looked up only when current+1 lies
                 // in 1..total. Example: slide 5 of 5 gives 6 > 5, so null; slide 0 of 5 gives 1,
                 // which is looked up.
-                int nextIndex = nextSlide.current + 1;
-                nextImage = 1 <= nextIndex && nextIndex <= nextSlide.total ? (data.SlideImage) slideImages.get(Integer.valueOf(nextIndex)) : null;
+                int nextIndex = nextSlide.currentIndex + 1;
+                nextImage = 1 <= nextIndex && nextIndex <= nextSlide.totalCount ? (Thumbnail) slideImages.get(Integer.valueOf(nextIndex)) : null;
             } else {
                 nextImage = null;
             }
-            String imageToken = getToken(tokenState);
+            String imageToken = getTextValue(tokenState);
             // Mode 0 of SlideImageEffect works on tokenState and lastImageState, and is rebuilt
             // when the token state or the current image changes.
             boolean imageEffectInvalid = composer.f(tokenState) | composer.h(currentImage);
             Object imageEffect = composer.Q();
             if (imageEffectInvalid || imageEffect == empty) {
-                imageEffect = new SlideImageEffect(currentImage, tokenState, lastImageState, null, 0);
+                imageEffect = new SessionSyncCoroutine(currentImage, tokenState, lastImageState, null, 0);
                 composer.k0(imageEffect);
             }
             t0.n_2.f(currentImage, imageToken, (o7.e_2) imageEffect, composer);
             FullscreenPreviewState preview = (FullscreenPreviewState) previewState.getValue();
-            Boolean previewReady = preview != null ? Boolean.valueOf(preview.isReady()) : null;
-            data.SlideState shownSlide = getSlideState(slideState);
-            Integer shownIndex = shownSlide != null ? Integer.valueOf(shownSlide.current) : null;
+            Boolean previewReady = preview != null ? Boolean.valueOf(preview.getFollowPresentation()) : null;
+            PresentationState shownSlide = getPresentationState(slideState);
+            Integer shownIndex = shownSlide != null ? Integer.valueOf(shownSlide.currentIndex) : null;
             boolean previewEffectInvalid = composer.h(currentImage);
             Object previewEffect = composer.Q();
             if (previewEffectInvalid || previewEffect == empty) {
                 // Mode 1 of the same class works on slideState and previewState. It depends only
                 // on the current image.
-                previewEffect = new SlideImageEffect(currentImage, slideState, previewState, null, 1);
+                previewEffect = new SessionSyncCoroutine(currentImage, slideState, previewState, null, 1);
                 composer.k0(previewEffect);
             }
             t0.n_2.e(previewReady, shownIndex, currentImage, (o7.e_2) previewEffect, composer);
@@ -1168,12 +1159,12 @@ public abstract class AppScreensKt {
             if (keepScreenOnInvalid || keepScreenOnEffect == empty) {
                 // Mode 0 of ContextStateEffect takes keepScreenOnState. Mode 1, used for the
                 // shared-item launcher, takes sharedItemState.
-                keepScreenOnEffect = new ContextStateEffect(context, keepScreenOnState, 0);
+                keepScreenOnEffect = new SharedFileLoader(context, keepScreenOnState, 0);
                 composer.k0(keepScreenOnEffect);
             }
             t0.n_2.d(keepScreenOn, (o7.c_2) keepScreenOnEffect, composer);
-            String lifecycleToken = getToken(tokenState);
-            String lifecycleServerUrl = getServerUrl(serverUrlState);
+            String lifecycleToken = getTextValue(tokenState);
+            String lifecycleServerUrl = getTextValue(serverUrlState);
             boolean lifecycleInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.Q();
             if (lifecycleInvalid || lifecycleEffect == empty) {
@@ -1189,7 +1180,7 @@ public abstract class AppScreensKt {
                 // The pick callback is rebuilt when any of the listed states, the scope or the
                 // context reports a change. pickedFileState and stackItemsState are passed in but
                 // are not checked.
-                pickCallback = new PickResultCallback(scope, tokenState, messageState, pickedFileState, uploadStatusState, thumbnails, context, serverUrlState, stackItemsState, screenNameState);
+                pickCallback = new MediaUploadHandler(scope, tokenState, messageState, pickedFileState, uploadStatusState, thumbnails, context, serverUrlState, stackItemsState, screenNameState);
                 composer.k0(pickCallback);
             }
             c.d_2 pickLauncher = a6.b0_2.a(pickContract, (o7.c_2) pickCallback, composer);
@@ -1197,12 +1188,12 @@ public abstract class AppScreensKt {
             boolean sharedInvalid = composer.h(context);
             Object sharedCallback = composer.Q();
             if (sharedInvalid || sharedCallback == empty) {
-                sharedCallback = new ContextStateEffect(context, sharedItemState, 1);
+                sharedCallback = new SharedFileLoader(context, sharedItemState, 1);
                 composer.k0(sharedCallback);
             }
             c.d_2 sharedLauncher = a6.b0_2.a(sharedContract, (o7.c_2) sharedCallback, composer);
-            String connectionToken = getToken(tokenState);
-            String connectionServerUrl = getServerUrl(serverUrlState);
+            String connectionToken = getTextValue(tokenState);
+            String connectionServerUrl = getTextValue(serverUrlState);
             Integer attempts = ((Number) attemptsState.getValue()).intValue();
             boolean connectionInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.h(scope) | composer.f(statusTextState) | composer.f(pairingCodeState) | composer.f(messageState) | composer.f(prefOptionState)
                     | composer.h(context);
@@ -1210,66 +1201,65 @@ public abstract class AppScreensKt {
             if (connectionInvalid || connectionEffect == empty) {
                 // The connection effect is rebuilt only when one of the checked inputs changes.
                 // The other states it receives are captured from the call that built it.
-                connectionEffect = new ConnectionEffect(lastErrorState, tokenState, serverUrlState, pendingState, scope, connectionState, statusTextState, lastSeenState, context, pairingCodeState, messageState, appVisibleState, prefOptionState,
+                connectionEffect = new WebSocketEffect(lastErrorState, tokenState, serverUrlState, pendingState, scope, connectionState, statusTextState, lastSeenState, context, pairingCodeState, messageState, appVisibleState, prefOptionState,
                         attemptsState, slideImages, slideState, lastImageState, mediaState, mediaTitleState, mediaSourceState);
                 composer.k0(connectionEffect);
             }
             t0.n_2.c(connectionToken, connectionServerUrl, attempts, (o7.c_2) connectionEffect, composer);
-            Object[] syncKeys = {getToken(tokenState), getServerUrl(serverUrlState), deviceId, deviceName, isPending(pendingState)};
+            Object[] syncKeys = {getTextValue(tokenState), getTextValue(serverUrlState), deviceId, deviceName, boolState(pendingState)};
             boolean syncInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.f(statusTextState) | composer.f(pairingCodeState) | composer.f(messageState) | composer.f(prefOptionState)
                     | composer.h(context);
             Object syncTask = composer.Q();
             if (syncInvalid || syncTask == empty) {
                 // This task is rebuilt on the checked inputs. syncKeys, passed alongside it, adds
                 // deviceId, deviceName and the pending flag.
-                syncTask = new ConnectionSyncTask(pendingState, tokenState, serverUrlState, slideState, connectionState, statusTextState, lastSeenState, context, pairingCodeState, messageState, appVisibleState, prefOptionState, deviceId, deviceName,
-                        null);
+                syncTask = new ConnectionRecoveryLoop((MutableState) pendingState, (MutableState) tokenState, (MutableState) serverUrlState, (MutableState) slideState, (MutableState) connectionState, (MutableState) statusTextState, (MutableState) lastSeenState, context, (MutableState) pairingCodeState, (MutableState) messageState, (MutableState) appVisibleState, (MutableState) prefOptionState, deviceId, deviceName);
                 composer.k0(syncTask);
             }
-            t0.n_2.h(syncKeys, (o7.e_2) syncTask, composer);
-            Object[] reconnectKeys = {getToken(tokenState), getServerUrl(serverUrlState), deviceId, deviceName, getConnectionStatus(connectionState)};
+            t0.n_2.h(syncKeys, (kotlin.jvm.functions.Function2) syncTask, composer);
+            Object[] reconnectKeys = {getTextValue(tokenState), getTextValue(serverUrlState), deviceId, deviceName, remote.ConnectionHelper.getConnectionState(connectionState)};
             boolean reconnectInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.f(selectedHostIdState) | composer.f(pairingCodeState) | composer.f(statusTextState) | composer.f(messageState);
             Object reconnectTask = composer.Q();
             if (reconnectInvalid || reconnectTask == empty) {
                 // The reconnect keys include the connection status, so each status change is
                 // passed with this task.
-                reconnectTask = new ReconnectTask(connectionState, tokenState, serverUrlState, selectedHostIdState, deviceId, deviceName, slideState, pairingCodeState, statusTextState, lastSeenState, messageState, null);
+                reconnectTask = (o7.e_2) (s, k) -> ReconnectLoopKt.reconnectLoop((MutableState) connectionState, (MutableState) tokenState, (MutableState) serverUrlState, (MutableState) selectedHostIdState, deviceId, deviceName, (MutableState) slideState, (MutableState) pairingCodeState, (MutableState) statusTextState, (MutableState) lastSeenState, (MutableState) messageState, (kotlin.coroutines.Continuation) k);
                 composer.k0(reconnectTask);
             }
             t0.n_2.h(reconnectKeys, (o7.e_2) reconnectTask, composer);
-            String refreshServerUrl = getServerUrl(serverUrlState);
+            String refreshServerUrl = getTextValue(serverUrlState);
             Integer refreshCount = ((Number) discoveryRefreshState.getValue()).intValue();
             boolean refreshInvalid = composer.f(serverUrlState);
             Object refreshTask = composer.Q();
             if (refreshInvalid || refreshTask == empty) {
                 // The refresh task depends on the server URL state. The refresh counter passed
                 // next to it is read here, not captured.
-                refreshTask = new d8.e_2(serverUrlState, selectedHostState, null, 24);
+                refreshTask = new app.media.MediaLoadCoroutine(serverUrlState, selectedHostState, null, 24);
                 composer.k0(refreshTask);
             }
             t0.n_2.f(refreshServerUrl, refreshCount, (o7.e_2) refreshTask, composer);
             // hostKeys include the busy flag and the connection status, next to the merged list
             // and the selected id.
-            Object[] hostKeys = {hosts, (String) selectedHostIdState.getValue(), getToken(tokenState), getConnectionStatus(connectionState), isBusy(busyState)};
+            Object[] hostKeys = {hosts, (String) selectedHostIdState.getValue(), getTextValue(tokenState), remote.ConnectionHelper.getConnectionState(connectionState), boolState(busyState)};
             boolean hostInvalid = composer.f(selectedHostIdState) | composer.h(hosts) | composer.f(tokenState) | composer.f(serverUrlState) | composer.f(messageState) | composer.h(scope) | composer.f(pairingCodeState)
                     | composer.f(statusTextState) | composer.h(preferences) | composer.f(prefToggleState) | composer.f(screenNameState);
             Object hostTask = composer.Q();
             if (hostInvalid || hostTask == empty) {
-                hostTask = new HostSelectionTask(hosts, busyState, selectedHostIdState, tokenState, connectionState, serverUrlState, scope, messageState, preferences, slideImages, deviceId, deviceName, slideState, pairingCodeState,
-                        statusTextState, lastSeenState, prefToggleState, screenNameState, imageKeyState, lastImageState, null);
+                hostTask = (o7.e_2) (s, k) -> ConnectToSelectedHostKt.connectToSelectedHost(hosts, (MutableState) busyState, (MutableState) selectedHostIdState, (MutableState) tokenState, (MutableState) connectionState, (MutableState) serverUrlState, scope, (MutableState) messageState, preferences, slideImages, deviceId, deviceName, (MutableState) slideState, (MutableState) pairingCodeState,
+                        (MutableState) statusTextState, (MutableState) lastSeenState, (MutableState) prefToggleState, (MutableState) screenNameState, (MutableState) imageKeyState, (MutableState) lastImageState, (kotlin.coroutines.Continuation) k);
                 composer.k0(hostTask);
             }
             t0.n_2.h(hostKeys, (o7.e_2) hostTask, composer);
-            String slideToken = getToken(tokenState);
-            String slideServerUrl = getServerUrl(serverUrlState);
-            data.SlideState keySlide = getSlideState(slideState);
+            String slideToken = getTextValue(tokenState);
+            String slideServerUrl = getTextValue(serverUrlState);
+            PresentationState keySlide = getPresentationState(slideState);
             // Slide keys combine the token, URL, slide key, index, total and the text preference.
             // A null slide state contributes three nulls.
-            String slideKey = keySlide != null ? keySlide.getKey() : null;
-            data.SlideState indexSlide = getSlideState(slideState);
-            Integer slideIndex = indexSlide != null ? Integer.valueOf(indexSlide.current) : null;
-            data.SlideState totalSlide = getSlideState(slideState);
-            Object[] slideKeys = {slideToken, slideServerUrl, slideKey, slideIndex, totalSlide != null ? Integer.valueOf(totalSlide.total) : null,
+            String slideKey = keySlide != null ? keySlide.previewToken : null;
+            PresentationState indexSlide = getPresentationState(slideState);
+            Integer slideIndex = indexSlide != null ? Integer.valueOf(indexSlide.currentIndex) : null;
+            PresentationState totalSlide = getPresentationState(slideState);
+            Object[] slideKeys = {slideToken, slideServerUrl, slideKey, slideIndex, totalSlide != null ? Integer.valueOf(totalSlide.totalCount) : null,
                     (String) prefTextState.getValue()};
             boolean slideInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.h(displayedImage) | composer.f(messageState);
             Object slideTask = composer.Q();
@@ -1278,24 +1268,25 @@ public abstract class AppScreensKt {
                 composer.k0(slideTask);
             }
             t0.n_2.h(slideKeys, (o7.e_2) slideTask, composer);
-            String stackToken = getToken(tokenState);
-            String stackServerUrl = getServerUrl(serverUrlState);
+            String stackToken = getTextValue(tokenState);
+            String stackServerUrl = getTextValue(serverUrlState);
             // The stack task is also rebuilt when the screen ordinal changes, so it always holds
             // the screen it was built for.
             boolean stackInvalid = composer.f(tokenState) | composer.d(screen.ordinal()) | composer.f(serverUrlState) | composer.f(uploadStatusState);
             Object stackTask = composer.Q();
             if (stackInvalid || stackTask == empty) {
-                stackTask = new o.e_2(screen, tokenState, serverUrlState, stackItemsState, uploadStatusState, null);
+                Screen stackScreen = screen;
+                stackTask = (o7.e_2) (s, k) -> app.worker.MultiStepTaskKt.loadMediaList(stackScreen, (MutableState) tokenState, (MutableState) serverUrlState, (MutableState) stackItemsState, (MutableState) uploadStatusState, (kotlin.coroutines.Continuation) k);
                 composer.k0(stackTask);
             }
             t0.n_2.e(stackToken, stackServerUrl, screen, (o7.e_2) stackTask, composer);
             Boolean keepScreenOnFlag = (Boolean) keepScreenOnState.getValue();
-            Object[] preferenceKeys = {keepScreenOnFlag, isPrefOptionOn(prefOptionState), isPrefToggleOn(prefToggleState), (String) prefTextState.getValue(), getServerUrl(serverUrlState), getToken(tokenState)};
+            Object[] preferenceKeys = {keepScreenOnFlag, boolState(prefOptionState), boolState(prefToggleState), (String) prefTextState.getValue(), getTextValue(serverUrlState), getTextValue(tokenState)};
             boolean preferenceInvalid = composer.h(preferences) | composer.f(keepScreenOnState) | composer.f(prefOptionState) | composer.f(prefToggleState) | composer.f(prefTextState) | composer.f(navigationFlagState)
                     | composer.f(serverUrlState) | composer.f(tokenState);
             Object preferenceTask = composer.Q();
             if (preferenceInvalid || preferenceTask == empty) {
-                preferenceTask = new PreferenceSyncTask(preferences, keepScreenOnState, prefOptionState, prefToggleState, prefTextState, navigationFlagState, serverUrlState, tokenState, null);
+                preferenceTask = new PreferencesSaver(preferences, keepScreenOnState, prefOptionState, prefToggleState, prefTextState, navigationFlagState, serverUrlState, tokenState, null);
                 composer.k0(preferenceTask);
             }
             t0.n_2.h(preferenceKeys, (o7.e_2) preferenceTask, composer);
@@ -1304,7 +1295,7 @@ public abstract class AppScreensKt {
             boolean storedInvalid = composer.h(preferences) | composer.f(storedSelectionState);
             Object storedTask = composer.Q();
             if (storedInvalid || storedTask == empty) {
-                storedTask = new b0.g1_2(preferences, storedEntriesState, storedSelectionState, null, 1);
+                storedTask = new app.compose.NoteTaskCoroutine(preferences, storedEntriesState, storedSelectionState, null, 1);
                 composer.k0(storedTask);
             }
             t0.n_2.f(storedEntries, storedSelection, (o7.e_2) storedTask, composer);
@@ -1317,7 +1308,7 @@ public abstract class AppScreensKt {
             boolean sharedItemInvalid = composer.h(sharedIncomingItem) | composer.f(screenNameState);
             Object sharedItemTask = composer.Q();
             if (sharedItemInvalid || sharedItemTask == empty) {
-                b0.g1_2 sharedItemHandler = new b0.g1_2(sharedIncomingItem, sharedItemState, screenNameState, null, 2);
+                app.compose.NoteTaskCoroutine sharedItemHandler = new app.compose.NoteTaskCoroutine(sharedIncomingItem, sharedItemState, screenNameState, null, 2);
                 composer.k0(sharedItemHandler);
                 sharedItemTask = sharedItemHandler;
             }
@@ -1331,15 +1322,15 @@ public abstract class AppScreensKt {
                 composer.k0(discoveryTask);
             }
             t0.n_2.g(screen, (o7.e_2) discoveryTask, composer);
-            Object[] screenKeys = {getToken(tokenState), getServerUrl(serverUrlState), screen, getConnectionStatus(connectionState)};
+            Object[] screenKeys = {getTextValue(tokenState), getTextValue(serverUrlState), screen, remote.ConnectionHelper.getConnectionState(connectionState)};
             boolean screenInvalid = composer.f(tokenState) | composer.d(screen.ordinal()) | composer.h(scope) | composer.f(serverUrlState) | composer.f(messageState);
             Object screenTask = composer.Q();
             if (screenInvalid || screenTask == empty) {
-                screenTask = new ScreenSyncTask(screen, tokenState, connectionState, pendingRequestState, scope, serverUrlState, messageState, null);
+                screenTask = new ConnectionSuspendLambda(screen, tokenState, connectionState, pendingRequestState, scope, serverUrlState, messageState, null);
                 composer.k0(screenTask);
             }
             t0.n_2.h(screenKeys, (o7.e_2) screenTask, composer);
-            Object[] mediaKeys = {getToken(tokenState), getServerUrl(serverUrlState), screen, isPending(pendingState)};
+            Object[] mediaKeys = {getTextValue(tokenState), getTextValue(serverUrlState), screen, boolState(pendingState)};
             boolean mediaInvalid = composer.f(tokenState) | composer.d(screen.ordinal()) | composer.f(serverUrlState);
             Object mediaTask = composer.Q();
             if (mediaInvalid || mediaTask == empty) {
@@ -1348,49 +1339,49 @@ public abstract class AppScreensKt {
             }
             t0.n_2.h(mediaKeys, (o7.e_2) mediaTask, composer);
             List stackItems = (List) stackItemsState.getValue();
-            String stackItemsToken = getToken(tokenState);
-            String stackItemsServerUrl = getServerUrl(serverUrlState);
+            String stackItemsToken = getTextValue(tokenState);
+            String stackItemsServerUrl = getTextValue(serverUrlState);
             boolean stackItemsInvalid = composer.f(tokenState) | composer.h(context) | composer.f(serverUrlState);
             Object stackItemsTask = composer.Q();
             if (stackItemsInvalid || stackItemsTask == empty) {
-                stackItemsTask = new StackSyncTask(tokenState, stackItemsState, thumbnails, context, serverUrlState, null);
+                stackItemsTask = new MediaBatchUploader(tokenState, stackItemsState, thumbnails, context, serverUrlState);
                 composer.k0(stackItemsTask);
             }
-            t0.n_2.e(stackItems, stackItemsToken, stackItemsServerUrl, (o7.e_2) stackItemsTask, composer);
+            t0.n_2.e(stackItems, stackItemsToken, stackItemsServerUrl, (kotlin.jvm.functions.Function2) stackItemsTask, composer);
             // The heartbeat keys include lastSeen as a long, so each new timestamp is passed with
             // the task.
-            Object[] heartbeatKeys = {isPending(pendingState), getToken(tokenState), getServerUrl(serverUrlState), ((Number) lastSeenState.getValue()).longValue()};
+            Object[] heartbeatKeys = {boolState(pendingState), getTextValue(tokenState), getTextValue(serverUrlState), ((Number) lastSeenState.getValue()).longValue()};
             boolean heartbeatInvalid = composer.f(tokenState) | composer.f(pairingCodeState) | composer.f(statusTextState) | composer.f(messageState) | composer.f(prefOptionState) | composer.h(context);
             Object heartbeatTask = composer.Q();
             if (heartbeatInvalid || heartbeatTask == empty) {
-                heartbeatTask = new HeartbeatTask(tokenState, pendingState, lastSeenState, context, pairingCodeState, connectionState, statusTextState, messageState, appVisibleState, prefOptionState, attemptsState, null);
+                heartbeatTask = new TimeoutWatchdog((MutableState) tokenState, (MutableState) pendingState, (MutableState) lastSeenState, context, (MutableState) pairingCodeState, (MutableState) connectionState, (MutableState) statusTextState, (MutableState) messageState, (MutableState) appVisibleState, (MutableState) prefOptionState, (MutableState) attemptsState);
                 composer.k0(heartbeatTask);
             }
-            t0.n_2.h(heartbeatKeys, (o7.e_2) heartbeatTask, composer);
+            t0.n_2.h(heartbeatKeys, (kotlin.jvm.functions.Function2) heartbeatTask, composer);
             // Title: active host name, else the server address without scheme, else a discovery hint
             String title;
             // A host name is shown for any status other than Disconnected, Reconnecting included,
             // but only when activeHost was found.
-            if (getConnectionStatus(connectionState) != disconnected && activeHost != null) {
+            if (remote.ConnectionHelper.getConnectionState(connectionState) != disconnected && activeHost != null) {
                 title = activeHost.name;
             } else {
                 // Reached when disconnected, or when not disconnected with no activeHost. The
                 // server URL is used only while not disconnected and after it passes the x7.d_2.s
                 // check. When disconnected, a known host still appears, with the " encontrado"
                 // suffix; otherwise the fixed no-PC text is shown.
-                title = getConnectionStatus(connectionState) != disconnected && !x7.d_2.s(getServerUrl(serverUrlState)) ? x7.d_2.w(x7.d_2.w(getServerUrl(serverUrlState), "http://"), "https://")
+                title = remote.ConnectionHelper.getConnectionState(connectionState) != disconnected && !x7.d_2.s(getTextValue(serverUrlState)) ? x7.d_2.w(x7.d_2.w(getTextValue(serverUrlState), "http://"), "https://")
                         : activeHost != null ? activeHost.name.concat(" encontrado") : "Nenhum PC conectado";
             }
             // True for every status except Disconnected, so Reconnecting counts as active.
-            boolean connectionActive = getConnectionStatus(connectionState) != disconnected;
+            boolean connectionActive = remote.ConnectionHelper.getConnectionState(connectionState) != disconnected;
             // The back control shows on any screen other than Home, or on Home when the navigation
             // flag is set.
-            boolean showBack = screen != homeScreen || isNavigationFlagSet(navigationFlagState);
+            boolean showBack = screen != homeScreen || boolState(navigationFlagState);
             q0.l2_2.c(e1.p_2.d(-348416309,
-                    new DrawerContent(screen, screenNameState, scope, drawerState, messageState, content, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, preferences, prefToggleState, busyState,
+                    new NoteEditorContent(screen, screenNameState, scope, drawerState, messageState, content, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, preferences, prefToggleState, busyState,
                     connectionState, slideImages, deviceId, deviceName, slideState, lastSeenState, imageKeyState, lastImageState), composer), null, drawerState, false, 0L,
                     e1.p_2.d(-827445232,
-                    new ScreenContent(screen, appVersion, title, navigationFlagState, scope, drawerState, connectionActive, showBack, paired, screenNameState, isReconnecting, hosts, statusTextState, connectionState, messageState, tabState, content,
+                    new SlideRemoteScreen(screen, appVersion, title, navigationFlagState, scope, drawerState, connectionActive, showBack, paired, screenNameState, isReconnecting, hosts, statusTextState, connectionState, messageState, tabState, content,
                     serverUrlState, selectedHostIdState, tokenState, pairingCodeState, preferences, prefToggleState, displayedImage, nextImage, prefOptionState, context, mediaPanelState, alertVisibleState, alertMessageState, defaultAlertMessage, sharedLauncher,
                     uploadStatusState, uploadListener, thumbnails, pickLauncher, discovery, inputState, storedSelectionState, searchState, editState, filterState, startMode, keepScreenOnState, prefTextState, onAction, slideState, busyState, slideImages,
                     deviceId, deviceName, lastSeenState, imageKeyState, lastImageState, pendingRequestState, confirmingState, sharedItemState, lastErrorState, pendingState, mediaTitleState, mediaSourceState, pendingConfirmationState, pickedFileState, stackItemsState,
@@ -1403,40 +1394,40 @@ public abstract class AppScreensKt {
                 composer.s();
             } else {
                 composer.b0(1469545031);
-                data.SlideState previewSlide = getSlideState(slideState);
+                PresentationState previewSlide = getPresentationState(slideState);
                 int currentSlide;
                 // The slide number prefers slideState, then the number the preview reports, then
                 // 0. A 0 here disables both navigation buttons.
                 if (previewSlide != null) {
-                    currentSlide = previewSlide.current;
+                    currentSlide = previewSlide.currentIndex;
                 } else {
-                    Integer reportedSlide = activePreview.getCurrentSlide();
+                    Integer reportedSlide = activePreview.getPresentationIndex();
                     if (reportedSlide != null) {
                         currentSlide = reportedSlide;
                     } else {
                         currentSlide = 0;
                     }
                 }
-                data.SlideState previewTotal = getSlideState(slideState);
+                PresentationState previewTotal = getPresentationState(slideState);
                 int slideCount;
                 // The count comes from slideState when present. Otherwise the preview's own count
                 // is used, with no third fallback.
                 if (previewTotal != null) {
-                    slideCount = previewTotal.total;
+                    slideCount = previewTotal.totalCount;
                 } else {
-                    slideCount = activePreview.getSlideCount();
+                    slideCount = activePreview.getTotalCount();
                 }
                 // Going back needs slide 2 or later and no busy flag. Slide 1 or an unknown slide
                 // (0) disables it.
-                boolean canGoBack = !isBusy(busyState) && currentSlide > 1;
+                boolean canGoBack = !boolState(busyState) && currentSlide > 1;
                 // Going forward needs a known count, a current slide of at least 1, and a slide
                 // below the last. Example: slide 3 of 3 allows back but not forward. A count of 0
                 // disables both directions only when the current slide is also 0 or 1.
-                boolean canGoForward = !isBusy(busyState) && slideCount > 0 && 1 <= currentSlide && currentSlide < slideCount;
+                boolean canGoForward = !boolState(busyState) && slideCount > 0 && 1 <= currentSlide && currentSlide < slideCount;
                 boolean syncActionInvalid = composer.f(tokenState) | composer.h(scope) | composer.f(serverUrlState);
                 Object syncAction = composer.Q();
                 if (syncActionInvalid || syncAction == empty) {
-                    syncAction = new SlideSyncAction(scope, tokenState, previewState, slideState, serverUrlState, 0);
+                    syncAction = new ConnectSessionAction(scope, tokenState, previewState, slideState, serverUrlState, 0);
                     composer.k0(syncAction);
                 }
                 o7.a_2 onSync = (o7.a_2) syncAction;
@@ -1462,10 +1453,10 @@ public abstract class AppScreensKt {
                     closeAction = new b0.c0_2(previewState, 7);
                     composer.k0(closeAction);
                 }
-                SlideControls(activePreview, canGoBack, canGoForward, onSync, onPrevious, onNext, (o7.a_2) closeAction, composer, 1572872);
+                ButtonRow(activePreview, canGoBack, canGoForward, onSync, onPrevious, onNext, (o7.a_2) closeAction, composer, 1572872);
                 composer.s();
             }
-            PendingConfirmation confirmation = getPendingConfirmation(pendingConfirmationState);
+            PlayerMode confirmation = getPendingConfirmation(pendingConfirmationState);
             if (confirmation == null) {
                 composer.b0(1470400661);
                 composer.s();
@@ -1473,7 +1464,7 @@ public abstract class AppScreensKt {
                 composer.b0(1470400662);
                 // request may be null even when a confirmation is pending. It is passed to the
                 // dialog as is.
-                data.PendingRequest request = (data.PendingRequest) pendingRequestState.getValue();
+                MonitorState request = (MonitorState) pendingRequestState.getValue();
                 boolean confirming = (Boolean) confirmingState.getValue();
                 Object dismissAction = composer.Q();
                 if (dismissAction == empty) {
@@ -1490,13 +1481,13 @@ public abstract class AppScreensKt {
                     composer.k0(handler);
                     confirmAction = handler;
                 }
-                ConfirmationDialog(confirmation, request, confirming, onDismiss, (o7.c_2) confirmAction, composer, 3136);
+                connectionButton(confirmation, request, confirming, onDismiss, (o7.c_2) confirmAction, composer, 3136);
                 composer.s();
             }
-            if (isDialogShown(dialogState)) {
+            if (boolState(dialogState)) {
                 composer.b0(1471155140);
                 // The dialog background is the surface value of the colors read from localColors.
-                long dialogColor = ((AppColors) composer.j(localColors)).surface;
+                long dialogColor = ((AppPalette) composer.j(localColors)).surface;
                 Object dialogDismiss = composer.Q();
                 if (dialogDismiss == empty) {
                     dialogDismiss = new b0.c0_2(dialogState, 9);
@@ -1507,7 +1498,7 @@ public abstract class AppScreensKt {
                 e1.j_2 dialogBody = e1.p_2.d(-1016731644,
                         new SettingsDialogContent(preferences, slideImages, deviceId, deviceName, content, screenNameState, messageState, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, prefToggleState, dialogState,
                         busyState, connectionState, slideState, lastSeenState, imageKeyState, lastImageState, scope), composer);
-                q0.e3.a(onDialogDismiss, AppScreensComposables.confirmButton, null, dismissButton, AppScreensComposables.dialogTitle, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                q0.e3.a(onDialogDismiss, ComposableSingletons.confirmButton, null, dismissButton, ComposableSingletons.dialogTitle, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
             } else {
                 composer.b0(1473294512);
@@ -1555,7 +1546,7 @@ public abstract class AppScreensKt {
                         scaled.compress(Bitmap.CompressFormat.JPEG, 84, byteArrayOutputStream);
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         Checks.checkExpression(byteArray, "toByteArray(...)");
-                        return new Thumbnail("image/jpeg", byteArray);
+                        return new Thumbnail(byteArray, "image/jpeg");
                     }
                 }
             } else if (StringParsing.startsWith(str, "video/", true)) {
@@ -1650,24 +1641,24 @@ public abstract class AppScreensKt {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 84, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Checks.checkExpression(byteArray, "toByteArray(...)");
-                    thumbnail = new Thumbnail("image/jpeg", byteArray);
+                    thumbnail = new Thumbnail(byteArray, "image/jpeg");
                 }
             }
             // Returns null for types that are neither image nor video, and whenever no bitmap
             // could be made.
             return thumbnail;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw app.remote.host.HostDiscovery.sneakyThrow(undeclared$);
         }
     }
 
-    public static final void connectToPc(TaskScope coroutineScope, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, SharedPreferences sharedPreferences, PreferencesRepository preferencesRepository, String str, String str2, StateValue mutableState4, StateValue mutableState5, StateValue mutableState6, StateValue mutableState7, StateValue mutableState8, StateValue mutableState9, StateValue mutableState10, StateValue mutableState11, StateValue mutableState12, StateValue mutableState13, StateValue mutableState14, String str3, HostEntry hostEntry, boolean z) {
+    public static final void connectToPc(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SharedPreferences sharedPreferences, i1.w_2 preferencesRepository, String str, String str2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, String str3, HostEntry hostEntry, boolean z) {
         // The in-progress flag is checked and then set before the job is launched, so repeated
         // taps start only one connection attempt.
-        if (readBooleanState(mutableState)) {
+        if (boolState(mutableState)) {
             return;
         }
-        String normalizeUrl = normalizeUrl(str3);
+        String normalizeUrl = remote.ConnectionHelper.normalizeUrl(str3);
         if (TextUtils.isBlank(normalizeUrl)) {
             mutableState2.setValue("Informe o link do PC.");
             return;
@@ -1685,7 +1676,7 @@ public abstract class AppScreensKt {
         if (!z) {
             mutableState2.setValue("Aguardando aprovacao no PC...");
         }
-        FlowOperators.launch(coroutineScope, null, new ConnectToHostUseCase(normalizeUrl, hostEntry, sharedPreferences, preferencesRepository, str, str2, mutableState4, mutableState5, mutableState6, mutableState3, mutableState7, mutableState8, mutableState9, mutableState2, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, null), 3);
+        z7.u_2.p(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ConnectToHostUseCaseKt.connectToHostUseCase(normalizeUrl, hostEntry, sharedPreferences, preferencesRepository, str, str2, mutableState4, mutableState5, mutableState6, mutableState3, mutableState7, mutableState8, mutableState9, mutableState2, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final SelectedMedia readFileInfo(Context context, Uri uri) {
@@ -1730,13 +1721,13 @@ public abstract class AppScreensKt {
                 }
                 str = lastPathSegment;
             }
-            return new SelectedMedia(str, resolveMimeType(str, contentResolver.getType(uri)), l);
+            return new SelectedMedia(str, remote.ConnectionHelper.resolveMimeType(str, contentResolver.getType(uri)), l);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw app.remote.host.HostDiscovery.sneakyThrow(undeclared$);
         }
     }
 
-    public static void sendMediaCommand$default(TaskScope mainScope, StateValue hostUrl, StateValue error, StateValue mediaFiles, StateValue isBusy, StateValue mediaPlaybackState, StateValue selectedFileId, StateValue selectedFileName, StateValue selectedFileNameState, Context packageContext, StateValue isDrawerOpen, StateValue token, StateValue selectedFileNameState2, StateValue mainError, String normalizedCommand, String fileId, Double volume, int mask) {
+    public static void sendMediaCommand$default(CoroutineScope mainScope, MutableState hostUrl, MutableState error, MutableState mediaFiles, MutableState isBusy, MutableState mediaPlaybackState, MutableState selectedFileId, MutableState selectedFileName, MutableState selectedFileNameState, Context packageContext, MutableState isDrawerOpen, MutableState token, MutableState selectedFileNameState2, MutableState mainError, String normalizedCommand, String fileId, Double volume, int mask) {
         String str;
         // Bit 0x8000 of mask means fileId was not given and is treated as null. Bit 0x10000
         // (65536) does the same for volume.
@@ -1874,12 +1865,12 @@ public abstract class AppScreensKt {
             isBusy.setValue(Boolean.TRUE);
             selectedFileNameState.setValue("Enviando " + obj + "...");
         }
-        FlowOperators.launch(mainScope, null, new PlaybackCommandJob(lowerCase, obj, mainScope, packageContext, str3, normalizedCommand, str2, d2, isDrawerOpen, error, token, selectedFileNameState, selectedFileNameState2, mediaPlaybackState, selectedFileId, selectedFileName, mainError, isBusy, null), 3);
+        z7.u_2.p(mainScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> PlaybackCommandJobKt.playbackCommandJob((CoroutineScope) scope, lowerCase, obj, mainScope, packageContext, str3, normalizedCommand, str2, d2, isDrawerOpen, error, token, selectedFileNameState, selectedFileNameState2, mediaPlaybackState, selectedFileId, selectedFileName, mainError, isBusy, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final void saveThumbnail(Context context, String str, String str2, Thumbnail thumbnail) {
         try {
-            File thumbnailCacheFile = thumbnailCacheFile(context, str, str2);
+            File thumbnailCacheFile = remote.ConnectionHelper.thumbnailCacheFile(context, str, str2);
             File parentFile = thumbnailCacheFile.getParentFile();
             // The result of mkdirs is not checked. If the folder still does not exist, opening the
             // stream below throws.
@@ -1901,11 +1892,11 @@ public abstract class AppScreensKt {
             }
             fileOutputStream.close();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw app.remote.host.HostDiscovery.sneakyThrow(undeclared$);
         }
     }
 
-    public static final void resetConnection(PreferencesRepository preferencesRepository, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, StateValue mutableState4, StateValue mutableState5, StateValue mutableState6, StateValue mutableState7, StateValue mutableState8, StateValue mutableState9, StateValue mutableState10, StateValue mutableState11, StateValue mutableState12, StateValue mutableState13, StateValue mutableState14, String str) {
+    public static final void resetConnection(i1.w_2 preferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, String str) {
         mutableState.setValue(null);
         mutableState2.setValue(null);
         mutableState3.setValue(false);
@@ -1920,7 +1911,7 @@ public abstract class AppScreensKt {
         mutableState9.setValue(null);
         mutableState10.setValue(null);
         mutableState11.setValue(ConnectionState.Disconnected);
-        setDrawerOpen(mutableState12, false);
+        remote.ConnectionHelper.setDrawerOpen((t0.s0_2) mutableState12, false);
         mutableState13.setValue("");
         mutableState14.setValue(str);
     }
@@ -1951,7 +1942,7 @@ public abstract class AppScreensKt {
         return "Android - " + trim3;
     }
 
-    public static final boolean boolState(StateValue mutableState) {
+    public static final boolean boolState(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -1975,7 +1966,7 @@ public abstract class AppScreensKt {
         return createScaledBitmap;
     }
 
-    public static final String getTextValue(StateValue mutableState) {
+    public static final String getTextValue(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
@@ -2003,7 +1994,7 @@ public abstract class AppScreensKt {
         return uuid;
     }
 
-    public static final String getStateText(StateValue mutableState) {
+    public static final String getStateText(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
@@ -2018,7 +2009,7 @@ public abstract class AppScreensKt {
         return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(kilobytes / 1024.0)}, 1));
     }
 
-    public static final boolean isConnected(StateValue mutableState) {
+    public static final boolean isConnected(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -2034,7 +2025,7 @@ public abstract class AppScreensKt {
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2), Integer.valueOf(i3)}, 2));
     }
 
-    public static final boolean isLoading(StateValue mutableState) {
+    public static final boolean isLoading(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -2049,7 +2040,7 @@ public abstract class AppScreensKt {
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2), Integer.valueOf(i3)}, 2));
     }
 
-    public static final void setFlag(StateValue mutableState, boolean z) {
+    public static final void setFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -2074,7 +2065,7 @@ public abstract class AppScreensKt {
         return str;
     }
 
-    public static final float getFloatValue(StateValue mutableState) {
+    public static final float getFloatValue(MutableState mutableState) {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
@@ -2143,7 +2134,7 @@ public abstract class AppScreensKt {
         return true;
     }
 
-    public static final SharedIncomingItem getSharedItem(StateValue mutableState) {
+    public static final SharedIncomingItem getSharedItem(MutableState mutableState) {
         return (SharedIncomingItem) mutableState.getValue();
     }
 
@@ -2155,7 +2146,7 @@ public abstract class AppScreensKt {
         return str.equals("application/pdf") || TextUtils.contains(str, "powerpoint", false) || TextUtils.contains(str, "presentationml", false) || lowerCase.endsWith(".pdf") || lowerCase.endsWith(".ppt") || lowerCase.endsWith(".pptx");
     }
 
-    public static final boolean isEnabled(StateValue mutableState) {
+    public static final boolean isEnabled(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -2201,19 +2192,28 @@ public abstract class AppScreensKt {
         return EmptyCollections.INSTANCE;
     }
 
-    public static final PresentationState getPresentationState(StateValue mutableState) {
+    public static final PresentationState getPresentationState(MutableState mutableState) {
         return (PresentationState) mutableState.getValue();
     }
+
+    public static final Thumbnail getCachedImage(t0.s0_2 state) {
+        return (Thumbnail) state.getValue();
+    }
+
+    public static final PlayerMode getPendingConfirmation(t0.s0_2 state) {
+        return (PlayerMode) state.getValue();
+    }
+
     /**
      * Screen helpers plus the top-level AppScaffold composable. AppScaffold lays out an optional
-     * banner, an optional status header and one screen chosen by ScreenMode. Every member is static.
+     * banner, an optional status header and one screen chosen by Screen. Every member is static.
      */
     /**
      * Two colour sets and the localColors key. AppScaffold reads its background from whatever
      * localColors provides.
      */
-    public static final ThemeColors defaultColors;
-    public static final ThemeColors alternateColors;
+    public static final AppPalette defaultColors = darkPalette;
+    public static final AppPalette alternateColors = lightPalette;
 
     /**
      * Maps a MIME type to a short Portuguese label. The checks run in order and the first match
@@ -2244,8 +2244,8 @@ public abstract class AppScreensKt {
      * Casts the state's current value. A value of any other type throws ClassCastException, while
      * null is returned as null.
      */
-    public static final PreviewResponse uiStateOf(t0.s0_2 state) {
-        return (PreviewResponse) state.getValue();
+    public static final PresentationState uiStateOf(t0.s0_2 state) {
+        return (PresentationState) state.getValue();
     }
 
     /**
@@ -2265,10 +2265,10 @@ public abstract class AppScreensKt {
                 break;
             }
             match = iterator.next();
-        } while (!p7.j_2.b(((MonitorInfo) match).id, monitorState.selectedId));
+        } while (!p7.j_2.b(((MonitorInfo) match).deviceName, monitorState.mediaMonitorDeviceName));
         MonitorInfo info = (MonitorInfo) match;
         if (info != null) {
-            String label = info.name;
+            String label = info.displayName;
             if (label != null) {
                 return label;
             }
@@ -2278,15 +2278,15 @@ public abstract class AppScreensKt {
 
     // --- Composables ---
 
-    public static final void AppScaffold(boolean isReady, boolean isReconnecting, ScreenMode screenMode, String statusText, boolean approvalPending, List hosts, t0.s0_2 state0,
+    public static final void AppScaffold(boolean isReady, boolean isReconnecting, Screen screenMode, String statusText, boolean approvalPending, List hosts, t0.s0_2 state0,
                                          t0.s0_2 state1, t0.s0_2 state2, t0.s0_2 state3, t0.s0_2 state4,
                                          t0.s0_2 state5, boolean showExtraControls, o7.e_2 onEvent, t0.s0_2 state6,
                                          t0.s0_2 state7, z7.s_2 scope, t0.s0_2 state8, t0.s0_2 state9,
-                                         SharedPreferences preferences, t0.s0_2 state10, PreviewResponse preview, PreviewResponse previewB,
+                                         SharedPreferences preferences, t0.s0_2 state10, Thumbnail preview, Thumbnail previewB,
                                          t0.s0_2 state11, Context context, t0.s0_2 state12, t0.s0_2 state13,
                                          t0.s0_2 state14, String text2, c.d_2 launcher, t0.s0_2 state15,
                                          o7.a_2 uploadListener, i1.w_2 preferencesRepository, c.d_2 fileLauncher, HostDiscovery hostDiscovery, t0.s0_2 state16,
-                                         t0.s0_2 state17, t0.s0_2 state18, t0.s0_2 state19, t0.s0_2 state20, SettingsInfo settingsData,
+                                         t0.s0_2 state17, t0.s0_2 state18, t0.s0_2 state19, t0.s0_2 state20, ThemeMode settingsData,
                                          t0.s0_2 state21, t0.s0_2 state22, o7.c_2 onSettingChange, t0.s0_2 state23, t0.s0_2 state24,
                                          i1.w_2 repository, String text3, String text4, t0.s0_2 state25,
                                          t0.s0_2 state26, t0.s0_2 state27, t0.s0_2 state28, t0.s0_2 state29,
@@ -2308,9 +2308,9 @@ public abstract class AppScreensKt {
 
             k1.m_2 base = k1.m_2.a;
             k1.p_2 bg = w.h1_2.b(base);
-            // The background comes from whatever ThemeColors localColors provides, read with
+            // The background comes from whatever AppPalette localColors provides, read with
             // composer.j.
-            k1.p_2 col = q.m_2.f(((ThemeColors) composer.j(localColors)).background, bg);
+            k1.p_2 col = q.m_2.f(((AppPalette) composer.j(localColors)).background, bg);
             k1.p_2 dtd = w.c_2.f(w.c_2.m(col, innerPadding), innerPadding);
 
             k1.p_2 rowMod;
@@ -2368,7 +2368,7 @@ public abstract class AppScreensKt {
             // address in case 4 goes through the same check.
             if (!x7.d_2.s((String) state0.getValue())) {
                 composer.b0(866532119);
-                MessageBanner((String) state0.getValue(), isReconnecting, composer, 0);
+                remote.ConnectionHelper.StatusMessage((String) state0.getValue(), isReconnecting, composer, 0);
                 composer.s();
             } else {
                 composer.b0(866718553);
@@ -2377,15 +2377,15 @@ public abstract class AppScreensKt {
 
             // The status header is hidden in Presentation and Notes, and in Home until onboarding
             // is done. Every other mode shows it.
-            if (screenMode != ScreenMode.Presentation && screenMode != ScreenMode.Notes && (screenMode != ScreenMode.Home || isOnboardingDone(state1))) {
+            if (screenMode != Screen.Presentation && screenMode != Screen.Notes && (screenMode != Screen.Home || boolState(state1))) {
                 composer.b0(866954029);
-                int ordinal = connectionStatus(state2).ordinal();
+                int ordinal = remote.ConnectionHelper.getConnectionState(state2).ordinal();
                 // This relies on the declaration order of ConnectionStatus. Ordinal 1 shows the
                 // approval wait text, ordinal 2 the reconnect text, and any other ordinal falls
                 // back to the text in state3.
                 String text = ordinal != 1 ? (ordinal != 2 ? (String) state3.getValue() : "Reconectando...") : "Aguardando aprovacao no PC...";
 
-                StatusHeader(statusText, text, approvalPending, hosts.size(), composer, 0);
+                remote.ConnectionHelper.HintText(statusText, text, approvalPending, hosts.size(), composer, 0);
                 composer.s();
             } else {
                 composer.b0(867488345);
@@ -2418,7 +2418,7 @@ public abstract class AppScreensKt {
             t0.n_2.z(composer, setContent);
             t0.n_2.E(rowMod3, k2.f_2.d(), composer);
 
-            // Cases follow the declaration order of ScreenMode, so adding or reordering its
+            // Cases follow the declaration order of Screen, so adding or reordering its
             // constants changes which screen each ordinal renders. An ordinal outside 0 to 8
             // closes its group and throws b7.d_2.
             int modeOrdinal = screenMode.ordinal();
@@ -2433,10 +2433,10 @@ public abstract class AppScreensKt {
             switch (modeOrdinal) {
                 case 0: {
                     composer.b0(-888502905);
-                    if (!isOnboardingDone(state1)) {
+                    if (!boolState(state1)) {
                         composer.b0(-1773795639);
                         // The step passed to OnboardingScreen comes from state4. Help builds
-                        // TripleStateAction variant 2 from the same three states.
+                        // ConnectionStateAction variant 2 from the same three states.
                         int intValue = ((Number) state4.getValue()).intValue();
 
                         // The flags are joined with | rather than ||, so every composer.f call
@@ -2444,7 +2444,7 @@ public abstract class AppScreensKt {
                         boolean nextChanged = composer.f(state4) | composer.f(state1) | composer.f(state5);
                         Object nextCached = composer.Q();
                         if (nextChanged || nextCached == empty) {
-                            nextCached = new TripleStateAction(state4, state1, state5, 0);
+                            nextCached = new ConnectionStateAction(state4, state1, state5, 0);
                             composer.k0(nextCached);
                         }
                         o7.a_2 onNext = (o7.a_2) nextCached;
@@ -2452,11 +2452,11 @@ public abstract class AppScreensKt {
                         boolean skipChanged = composer.f(state1) | composer.f(state5);
                         Object skipCached = composer.Q();
                         if (skipChanged || skipCached == empty) {
-                            skipCached = new PairStateAction(state1, state5, 2);
+                            skipCached = new TabSelectAction(state1, state5, 2);
                             composer.k0(skipCached);
                         }
 
-                        OnboardingScreen(intValue, onNext, (o7.a_2) skipCached, composer, 0);
+                        ui.ConnectionHelper.onboardingSteps(intValue, onNext, (o7.a_2) skipCached, composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1772965583);
@@ -2464,9 +2464,9 @@ public abstract class AppScreensKt {
                         int size = hosts.size();
                         // connectedDevice may return null. In that case optionalText stays null
                         // and deviceText keeps "", so RemoteHomeScreen never receives null here.
-                        ConnectedDevice device = connectedDevice(state23);
+                        PresentationState device = getPresentationState(state23);
                         if (device != null) {
-                            optionalText = device.getDisplayName();
+                            optionalText = device.title;
                         }
                         if (optionalText != null) {
                             deviceText = optionalText;
@@ -2522,19 +2522,19 @@ public abstract class AppScreensKt {
 
                         // Only the inputs listed here cause a rebuild. repository, text3, text4,
                         // state2 and state23 to state27 are captured but not checked, so a cached
-                        // ConnectAction keeps the instances it was built with. The ConnectAction,
-                        // ConnectHostAction, HostSelectAction and DisconnectAction blocks in the
+                        // ScreenAction keeps the instances it was built with. The ScreenAction,
+                        // HostValueAction, PairingHostHandler and DisconnectAction blocks in the
                         // other cases behave the same way for their unchecked arguments.
                         boolean connectChanged = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                         Object connectCached = composer.Q();
                         if (connectChanged || connectCached == empty) {
                             // The trailing 0 selects this variant. Slide control passes 1 and the
                             // connect screen passes 2, and each variant is cached separately.
-                            connectCached = new ConnectAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 0);
+                            connectCached = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 0);
                             composer.k0(connectCached);
                         }
 
-                        RemoteHomeScreen(showExtraControls, statusText, size, deviceText, isReconnecting, onOpenSlides, onOpenNotes, onOpenFiles, onOpenEditor, onOpenHosts, onOpenSettings, (o7.a_2) connectCached, composer, 0);
+                        StatusPanel(showExtraControls, statusText, size, deviceText, isReconnecting, onOpenSlides, onOpenNotes, onOpenFiles, onOpenEditor, onOpenHosts, onOpenSettings, (o7.a_2) connectCached, composer, 0);
                         composer.s();
                     }
                     composer.s();
@@ -2542,7 +2542,7 @@ public abstract class AppScreensKt {
                 }
                 case 1: {
                     composer.b0(-888437370);
-                    ConnectedDevice currentSlide = connectedDevice(state23);
+                    PresentationState currentSlide = getPresentationState(state23);
                     // While reconnecting, the fixed reconnect text replaces state3's text. Session
                     // info at case 6 uses the same rule.
                     String statusText2 = isReconnecting ? "Reconectando..." : (String) state3.getValue();
@@ -2553,14 +2553,14 @@ public abstract class AppScreensKt {
                     // settings.
                     boolean booleanValue = (Boolean) state29.getValue();
                     String currentMonitorId = (String) state22.getValue();
-                    String currentCommand = commandText(state13);
-                    String machineNameText = machineName(state14);
-                    TransferState transfer = transferState(state30);
+                    String currentCommand = unwrapStringState(state13);
+                    String machineNameText = unwrapTextState(state14);
+                    SharedIncomingItem transfer = getSharedItem(state30);
 
                     boolean remoteChanged = composer.f(state8) | composer.f(state3) | composer.f(state11) | composer.h(context) | composer.h(scope) | composer.f(state6);
                     Object remoteCached = composer.Q();
                     if (remoteChanged || remoteCached == empty) {
-                        remoteCached = new RemoteCommandAction(state31, context, scope, state8, state3, state32, state11, state24, state6, state23);
+                        remoteCached = new MediaUploadHandler(state31, context, scope, state8, state3, state32, state11, state24, state6, state23);
                         composer.k0(remoteCached);
                     }
                     o7.c_2 onRemoteCommand = (o7.c_2) remoteCached;
@@ -2568,7 +2568,7 @@ public abstract class AppScreensKt {
                     boolean hostChanged = composer.f(state3) | composer.h(scope) | composer.f(state6) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.f(state7) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object hostCached = composer.Q();
                     if (hostChanged || hostCached == empty) {
-                        hostCached = new ConnectHostAction(0, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
+                        hostCached = new HostValueAction(0, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
                         composer.k0(hostCached);
                     }
                     o7.a_2 onConnectHost = (o7.a_2) hostCached;
@@ -2576,7 +2576,7 @@ public abstract class AppScreensKt {
                     boolean connectChanged = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object connectCached = composer.Q();
                     if (connectChanged || connectCached == empty) {
-                        ConnectAction connectAction = new ConnectAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 1);
+                        ScreenAction connectAction = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 1);
                         composer.k0(connectAction);
                         connectCached = connectAction;
                     }
@@ -2628,7 +2628,7 @@ public abstract class AppScreensKt {
                     boolean launcherChanged = composer.h(launcher);
                     Object launcherCached = composer.Q();
                     if (launcherChanged || launcherCached == empty) {
-                        launcherCached = new LaunchPickerAction(launcher, 0);
+                        launcherCached = new MimePickerAction(launcher, 0);
                         composer.k0(launcherCached);
                     }
                     o7.a_2 onPick = (o7.a_2) launcherCached;
@@ -2636,7 +2636,7 @@ public abstract class AppScreensKt {
                     boolean uploadChanged = composer.f(state8) | composer.f(state3) | composer.f(state15) | composer.h(scope) | composer.h(context) | composer.f(state6) | composer.f(uploadListener) | composer.f(state5);
                     Object uploadCached = composer.Q();
                     if (uploadChanged || uploadCached == empty) {
-                        UploadAction uploadAction = new UploadAction(scope, state8, state3, state36, state15, preferencesRepository, uploadListener, context, state6, state37, state30, state5);
+                        SendFileAction uploadAction = new SendFileAction(scope, state8, state3, state36, state15, preferencesRepository, uploadListener, context, state6, state37, state30, state5);
                         composer.k0(uploadAction);
                         uploadCached = uploadAction;
                     }
@@ -2645,7 +2645,7 @@ public abstract class AppScreensKt {
                     boolean transferChanged = composer.f(uploadListener);
                     Object transferCached = composer.Q();
                     if (transferChanged || transferCached == empty) {
-                        transferCached = new TransferCallbackAction(uploadListener, state30, 1);
+                        transferCached = new ResetFlagAction(uploadListener, state30, 1);
                         composer.k0(transferCached);
                     }
                     o7.a_2 onTransfer = (o7.a_2) transferCached;
@@ -2664,7 +2664,7 @@ public abstract class AppScreensKt {
                     boolean monitorsChanged = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object monitorsCached = composer.Q();
                     if (monitorsChanged || monitorsCached == empty) {
-                        monitorsCached = new LoadMonitorsAction(state28, scope, state8, state3, state29, state6, state35, 0);
+                        monitorsCached = new ReadyStateAction(state28, scope, state8, state3, state29, state6, state35, 0);
                         composer.k0(monitorsCached);
                     }
                     o7.a_2 onLoadMonitors = (o7.a_2) monitorsCached;
@@ -2675,7 +2675,7 @@ public abstract class AppScreensKt {
                         composer.k0(presentationCached);
                     }
 
-                    SlideControlScreen(currentSlide, statusText2, isBlack, preview, previewB, monitors, booleanValue, currentMonitorId, currentCommand, machineNameText, transfer, onRemoteCommand, onConnectHost, onConnect, onDisconnect, onCommandTextChange, onSendText, onMachineNameChange, onSaveMachineName, onPick, onUpload, onTransfer, onFullscreen, onLoadMonitors, (o7.f_2) presentationCached, composer, 299016);
+                    PreviewPanel(currentSlide, statusText2, isBlack, preview, previewB, monitors, booleanValue, currentMonitorId, currentCommand, machineNameText, transfer, onRemoteCommand, onConnectHost, onConnect, onDisconnect, onCommandTextChange, onSendText, onMachineNameChange, onSaveMachineName, onPick, onUpload, onTransfer, onFullscreen, onLoadMonitors, (o7.f_2) presentationCached, composer, 299016);
                     composer.s();
                     break;
                 }
@@ -2690,19 +2690,19 @@ public abstract class AppScreensKt {
                         noBars = true;
                     }
                     Integer batteryLevel = (Integer) state36.getValue();
-                    String statusText3 = selectedFileName(state15);
-                    String uploadText = uploadStatus(state12);
+                    String statusText3 = getStatusText(state15);
+                    String uploadText = getVersionText(state12);
                     List favorites = (List) state37.getValue();
-                    FileDetails mediaInfo = fileDetails(state40);
+                    MediaPlaybackState mediaInfo = getUiState(state40);
                     MonitorState monitors = (MonitorState) state28.getValue();
                     boolean booleanValue = (Boolean) state29.getValue();
-                    String currentMonitorId = fileTitle(state33);
-                    String currentQuality = fileSubtitle(state34);
+                    String currentMonitorId = getFooterText(state33);
+                    String currentQuality = getTextValue(state34);
 
                     boolean launcherChanged = composer.h(fileLauncher);
                     Object launcherCached = composer.Q();
                     if (launcherChanged || launcherCached == empty) {
-                        launcherCached = new LaunchPickerAction(fileLauncher, 1);
+                        launcherCached = new MimePickerAction(fileLauncher, 1);
                         composer.k0(launcherCached);
                     }
                     o7.a_2 onPickFile = (o7.a_2) launcherCached;
@@ -2718,7 +2718,7 @@ public abstract class AppScreensKt {
                     boolean switchMonitorAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context) | composer.f(state5);
                     Object switchMonitorActionDone = composer.Q();
                     if (switchMonitorAction || switchMonitorActionDone == empty) {
-                        switchMonitorActionDone = new FileSelectAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, state5);
+                        switchMonitorActionDone = new PlayItemHandler(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, state5);
                         composer.k0(switchMonitorActionDone);
                     }
                     o7.c_2 onSelectFile = (o7.c_2) switchMonitorActionDone;
@@ -2726,9 +2726,9 @@ public abstract class AppScreensKt {
                     boolean switchWhiteAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object switchWhiteActionDone = composer.Q();
                     if (switchWhiteAction || switchWhiteActionDone == empty) {
-                        // FileCommandAction variants 0 to 5 receive the same captured states and
+                        // MediaCommandAction variants 0 to 5 receive the same captured states and
                         // differ only in the trailing number. Each variant is cached separately.
-                        switchWhiteActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 0);
+                        switchWhiteActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 0);
                         composer.k0(switchWhiteActionDone);
                     }
                     o7.a_2 onCommand0 = (o7.a_2) switchWhiteActionDone;
@@ -2736,7 +2736,7 @@ public abstract class AppScreensKt {
                     boolean runAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object runActionDone = composer.Q();
                     if (runAction || runActionDone == empty) {
-                        runActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 1);
+                        runActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 1);
                         composer.k0(runActionDone);
                     }
                     o7.a_2 onRun = (o7.a_2) runActionDone;
@@ -2744,7 +2744,7 @@ public abstract class AppScreensKt {
                     boolean stopAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object stopActionDone = composer.Q();
                     if (stopAction || stopActionDone == empty) {
-                        stopActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 2);
+                        stopActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 2);
                         composer.k0(stopActionDone);
                     }
                     o7.a_2 onStop = (o7.a_2) stopActionDone;
@@ -2752,7 +2752,7 @@ public abstract class AppScreensKt {
                     boolean optionAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object optionActionDone = composer.Q();
                     if (optionAction || optionActionDone == empty) {
-                        optionActionDone = new FileOptionAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11);
+                        optionActionDone = new SeekHandler(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11);
                         composer.k0(optionActionDone);
                     }
                     o7.c_2 onOption = (o7.c_2) optionActionDone;
@@ -2760,7 +2760,7 @@ public abstract class AppScreensKt {
                     boolean playNextAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object playNextActionDone = composer.Q();
                     if (playNextAction || playNextActionDone == empty) {
-                        playNextActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 3);
+                        playNextActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 3);
                         composer.k0(playNextActionDone);
                     }
                     o7.a_2 onPlayNext = (o7.a_2) playNextActionDone;
@@ -2768,7 +2768,7 @@ public abstract class AppScreensKt {
                     boolean playPreviousAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object playPreviousActionDone = composer.Q();
                     if (playPreviousAction || playPreviousActionDone == empty) {
-                        playPreviousActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 4);
+                        playPreviousActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 4);
                         composer.k0(playPreviousActionDone);
                     }
                     o7.a_2 onPlayPrevious = (o7.a_2) playPreviousActionDone;
@@ -2776,7 +2776,7 @@ public abstract class AppScreensKt {
                     boolean toggleVolumeAction = composer.f(state8) | composer.f(state15) | composer.f(state12) | composer.h(scope) | composer.f(state6) | composer.f(state3) | composer.f(state11) | composer.h(context);
                     Object toggleVolumeActionDone = composer.Q();
                     if (toggleVolumeAction || toggleVolumeActionDone == empty) {
-                        toggleVolumeActionDone = new FileCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 5);
+                        toggleVolumeActionDone = new MediaCommandAction(scope, state8, state15, state37, state39, state40, state33, state34, state12, context, state6, state3, state32, state11, 5);
                         composer.k0(toggleVolumeActionDone);
                     }
                     o7.a_2 onToggleVolume = (o7.a_2) toggleVolumeActionDone;
@@ -2799,11 +2799,11 @@ public abstract class AppScreensKt {
                     boolean toggleAction = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object toggleActionDone = composer.Q();
                     if (toggleAction || toggleActionDone == empty) {
-                        toggleActionDone = new LoadMonitorsAction(state28, scope, state8, state3, state29, state6, state35, 1);
+                        toggleActionDone = new ReadyStateAction(state28, scope, state8, state3, state29, state6, state35, 1);
                         composer.k0(toggleActionDone);
                     }
 
-                    FilesScreen(noBars, batteryLevel, statusText3, uploadText, favorites, mediaInfo, preferencesRepository, monitors, booleanValue, currentMonitorId, currentQuality, onPickFile, onRefreshFiles, onSelectFile, onCommand0, onRun, onStop, onOption, onPlayNext, onPlayPrevious, onToggleVolume, onUploadFile, onFullscreen, (o7.a_2) toggleActionDone, composer, 18350080);
+                    MediaSection(noBars, batteryLevel, statusText3, uploadText, favorites, mediaInfo, preferencesRepository, monitors, booleanValue, currentMonitorId, currentQuality, onPickFile, onRefreshFiles, onSelectFile, onCommand0, onRun, onStop, onOption, onPlayNext, onPlayPrevious, onToggleVolume, onUploadFile, onFullscreen, (o7.a_2) toggleActionDone, composer, 18350080);
                     composer.s();
                     break;
                 }
@@ -2812,10 +2812,10 @@ public abstract class AppScreensKt {
 
                     List tools = (List) state42.getValue();
                     String currentCrop = (String) state17.getValue();
-                    boolean editorVisible = isEditorVisible(state18);
-                    boolean filtersVisible = isEditorLocked(state19);
-                    float textSize = editorTextSize(state20);
-                    String rotationString = editorLabel(state16);
+                    boolean editorVisible = boolState(state18);
+                    boolean filtersVisible = boolState(state19);
+                    float textSize = getFloatValue(state20);
+                    String rotationString = unwrapTextState(state16);
 
                     boolean isRotationChangeDone = composer.f(state16);
                     Object rotationChangeDone = composer.Q();
@@ -2828,7 +2828,7 @@ public abstract class AppScreensKt {
                     boolean isFilterChangeDone = composer.f(state17) | composer.f(state18);
                     Object filterChangeDone = composer.Q();
                     if (isFilterChangeDone || filterChangeDone == empty) {
-                        filterChangeDone = new EditorTextAction(0, state17, state18);
+                        filterChangeDone = new InputChangeHandler(0, state17, state18);
                         composer.k0(filterChangeDone);
                     }
                     o7.c_2 c2 = (o7.c_2) filterChangeDone;
@@ -2891,11 +2891,11 @@ public abstract class AppScreensKt {
                     boolean f5 = composer.f(state19) | composer.f(state17) | composer.f(state18);
                     Object callback4 = composer.Q();
                     if (f5 || callback4 == empty) {
-                        callback4 = new TripleStateAction(state19, state17, state18, 1);
+                        callback4 = new ConnectionStateAction(state19, state17, state18, 1);
                         composer.k0(callback4);
                     }
 
-                    NotesEditorScreen(tools, currentCrop, editorVisible, filtersVisible, textSize, rotationString, c1, c2, c3, mdc, c7, c4, c5, c6, mrt, (o7.a_2) callback4, composer, 805306368);
+                    noteListSection(tools, currentCrop, editorVisible, filtersVisible, textSize, rotationString, c1, c2, c3, mdc, c7, c4, c5, c6, mrt, (o7.a_2) callback4, composer, 805306368);
                     composer.s();
                     break;
                 }
@@ -2922,11 +2922,11 @@ public abstract class AppScreensKt {
                     t0.n_2.z(composer, setContent);
                     t0.n_2.E(rowMod4, k2.f_2.d(), composer);
 
-                    String statusText4 = hostAddress(state6);
+                    String statusText4 = remote.ConnectionHelper.getText(state6);
                     boolean isStatusColored = isConnected(state24);
-                    ConnectionStatus connection = connectionStatus(state2);
+                    ConnectionState connection = remote.ConnectionHelper.getConnectionState(state2);
                     String deviceName = (String) state7.getValue();
-                    String statusText5 = hostAddress(state6);
+                    String statusText5 = remote.ConnectionHelper.getText(state6);
                     // optionalText stays null when x7.d_2.s returns true for the host address, and
                     // ConnectScreen receives that null.
                     if (!x7.d_2.s(statusText5)) {
@@ -2944,14 +2944,14 @@ public abstract class AppScreensKt {
                     boolean isCompressionClick = composer.f(state3) | composer.h(scope) | composer.f(state6) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.f(state7) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object onCompressionClickDone = composer.Q();
                     if (isCompressionClick || onCompressionClickDone == empty) {
-                        onCompressionClickDone = new ConnectHostAction(1, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
+                        onCompressionClickDone = new HostValueAction(1, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
                         composer.k0(onCompressionClickDone);
                     }
 
                     boolean isQualityClick = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object onQualityClickDone = composer.Q();
                     if (isQualityClick || onQualityClickDone == empty) {
-                        onQualityClickDone = new ConnectAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 2);
+                        onQualityClickDone = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 2);
                         composer.k0(onQualityClickDone);
                     }
 
@@ -2965,14 +2965,14 @@ public abstract class AppScreensKt {
                     boolean isCompressionRemote = composer.f(state3) | composer.h(scope) | composer.f(state6) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.f(state7) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object onCompressionRemoteDone = composer.Q();
                     if (isCompressionRemote || onCompressionRemoteDone == empty) {
-                        onCompressionRemoteDone = new ConnectHostAction(2, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
+                        onCompressionRemoteDone = new HostValueAction(2, preferences, repository, text3, text4, state6, state24, state3, state2, state8, state23, state9, state0, state25, state7, state10, state5, state26, state27, scope);
                         composer.k0(onCompressionRemoteDone);
                     }
 
                     boolean isQualityRemote = composer.f(state7) | composer.h(preferences) | composer.f(state6) | composer.f(state3) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.f(state10) | composer.f(state5);
                     Object onQualityRemoteDone = composer.Q();
                     if (isQualityRemote || onQualityRemoteDone == empty) {
-                        onQualityRemoteDone = new HostSelectAction(1, preferences, repository, text3, text4, state7, state6, state24, state3, state2, state8, state23, state9, state0, state25, state10, state5, state26, state27, scope);
+                        onQualityRemoteDone = new PairingHostHandler(1, preferences, repository, text3, text4, state7, state6, state24, state3, state2, state8, state23, state9, state0, state25, state10, state5, state26, state27, scope);
                         composer.k0(onQualityRemoteDone);
                     }
 
@@ -2983,7 +2983,7 @@ public abstract class AppScreensKt {
                         composer.k0(onPhysicsClickDone);
                     }
 
-                    ConnectScreen(statusText4, isStatusColored, connection, hosts, deviceName, optionalText, onStatusClickDone, (o7.a_2) onCompressionClickDone, (o7.a_2) onQualityClickDone, (o7.a_2) onRefreshClickDone, (o7.a_2) onCompressionRemoteDone, (o7.c_2) onQualityRemoteDone, (o7.a_2) onPhysicsClickDone, composer, 0);
+                    remote.ConnectionHelper.ConnectionStatus(statusText4, isStatusColored, connection, hosts, deviceName, optionalText, onStatusClickDone, (o7.a_2) onCompressionClickDone, (o7.a_2) onQualityClickDone, (o7.a_2) onRefreshClickDone, (o7.a_2) onCompressionRemoteDone, (o7.c_2) onQualityRemoteDone, (o7.a_2) onPhysicsClickDone, composer, 0);
                     // Closes the row this case opened. It must run before composer.s() so the node
                     // ends inside this case's group.
                     composer.r();
@@ -3001,7 +3001,7 @@ public abstract class AppScreensKt {
                     boolean currentQuality = composer.f(state7) | composer.h(preferences) | composer.f(state6) | composer.f(state3) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.f(state10) | composer.f(state5);
                     Object pairingLayout = composer.Q();
                     if (currentQuality || pairingLayout == empty) {
-                        pairingLayout = new HostSelectAction(2, preferences, repository, text3, text4, state7, state6, state24, state3, state2, state8, state23, state9, state0, state25, state10, state5, state26, state27, scope);
+                        pairingLayout = new PairingHostHandler(2, preferences, repository, text3, text4, state7, state6, state24, state3, state2, state8, state23, state9, state0, state25, state10, state5, state26, state27, scope);
                         composer.k0(pairingLayout);
                     }
                     o7.c_2 onSelectHost = (o7.c_2) pairingLayout;
@@ -3012,21 +3012,21 @@ public abstract class AppScreensKt {
                         pairingLayout2 = new e1.b_2(hostDiscovery, state41, state3, 6);
                         composer.k0(pairingLayout2);
                     }
-                    HostListScreen(hosts, currentName, pendingName, onSelectHost, (o7.a_2) pairingLayout2, composer, 0);
+                    serverListSection(hosts, currentName, pendingName, onSelectHost, (o7.a_2) pairingLayout2, composer, 0);
                     composer.s();
                     break;
                 }
                 case 6: {
                     composer.b0(-888185873);
-                    SessionInfoScreen(connectedDevice(state23), isReconnecting ? "Reconectando..." : (String) state3.getValue(), statusText, hosts.size(), composer, 8);
+                    StatusScreen(getPresentationState(state23), isReconnecting ? "Reconectando..." : (String) state3.getValue(), statusText, hosts.size(), composer, 8);
                     composer.s();
                     break;
                 }
                 case 7: {
                     composer.b0(-888120615);
                     boolean booleanValue = (Boolean) state21.getValue();
-                    boolean feedbackEnabled = isFeedbackEnabled(state11);
-                    boolean autoConnectEnabled = isAutoConnectEnabled(state10);
+                    boolean feedbackEnabled = isEnabled(state11);
+                    boolean autoConnectEnabled = isLoading(state10);
                     String selectedMonitorId = (String) state22.getValue();
                     MonitorState monitors = (MonitorState) state28.getValue();
                     boolean booleanValue1 = (Boolean) state29.getValue();
@@ -3058,7 +3058,7 @@ public abstract class AppScreensKt {
                     boolean filterAction = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object filterActionDone = composer.Q();
                     if (filterAction || filterActionDone == empty) {
-                        filterActionDone = new MonitorSelectAction(scope, state8, state3, state29, state6, state28, state35);
+                        filterActionDone = new ConnectionToggleHandler(scope, state8, state3, state29, state6, state28, state35);
                         composer.k0(filterActionDone);
                     }
                     o7.c_2 onSelectMonitor = (o7.c_2) filterActionDone;
@@ -3084,7 +3084,7 @@ public abstract class AppScreensKt {
                         composer.k0(rotateActionDone);
                     }
 
-                    SettingsScreen(booleanValue, feedbackEnabled, autoConnectEnabled, selectedMonitorId, settingsData, monitors, booleanValue1, onFirstToggle, onFeedbackToggle, onAutoConnectToggle, onSelectMonitor, onMonitorIdChange, onSettingChange, onShowFullscreen, (o7.a_2) rotateActionDone, composer, 262144);
+                    ui.ConnectionHelper.settingsContent(booleanValue, feedbackEnabled, autoConnectEnabled, selectedMonitorId, settingsData, monitors, booleanValue1, onFirstToggle, onFeedbackToggle, onAutoConnectToggle, onSelectMonitor, onMonitorIdChange, onSettingChange, onShowFullscreen, (o7.a_2) rotateActionDone, composer, 262144);
                     composer.s();
                     break;
                 }
@@ -3101,10 +3101,10 @@ public abstract class AppScreensKt {
                     boolean stopWithConfigChange = composer.f(state4) | composer.f(state1) | composer.f(state5);
                     Object stopWithConfigChangeDone = composer.Q();
                     if (stopWithConfigChange || stopWithConfigChangeDone == empty) {
-                        stopWithConfigChangeDone = new TripleStateAction(state4, state1, state5, 2);
+                        stopWithConfigChangeDone = new ConnectionStateAction(state4, state1, state5, 2);
                         composer.k0(stopWithConfigChangeDone);
                     }
-                    HelpScreen(onBack, (o7.a_2) stopWithConfigChangeDone, composer, 0);
+                    HelpSection(onBack, (o7.a_2) stopWithConfigChangeDone, composer, 0);
                     composer.s();
                     break;
                 }
@@ -3127,8 +3127,8 @@ public abstract class AppScreensKt {
     }
     // Screen-level composables: the preview panel, the navigation drawer, the main content and the theme wrapper.
 
-    public static final ThemeColors darkColors;
-    public static final ThemeColors lightColors;
+    public static final AppPalette darkColors = darkPalette;
+    public static final AppPalette lightColors = lightPalette;
 
     /**
      * Reads the current value of a state holder; the cast fails if the holder carries anything
@@ -3140,7 +3140,7 @@ public abstract class AppScreensKt {
 
     public static final void PreviewPanel(PresentationState presentationState, String statusText, boolean isConnected,
             Thumbnail nextThumb, Thumbnail currentThumb, MonitorState selectedMonitor, boolean showMonitorControls,
-            String monitorLabel, String clientName, String sessionId, ApiClient apiClient, o7.c_2 onSetMonitor,
+            String monitorLabel, String clientName, String sessionId, SharedIncomingItem apiClient, o7.c_2 onSetMonitor,
             o7.a_2 onBlackout, o7.a_2 onFreeze, o7.a_2 onHardPause, o7.c_2 onSetWindowIncluded,
             o7.a_2 onWebcamAudio, o7.c_2 onSetAutoHide, o7.a_2 onClearNotification, o7.a_2 onRefresh,
             o7.c_2 onSetOverlayVisible, o7.a_2 onNotificationDismiss, o7.a_2 onShowNotification,
@@ -3182,7 +3182,7 @@ public abstract class AppScreensKt {
             String summaryText = sessionSummary == null ? "" : sessionSummary;
             w.c_2.a(w.h1_2.c, null,
                     e1.p_2.d(-807400133,
-                    new PreviewPanelContent(presentationState, isConnected, nextThumb, currentThumb, monitorLabel,
+                    new ShareScreenContent(presentationState, isConnected, nextThumb, currentThumb, monitorLabel,
                             onSetMonitor, onNotificationReply, selectedMonitor, showMonitorControls,
                             onShowNotification, onDeviceDetails, statusText, summaryText, clientName,
                             onSetWindowIncluded, onWebcamAudio, isSettingsOpen), composer), composer, 3078, 6);
@@ -3190,8 +3190,8 @@ public abstract class AppScreensKt {
                 composer.b0(-775053532);
                 // Missing state shows "0/0". Otherwise the form is "current/count", e.g. slide 3
                 // of 12 gives "3/12".
-                String slideCounter = (presentationState != null ? presentationState.currentSlide : 0) + "/"
-                        + (presentationState != null ? presentationState.slideCount : 0);
+                String slideCounter = (presentationState != null ? presentationState.currentIndex : 0) + "/"
+                        + (presentationState != null ? presentationState.totalCount : 0);
                 // The dismiss action is created once. It closes over isSettingsOpen, which is
                 // itself a cached holder, so reusing it stays correct across passes.
                 Object onDismiss = composer.Q();
@@ -3225,10 +3225,10 @@ public abstract class AppScreensKt {
         return (String) state.getValue();
     }
 
-    public static final void NavigationDrawer(ScreenMode screenMode, o7.c_2 onSelectScreen, o7.a_2 uploadListener,
+    public static final void NavigationDrawer(Screen screenMode, o7.c_2 onSelectScreen, o7.a_2 uploadListener,
             t0.c0_2 composer, int i) {
         composer.c0(-1335598101);
-        // The screen is compared by ordinal, so reordering ScreenMode constants changes which slot
+        // The screen is compared by ordinal, so reordering Screen constants changes which slot
         // value is recorded.
         int dirty = i | (composer.d(screenMode.ordinal()) ? 4 : 2) | (composer.h(onSelectScreen) ? 32 : 16)
                 | (composer.h(uploadListener) ? 256 : 128);
@@ -3260,16 +3260,16 @@ public abstract class AppScreensKt {
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
             String appName = ab.a(R.string.app_name, composer);
             t0.e2_2 colorsLocal = localColors;
-            long titleColor = ((ThemeColors) composer.j(colorsLocal)).textPrimary;
+            long titleColor = ((AppPalette) composer.j(colorsLocal)).textPrimary;
             z2.l_2 titleWeight = z2.l_2.j;
             b5_2.b(appName, null, titleColor, q7_2.b(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             b5_2.b("Conexao simples e controle rapido  |  v0.2.9", null,
-                    ((ThemeColors) composer.j(colorsLocal)).textSecondary, q7_2.b(12), null, 0L, null, 0L, 0, false,
+                    ((AppPalette) composer.j(colorsLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             composer.b0(-1824053324);
             x1.f_2 homeIcon = ba.a();
-            ScreenMode homeMode = ScreenMode.Home;
+            Screen homeMode = Screen.Home;
             b7.m_2 homeItem = new b7.m_2(homeMode, homeIcon, "Inicio");
             x1.f_2 linkIcon = fa.a;
             // The icon is built on first use and kept in fa.a, so later passes skip the path
@@ -3315,17 +3315,17 @@ public abstract class AppScreensKt {
                 linkIcon = iconBuilder.b();
                 fa.a = linkIcon;
             }
-            ScreenMode connectionMode = ScreenMode.Connection;
+            Screen connectionMode = Screen.Connection;
             b7.m_2 connectionItem = new b7.m_2(connectionMode, linkIcon, "Conectar");
             x1.f_2 presentationIcon = oa.a();
             String presentationLabel = ab.a(R.string.nav_presentation, composer);
-            ScreenMode presentationMode = ScreenMode.Presentation;
+            Screen presentationMode = Screen.Presentation;
             b7.m_2 presentationItem = new b7.m_2(presentationMode, presentationIcon, presentationLabel);
             x1.f_2 mediaIcon = aa.a();
-            ScreenMode mediaMode = ScreenMode.Media;
+            Screen mediaMode = Screen.Media;
             b7.m_2 mediaItem = new b7.m_2(mediaMode, mediaIcon, "Midia e arquivos");
             x1.f_2 notesIcon = ea.a();
-            ScreenMode notesMode = ScreenMode.Notes;
+            Screen notesMode = Screen.Notes;
             b7.m_2 notesItem = new b7.m_2(notesMode, notesIcon, "Anotacoes");
             x1.f_2 settingsIcon = na.a;
             // Same lazy build as the link icon, cached in na.a.
@@ -3391,18 +3391,18 @@ public abstract class AppScreensKt {
                 na.a = settingsIcon;
             }
             String settingsLabel = ab.a(R.string.nav_settings, composer);
-            ScreenMode settingsMode = ScreenMode.Settings;
+            Screen settingsMode = Screen.Settings;
             b7.m_2 settingsItem = new b7.m_2(settingsMode, settingsIcon, settingsLabel);
             x1.f_2 helpIcon = ea.a();
-            ScreenMode helpMode = ScreenMode.Help;
+            Screen helpMode = Screen.Help;
             b7.m_2 helpItem = new b7.m_2(helpMode, helpIcon, "Ajuda");
             x1.f_2 statusIcon = qa.a();
             String statusLabel = ab.a(R.string.nav_status, composer);
-            ScreenMode statusMode = ScreenMode.Status;
+            Screen statusMode = Screen.Status;
             // List order is the drawer order; the Status item is built inline as the last entry.
             for (b7.m_2 item : (List<b7.m_2>) c7.l_2.a(new b7.m_2[]{homeItem, connectionItem, presentationItem,
                     mediaItem, notesItem, settingsItem, helpItem, new b7.m_2(statusMode, statusIcon, statusLabel)})) {
-                ScreenMode itemMode = (ScreenMode) item.d;
+                Screen itemMode = (Screen) item.d;
                 x1.f_2 itemIcon = (x1.f_2) item.e;
                 String itemLabel = (String) item.f;
                 e1.j_2 labelContent = e1.p_2.d(-606475619, new DrawerItemLabel(itemLabel, 0), composer);
@@ -3422,7 +3422,7 @@ public abstract class AppScreensKt {
             // Pairs with the b0 opened before the item list.
             composer.p(false);
             q0.e3.h(uploadListener, w.h1_2.c(baseModifier, 1.0F), false, buttonShape, null, null, null,
-                    AppScreensSingletons.drawerButtonContent, composer, dirty >> 6 & 0xe | 0x30000c30, 500);
+                    ComposableSingletons.drawerButtonContent, composer, dirty >> 6 & 0xe | 0x30000c30, 500);
             composer.p(true);
         } else {
             composer.W();
@@ -3444,14 +3444,14 @@ public abstract class AppScreensKt {
         // Bit 0 clear plus bit 1 set (the "false" value) is the only case that skips the body.
         // statusText is not checked and reaches only the restart lambda.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            surfaceCard(null, ((ThemeColors) composer.j(localColors)).card,
-                    e1.p_2.d(-1226079007, new ContentLambda(25, presentationState), composer), composer, 384, 1);
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surface,
+                    e1.p_2.d(-1226079007, new b0.s_2(25, presentationState), composer), composer, 384, 1);
         } else {
             composer.W();
         }
         t0.j1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SlideStatusContent2(presentationState, statusText, i, 0);
+            restartScope.d = new SlideStatusContent(presentationState, statusText, i, 0);
         }
     }
 
@@ -3459,7 +3459,27 @@ public abstract class AppScreensKt {
         return (String) state.getValue();
     }
 
-    public static final void AppTheme(o7.e_2 content, ApiClient apiClient, o7.a_2 uploadListener, t0.c0_2 composer,
+    /**
+     * The app's root screen: the theme around everything, given the QR scanner, the item shared
+     * into the app (if any) and what to call once that item has been handled.
+     */
+    public static final void RemoteControlScreen(o7.e_2 onScan, RemoteUiState uiState, o7.a_2 onSharedHandled,
+            t0.c0_2 composer, int changed) {
+        composer.c0(-1097164553);
+        int dirty = changed | (composer.h(onScan) ? 4 : 2) | (composer.h(uiState) ? 32 : 16)
+                | (composer.h(onSharedHandled) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            AppTheme(onScan, uiState.sharedItem, onSharedHandled, composer, 0);
+        } else {
+            composer.W();
+        }
+        t0.j1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(onScan, uiState, onSharedHandled, changed, 7);
+        }
+    }
+
+    public static final void AppTheme(o7.e_2 content, SharedIncomingItem apiClient, o7.a_2 uploadListener, t0.c0_2 composer,
             int i) {
         composer.c0(-865222394);
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(apiClient) ? 32 : 16)
@@ -3511,7 +3531,7 @@ public abstract class AppScreensKt {
             } else {
                 useDark = systemDark;
             }
-            ThemeColors colors;
+            AppPalette colors;
             if (useDark) {
                 colors = darkColors;
             } else {
@@ -3522,11 +3542,11 @@ public abstract class AppScreensKt {
             // background, surface and text colors go into their slots, accent is used twice, and
             // textPrimary serves every "on" role. All other roles come from the s0.e_2 constants.
             if (useDark) {
-                long accent = colors.accent;
-                long accentSecondary = colors.accentSecondary;
+                long accent = colors.primary;
+                long accentSecondary = colors.highlight;
                 long background = colors.background;
                 long surface = colors.surface;
-                long onAccent = colors.onAccent;
+                long onAccent = colors.textOnPrimary;
                 long textPrimary = colors.textPrimary;
                 t0.e2_2 localColorScheme = q0.c0_2.a;
                 long primaryContainer = s0.e_2.u;
@@ -3579,11 +3599,11 @@ public abstract class AppScreensKt {
                         onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                         onTertiaryFixedVariant);
             } else {
-                long accent = colors.accent;
-                long accentSecondary = colors.accentSecondary;
+                long accent = colors.primary;
+                long accentSecondary = colors.highlight;
                 long background = colors.background;
                 long surface = colors.surface;
-                long onAccent = colors.onAccent;
+                long onAccent = colors.textOnPrimary;
                 long textPrimary = colors.textPrimary;
                 // Light mode sets only the theme's own colors and leaves the rest to q0.c0_2.e,
                 // with the trailing int passed as given.
@@ -3603,7 +3623,7 @@ public abstract class AppScreensKt {
             // composer.j(localColors) reads in the other screens receive. prefs and themeMode are
             // passed down so the theme can be changed from inside.
             t0.n_2.a(localColors.a(colors), e1.p_2.d(1948701766,
-                    new ThemedContent(colorScheme, content, apiClient, uploadListener, prefs, themeMode), composer),
+                    new ContentWrapper(colorScheme, content, apiClient, uploadListener, prefs, themeMode), composer),
                     composer, 56);
         } else {
             composer.W();
@@ -3614,8 +3634,8 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final AppState getAppState(t0.s0_2 state) {
-        return (AppState) state.getValue();
+    public static final ThemeMode getAppState(t0.s0_2 state) {
+        return (ThemeMode) state.getValue();
     }
 
     /**
@@ -3673,13 +3693,13 @@ public abstract class AppScreensKt {
             // true.
             if (!connected && !isLastPartialSlide) {
                 composer.b0(582376905);
-                background = ((AppPalette) composer.j(colorsLocal)).idleBackground;
+                background = ((AppPalette) composer.j(colorsLocal)).surfaceAlt;
             } else {
                 composer.b0(582376076);
-                background = ((AppPalette) composer.j(colorsLocal)).activeBackground;
+                background = ((AppPalette) composer.j(colorsLocal)).panel;
             }
             composer.p(false);
-            surfaceCard(q.m_2.h(k1.m_2.a, false, null, containerHandler, 15), background, e1.p_2.d(-1974453668, new RemoteScreenContent(item, thumbnail, actionHandler, canGoBack, slideHandler, isLastPartialSlide, connected), composer), composer, 384, 0);
+            ui.ConnectionHelper.surfaceCard(q.m_2.h(k1.m_2.a, false, null, containerHandler, 15), background, e1.p_2.d(-1974453668, new RemoteScreenContent(item, thumbnail, actionHandler, canGoBack, slideHandler, isLastPartialSlide, connected), composer), composer, 384, 0);
         } else {
             composer.W();
         }
@@ -3698,8 +3718,8 @@ public abstract class AppScreensKt {
         // caller that leaves it clear always runs the body.
         int flags2 = flags | (composer.h(thumbnail) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16);
         if (composer.T(flags2 & 1, (flags2 & 147) != 146)) {
-            byte[] bytes = thumbnail.data;
-            String mimeType = thumbnail.mimeType;
+            byte[] bytes = thumbnail.bytes;
+            String mimeType = thumbnail.contentType;
             // data and mimeType must be non-null, because length and equals are called on them
             // directly.
             int length = bytes.length;
@@ -3726,7 +3746,7 @@ public abstract class AppScreensKt {
                 t0.n_2.E(compositeKey, k2.f_2.f, composer);
                 t0.n_2.z(composer, k2.f_2.g);
                 t0.n_2.E(materialized, k2.f_2.c, composer);
-                b5_2.b(ab.a(R.string.label_placeholder_empty, composer), null, ((AppPalette) composer.j(colorsLocal)).mutedText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                b5_2.b(ab.a(R.string.label_placeholder_empty, composer), null, ((AppPalette) composer.j(colorsLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -3787,7 +3807,7 @@ public abstract class AppScreensKt {
                         t0.n_2.E(compositeKey2, k2.f_2.f, composer);
                         t0.n_2.z(composer, k2.f_2.g);
                         t0.n_2.E(materialized2, k2.f_2.c, composer);
-                        b5_2.b(ab.a(R.string.msg_error, composer), null, ((AppPalette) composer.j(colorsLocal)).mutedText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        b5_2.b(ab.a(R.string.msg_error, composer), null, ((AppPalette) composer.j(colorsLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -3818,7 +3838,7 @@ public abstract class AppScreensKt {
                     t0.n_2.E(compositeKey3, k2.f_2.f, composer);
                     t0.n_2.z(composer, k2.f_2.g);
                     t0.n_2.E(materialized3, k2.f_2.c, composer);
-                    b5_2.b(mimeType, null, ((AppPalette) composer.j(colorsLocal)).mutedText, q7_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    b5_2.b(mimeType, null, ((AppPalette) composer.j(colorsLocal)).textMuted, q7_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -3857,18 +3877,18 @@ public abstract class AppScreensKt {
             t0.n_2.E(materialized, k2.f_2.c, composer);
             sectionHeader("Ajuda rapida", "Conecte e use sem termos tecnicos", composer, 54, 0);
             t0.e2_2 colorsLocal = localColors;
-            surfaceCard(null, ((AppPalette) composer.j(colorsLocal)).cardBackground, ScreenLambdas.helpCardContent, composer, 384, 1);
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(colorsLocal)).surface, ComposableSingletons.helpCardContent, composer, 384, 1);
             k1.m_2 baseModifier = k1.m_2.a;
             k1.p_2 firstButtonModifier = w.h1_2.c(baseModifier, 1.0F);
             w.y0 contentPadding = q0.o_2.a;
-            q0.n_2 buttonColors = q0.o_2.a(((AppPalette) composer.j(colorsLocal)).accent, 0L, 0L, 0L, composer, 14);
+            q0.n_2 buttonColors = q0.o_2.a(((AppPalette) composer.j(colorsLocal)).primary, 0L, 0L, 0L, composer, 14);
             a0.d_2 shape = buttonShape;
             // onSearchHostsClick is slot 0 both here and in the callee, so flags2 & 14 passes
             // through unchanged.
-            q0.e3.b(onSearchHostsClick, firstButtonModifier, false, shape, buttonColors, null, null, null, ScreenLambdas.searchHostsButtonContent, composer, (flags2 & 14) | 805309488, 484);
+            q0.e3.b(onSearchHostsClick, firstButtonModifier, false, shape, buttonColors, null, null, null, ComposableSingletons.searchHostsButtonContent, composer, (flags2 & 14) | 805309488, 484);
             // flags2 >> 3 & 14 moves onScanQrCodeClick from bits 4-6 down to bits 1-3, because it
             // is the callee's first argument.
-            q0.e3.h(onScanQrCodeClick, w.h1_2.c(baseModifier, 1.0F), false, shape, null, null, null, ScreenLambdas.scanQrButtonContent, composer, (flags2 >> 3 & 14) | 805309488, 500);
+            q0.e3.h(onScanQrCodeClick, w.h1_2.c(baseModifier, 1.0F), false, shape, null, null, null, ComposableSingletons.scanQrButtonContent, composer, (flags2 >> 3 & 14) | 805309488, 500);
             composer.p(true);
         } else {
             composer.W();
@@ -3889,7 +3909,7 @@ public abstract class AppScreensKt {
         }
         // 1170 = 2+16+128+1024 covers the four arguments.
         if (composer.T(flags2 & 1, (flags2 & 1171) != 1170)) {
-            surfaceCard(null, 0L, e1.p_2.d(2072646737, new PcMonitorsContent(connectedHostName, count, onClick, connected), composer), composer, 384, 3);
+            ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(2072646737, new PcMonitorsContent(connectedHostName, count, onClick, connected), composer), composer, 384, 3);
         } else {
             composer.W();
         }
@@ -3925,8 +3945,8 @@ public abstract class AppScreensKt {
             t0.n_2.E(compositeKey, k2.f_2.f, composer);
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(materialized, k2.f_2.c, composer);
-            surfaceCard(null, ((AppPalette) composer.j(localColors)).cardBackground, e1.p_2.d(-1084456193, new v4_2(connected, isLastPartialSlide, hostLabel, currentSlideIndex, onPreviousSlide, onNextContainer, onPreviousContainer), composer), composer, 384, 1);
-            surfaceCard(null, 0L, e1.p_2.d(1702127720, new i0.d_2(onPreviousSlide, onNextSlide, onPlay, onPause, 2), composer), composer, 384, 3);
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surface, e1.p_2.d(-1084456193, new app.layout.ConnectionStatusContent(connected, isLastPartialSlide, hostLabel, currentSlideIndex, onPreviousSlide, onNextContainer, onPreviousContainer), composer), composer, 384, 1);
+            ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(1702127720, new app.remote.ui.ScreenComposables(onPreviousSlide, onNextSlide, onPlay, onPause, 2), composer), composer, 384, 3);
             composer.p(true);
         } else {
             composer.W();
@@ -3979,7 +3999,7 @@ public abstract class AppScreensKt {
             // Shareable implies selectable. It also requires a non-null id for which x7.d_2.s
             // returns false.
             boolean monitorSelectable = connected && !selectingClientMonitor && clientMonitor != null;
-            boolean monitorShareable = connected && !selectingClientMonitor && clientMonitor != null && clientMonitor.id != null && !x7.d_2.s(clientMonitor.id);
+            boolean monitorShareable = connected && !selectingClientMonitor && clientMonitor != null && clientMonitor.mediaMonitorDeviceName != null && !x7.d_2.s(clientMonitor.mediaMonitorDeviceName);
             // 0x186006 fixes the slots of the two literal strings and onContinuousNavigation.
             // flags5 << 6 & 0x70000 moves onDirectNavigation from bits 10-12 to bits 16-18, its
             // sixth-argument slot.
@@ -3994,11 +4014,11 @@ public abstract class AppScreensKt {
             // Each term moves one argument's three-bit slot into the callee's parameter order. For
             // example, playbackState at bits 16-18 of flags3 is shifted right by 15 into bits 1-3,
             // because it is the first argument.
-            ActionPanel(playbackState, connected, clipboardConnectionText, bulkSlideInterval, onPlayAll, onSelectClientMonitor, onUndoMonitorChange, onShowImage, onHideImage, onMediaStateChange, onOpen, composer,
+            showPlaybackScreen(playbackState, connected, clipboardConnectionText, bulkSlideInterval, onPlayAll, onSelectClientMonitor, onUndoMonitorChange, onShowImage, onHideImage, onMediaStateChange, onOpen, composer,
                     flags3 >> 15 & 0xe | flags3 << 3 & 0x70 | flags3 >> 3 & 0x380 | flags4 << 9 & 0x1c00 | 0xe000 & flags4Down6
                     | flags4Up3 & 0x70000 | flags4Up3 & 0x380000 | flags4Down6 & 0x1c00000 | 0xe000000 & flags5 << 24 | 0x70000000 & flags4Up6,
                     flags4 >> 24 & 0xe);
-            surfaceCard(null, 0L, e1.p_2.d(-1394701733, new FileListContent(mediaItems, onPauseBulk, connectedMonitorStatus, playbackState, mediaSchedules, connected, onClientMonitorSelected, onTransitionChange, selectedItemState), composer), composer, 384, 3);
+            ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(-1394701733, new FileListContent(mediaItems, onPauseBulk, connectedMonitorStatus, playbackState, mediaSchedules, connected, onClientMonitorSelected, onTransitionChange, selectedItemState), composer), composer, 384, 3);
             composer.p(true);
             MediaFileItem mediaFileItem = (MediaFileItem) selectedItemState.getValue();
             // No dialog is shown while nothing is selected. Each branch still opens and closes its
@@ -4017,7 +4037,7 @@ public abstract class AppScreensKt {
                 o7.a_2 onDismiss = (o7.a_2) rememberedValue2;
                 e1.j_2 confirmButton = e1.p_2.d(-437722075, new NoteActions(selectedItemState, 2), composer);
                 e1.j_2 dialogText = e1.p_2.d(583253674, new b0.s_2(28, mediaFileItem), composer);
-                q0.e3.a(onDismiss, confirmButton, null, null, ScreenLambdas.mediaDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                q0.e3.a(onDismiss, confirmButton, null, null, ComposableSingletons.mediaDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             }
         } else {
@@ -4079,7 +4099,7 @@ public abstract class AppScreensKt {
         // skipped only when all ten read 2, bit 0 is clear and the onSixthAction slot in dirtyHigh
         // also reads 2.
         if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyHigh & 3) != 2)) {
-            surfaceCard(null, 0L, e1.p_2.d(1534341715, new PlaybackScreen(title, playbackState, subtitle, onSixthAction, enabled, onValueAction, onFifthAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction), composer), composer, 384, 3);
+            ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(1534341715, new PlaybackScreen(title, playbackState, subtitle, onSixthAction, enabled, onValueAction, onFifthAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction), composer), composer, 384, 3);
         } else {
             composer.W();
         }
@@ -4109,7 +4129,7 @@ public abstract class AppScreensKt {
             }
             SocketSession session = (SocketSession) sessionState.getValue();
             // Prefer the open socket; if it is missing, closed or its queue is full, fall back to a request.
-            if (isTrueState(liveConnectionState) && session != null) {
+            if (boolState(liveConnectionState) && session != null) {
                 JSONObject command = new JSONObject().put("type", "action").put("actionId", actionId);
                 if (slideNumber != null) {
                     command.put("slideNumber", slideNumber.intValue());
@@ -4151,7 +4171,7 @@ public abstract class AppScreensKt {
                     if (queued) {
                         statusState.setValue("Comando enviado.");
                         if (unwrapFlagState(hapticsState)) {
-                            vibrate(context);
+                            remote.ConnectionHelper.vibrate(context);
                         }
                         return;
                     }
@@ -4159,10 +4179,10 @@ public abstract class AppScreensKt {
             }
             // sendingState goes true before the launch and is passed to CommandSender along with
             // the other states.
-            setRemoteVisible(sendingState, true);
+            remote.ConnectionHelper.setRemoteVisible(sendingState, true);
             z7.u_2.p(coroutineScope, null, new CommandSender(context, pcAddress, actionId, slideNumber, message, responseState, errorState, statusState, hapticsState, sendingState, null), 3);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw HostDiscovery.sneakyThrow(thrown);
         }
     }
 
@@ -4174,12 +4194,12 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(mediaFileItem) ? 4 : 2) | (composer.h(thumbnail) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             t0.e2_2 colors = localColors;
-            long background = ((AppPalette) composer.j(colors)).surfaceColor;
+            long background = ((AppPalette) composer.j(colors)).surface;
             if (thumbnail != null) {
-                byte[] imageBytes = thumbnail.data;
+                byte[] imageBytes = thumbnail.bytes;
                 // Thumbnail bytes are used only when the MIME type is checked against "image/" and
                 // the data is non-empty. Anything else shows the type icon.
-                if (x7.k_2.i(thumbnail.mimeType, "image/", false) && imageBytes.length != 0) {
+                if (x7.k_2.i(thumbnail.contentType, "image/", false) && imageBytes.length != 0) {
                     composer.b0(-1358305204);
                     // 112 masks the thumbnail slot. A value of 32 there means the caller already
                     // reported a change; otherwise composer.f decides.
@@ -4226,11 +4246,11 @@ public abstract class AppScreensKt {
             t0.n_2.E(materialized, k2.f_2.c, composer);
             if (bitmap != null) {
                 composer.b0(-1340026336);
-                q.m_2.c(new r1.e_2(bitmap), mediaFileItem.name, w.h1_2.c, i2.h_2.a, composer, 24960);
+                q.m_2.c(new r1.e_2(bitmap), mediaFileItem.fileName, w.h1_2.c, i2.h_2.a, composer, 24960);
                 composer.p(false);
             } else {
                 composer.b0(-1339764634);
-                String mimeType = mediaFileItem.mimeType;
+                String mimeType = mediaFileItem.contentType;
                 x1.f_2 icon;
                 // The checks run in this order, so a type matching "audio/" never reaches the
                 // later tests. Only "application/pdf" is compared exactly.
@@ -4396,7 +4416,7 @@ public abstract class AppScreensKt {
                 } else {
                     icon = aa.a();
                 }
-                q0.k1_2.b(icon, null, w.h1_2.i(k1.m_2.a, 22), ((AppPalette) composer.j(colors)).contentColor, composer, 432, 0);
+                q0.k1_2.b(icon, null, w.h1_2.i(k1.m_2.a, 22), ((AppPalette) composer.j(colors)).textPrimary, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -4442,12 +4462,12 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.h(presentationState) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
             if (presentationState != null) {
-                currentSlide = presentationState.currentSlide;
+                currentSlide = presentationState.currentIndex;
             } else {
                 currentSlide = 0;
             }
             if (presentationState != null) {
-                slideCount = presentationState.slideCount;
+                slideCount = presentationState.totalCount;
             } else {
                 slideCount = 0;
             }
@@ -4498,8 +4518,8 @@ public abstract class AppScreensKt {
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(columnMaterialized, k2.f_2.c, composer);
             // Shows "3 / 5" when both numbers are positive, otherwise "-- / --".
-            b5_2.b(slideCount > 0 && currentSlide > 0 ? currentSlide + " / " + slideCount : "-- / --", null, ((AppPalette) composer.j(localColors)).contentColor, q7_2.b(14), z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            pageIndicator(currentSlide, slideCount, composer, 0);
+            b5_2.b(slideCount > 0 && currentSlide > 0 ? currentSlide + " / " + slideCount : "-- / --", null, ((AppPalette) composer.j(localColors)).textPrimary, q7_2.b(14), z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            ui.ConnectionHelper.pageIndicator(currentSlide, slideCount, composer, 0);
             composer.p(true);
             // dirty >> 3 moves the onNext slot (bits 10–12) into bits 7–9, the position
             // showSelectableSurface reads for its third argument. The onPrevious slot is already
@@ -4547,7 +4567,7 @@ public abstract class AppScreensKt {
         }
     }
     /**
-     * Shared screen parts for the remote app. Every reading of localColors is cast to ThemeColors, so
+     * Shared screen parts for the remote app. Every reading of localColors is cast to AppPalette, so
      * the value it provides must be of that type.
      */
 
@@ -4587,7 +4607,7 @@ public abstract class AppScreensKt {
         // 2+16+128+1024+8192+65536+524288, which means every slot holds its lower value and bit 0
         // is clear.
         if (composer.T(dirty & 1, (599187 & dirty) != 599186)) {
-            surfaceCard(null, ((ThemeColors) composer.j(localColors)).cardColor,
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surface,
                     e1.p_2.d(2084904369, new ScreenSectionLambda(title, subtitle, onClick, selected, onAction, enabled, label), composer),
                     composer, 384, 1);
         } else {
@@ -4649,13 +4669,13 @@ public abstract class AppScreensKt {
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(modifier, k2.f_2.c, composer);
             t0.e2_2 colorsLocal = localColors;
-            b5_2.b(title, null, ((ThemeColors) composer.j(colorsLocal)).textPrimary, q7_2.b(22), z2.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 0, 262058);
+            b5_2.b(title, null, ((AppPalette) composer.j(colorsLocal)).textPrimary, q7_2.b(22), z2.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 0, 262058);
             // The subtitle line is shown only when it has visible text.
             if (text != null && !x7.d_2.s(text)) {
                 composer.b0(-904306484);
                 // (dirty >> 3) & 14 moves the subtitle's slot from bits 3-5 down to slot 0, which
                 // is where the text argument sits.
-                b5_2.b(text, null, ((ThemeColors) composer.j(colorsLocal)).textSecondary, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 24576, 0, 262122);
+                b5_2.b(text, null, ((AppPalette) composer.j(colorsLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 24576, 0, 262122);
                 composer.p(false);
             } else {
                 // The empty arm still opens and closes a group under its own key, so both arms
@@ -4745,19 +4765,19 @@ public abstract class AppScreensKt {
             t0.n_2.z(composer, setCompositeKey);
             t0.n_2.E(rowModifier, setModifier, composer);
             // The label gets the host count, and its flag is true only for a non-empty list.
-            SectionLabel(ab.b(R.string.hero_online_count, new Object[]{hosts.size()}, composer), !hosts.isEmpty(), composer, 0);
+            StatusChip(ab.b(R.string.hero_online_count, new Object[]{hosts.size()}, composer), !hosts.isEmpty(), composer, 0);
             // A weight must be above zero. With the literal 1.0 this check always passes.
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.c_2.e(new w.n0(1.0f, true), composer);
             // (dirty >> 12) & 14 moves onHeaderAction's slot from bits 12-14 down to slot 0.
-            q0.e3.h(onHeaderAction, null, false, buttonShape, null, null, null, ScreenLambdas.serverActionIcon, composer, ((dirty >> 12) & 14) | 805309440, 502);
+            q0.e3.h(onHeaderAction, null, false, buttonShape, null, null, null, ComposableSingletons.serverActionIcon, composer, ((dirty >> 12) & 14) | 805309440, 502);
             composer.p(true);
             // An empty list shows a single placeholder card instead of rows.
             if (hosts.isEmpty()) {
                 composer.b0(591084908);
-                surfaceCard(null, 0L, ScreenLambdas.emptyServersContent, composer, 384, 3);
+                ui.ConnectionHelper.surfaceCard(null, 0L, ComposableSingletons.emptyServersContent, composer, 384, 3);
                 composer.p(false);
             } else {
                 composer.b0(591542003);
@@ -4770,10 +4790,10 @@ public abstract class AppScreensKt {
                     // selected, the surface colour otherwise.
                     if (isSelected) {
                         composer.b0(-297222560);
-                        background = ((ThemeColors) composer.j(colorsLocal)).accentColor;
+                        background = ((AppPalette) composer.j(colorsLocal)).primary;
                     } else {
                         composer.b0(-297221886);
-                        background = ((ThemeColors) composer.j(colorsLocal)).surfaceColor;
+                        background = ((AppPalette) composer.j(colorsLocal)).surface;
                     }
                     composer.p(false);
                     // 7168 masks onServerClick's slot, and 2048 is its higher value. The click
@@ -4785,7 +4805,7 @@ public abstract class AppScreensKt {
                         cached = new DispatchAction(onServerClick, host, 1);
                         composer.k0(cached);
                     }
-                    surfaceCard(q.m_2.h(modifier, false, null, (o7.a_2) cached, 15), background, e1.p_2.d(-1792668415, new HostDetailsContent(isConnected, isSelected, host), composer),
+                    ui.ConnectionHelper.surfaceCard(q.m_2.h(modifier, false, null, (o7.a_2) cached, 15), background, e1.p_2.d(-1792668415, new HostDetailsContent(isConnected, isSelected, host), composer),
                             composer, 384, 0);
                 }
                 composer.p(false);
@@ -4846,7 +4866,7 @@ public abstract class AppScreensKt {
                     Iterator iterator = notes.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (x7.d_2.k(((Note) next).title, trimmedQuery, true)) {
+                        if (x7.d_2.k(((QuickNote) next).body, trimmedQuery, true)) {
                             matches.add(next);
                         }
                     }
@@ -4864,8 +4884,8 @@ public abstract class AppScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Note) candidate).id.equals(selectedId));
-            Note selected = (Note) candidate;
+            } while (!((QuickNote) candidate).id.equals(selectedId));
+            QuickNote selected = (QuickNote) candidate;
             w.a0_2 fillMaxSize = w.h1_2.c;
             i2.o0 boxPolicy = w.l_2.d(k1.b_2.d, false);
             long key = composer.T;
@@ -4897,7 +4917,7 @@ public abstract class AppScreensKt {
             if (showDetail && selected != null) {
                 composer.b0(1872941430);
                 int position = 0;
-                for (Note note : (List<Note>) notes) {
+                for (QuickNote note : (List<QuickNote>) notes) {
                     if (note.id.equals(selected.id)) {
                         selectedIndex = position;
                         break;
@@ -4953,7 +4973,7 @@ public abstract class AppScreensKt {
                 t0.n_2.z(composer, setCompositeKey);
                 t0.n_2.E(rowMaterialized, setModifier, composer);
                 t0.e2_2 colorsLocal = localColors;
-                long titleColor = ((ThemeColors) composer.j(colorsLocal)).textPrimary;
+                long titleColor = ((AppPalette) composer.j(colorsLocal)).textPrimary;
                 long titleSize = q7_2.b(22);
                 z2.l_2 titleWeight = z2.l_2.j;
                 if (!(1.0f > 0.0)) {
@@ -4961,19 +4981,19 @@ public abstract class AppScreensKt {
                 }
                 b5_2.b("NOTAS", new w.n0(1.0f, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262056);
-                q0.e3.i(onHeaderAction, null, !notes.isEmpty(), null, null, null, ScreenLambdas.notesActionIcon, composer, ((dirtyCallbacks >> 3) & 14) | 805306368, 506);
+                q0.e3.i(onHeaderAction, null, !notes.isEmpty(), null, null, null, ComposableSingletons.notesActionIcon, composer, ((dirtyCallbacks >> 3) & 14) | 805306368, 506);
                 composer.p(true);
                 k1.p_2 fieldModifier = w.h1_2.c(modifier, 1.0f);
                 a0.d_2 fieldShape = a0.e_2.a(12);
                 // dirty >> 15 brings query to slot 0 and onQueryChange to slot 1. The masks 14 and
                 // 112 keep just those two.
                 int queryFlags = dirty >> 15;
-                q0.t2_2.a(query, onQueryChange, fieldModifier, false, null, ScreenLambdas.searchPlaceholder, null, null, null, true, 0, 0, fieldShape, null, composer,
+                q0.t2_2.a(query, onQueryChange, fieldModifier, false, null, ComposableSingletons.searchPlaceholder, null, null, null, true, 0, 0, fieldShape, null, composer,
                         queryFlags & 14 | 1573248 | queryFlags & 112, 12582912, 0, 6160312);
                 if (filtered.isEmpty()) {
                     composer.b0(1950734100);
                     // The placeholder card is given the full notes list, not the filtered one.
-                    surfaceCard(null, ((ThemeColors) composer.j(colorsLocal)).cardColor, e1.p_2.d(24789883, new b0.s_2(29, notes), composer), composer, 384, 1);
+                    ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(colorsLocal)).surface, e1.p_2.d(24789883, new b0.s_2(29, notes), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.b0(1951437428);
@@ -4988,7 +5008,7 @@ public abstract class AppScreensKt {
                             a6.k0_2.j();
                             throw null;
                         }
-                        Note note = (Note) element;
+                        QuickNote note = (QuickNote) element;
                         // A tile shows the note's position in the full list when it is found there.
                         Iterator allIterator = notes.iterator();
                         int position = 0;
@@ -4997,7 +5017,7 @@ public abstract class AppScreensKt {
                                 position = -1;
                                 break;
                             }
-                            if (((Note) allIterator.next()).id.equals(note.id)) {
+                            if (((QuickNote) allIterator.next()).id.equals(note.id)) {
                                 break;
                             }
                             position++;
@@ -5036,7 +5056,7 @@ public abstract class AppScreensKt {
                 composer.p(true);
                 // The count covers all notes, ignoring the query: "0 NOTAS", "1 NOTA", "3 NOTAS".
                 String countText = notes.size() + " " + (notes.size() == 1 ? "NOTA" : "NOTAS");
-                long countColor = ((ThemeColors) composer.j(colorsLocal)).textSecondary;
+                long countColor = ((AppPalette) composer.j(colorsLocal)).textMuted;
                 long countSize = q7_2.b(11);
                 z2.l_2 countWeight = z2.l_2.i;
                 k1.g_2 countAlignment = k1.b_2.j;
@@ -5087,12 +5107,12 @@ public abstract class AppScreensKt {
                 Iterator pendingIterator = notes.iterator();
                 while (pendingIterator.hasNext()) {
                     Object next = pendingIterator.next();
-                    if (((Note) next).id.equals(pending)) {
+                    if (((QuickNote) next).id.equals(pending)) {
                         found = next;
                         break;
                     }
                 }
-                Note pendingNote = (Note) found;
+                QuickNote pendingNote = (QuickNote) found;
                 boolean deleteTracked = (dirtyCallbacks & 14) == 4;
                 boolean confirmChanged = composer.f(pending) | deleteTracked;
                 Object confirmCache = composer.Q();
@@ -5110,7 +5130,7 @@ public abstract class AppScreensKt {
                     dismissCache = new b0.c0_2(pendingId, 28);
                     composer.k0(dismissCache);
                 }
-                StatusCard(pendingNote, onConfirm, (o7.a_2) dismissCache, composer, 384);
+                remote.ConnectionHelper.StatusCard(pendingNote, onConfirm, (o7.a_2) dismissCache, composer, 384);
                 composer.p(false);
             }
         } else {
@@ -5128,8 +5148,8 @@ public abstract class AppScreensKt {
      * arguments.
      */
     /**
-     * Every read casts the provided value to AppColors, so whatever is supplied here must be an
-     * AppColors.
+     * Every read casts the provided value to AppPalette, so whatever is supplied here must be an
+     * AppPalette.
      */
 
     /**
@@ -5137,6 +5157,19 @@ public abstract class AppScreensKt {
      * SVG is rendered as text in a view, other image types become a bitmap, and anything else
      * shows its MIME type.
      */
+    /** A slide card (current or next slide): its title over the image; tapping the card calls onClick. */
+    public static final void MediaCard(String title, Thumbnail thumbnail, float height, k1.p_2 modifier, o7.a_2 onClick, t0.c0_2 composer, int changed) {
+        composer.c0(-1911245190);
+        e1.j_2 content = e1.p_2.d(-1360815205, (o7.e_2) (cardComposer, cardChanged) -> {
+            t0.c0_2 inner = (t0.c0_2) cardComposer;
+            b5_2.b(title, null, ((AppPalette) inner.j(localColors)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 24576, 0, 262122);
+            showMedia(thumbnail, title, height, inner, 0);
+            return b7.o_2.a;
+        }, composer);
+        ui.ConnectionHelper.surfaceCard(q.m_2.h(modifier, false, null, onClick, 1), ((AppPalette) composer.j(localColors)).surface, content, composer, 0, 0);
+        composer.t();
+    }
+
     public static final void showMedia(Thumbnail thumbnail, String title, float height, t0.c0_2 composer, int changed) {
         k1.g_2 center = k1.b_2.h;
         composer.c0(-120285873);
@@ -5147,14 +5180,14 @@ public abstract class AppScreensKt {
         // + 16 + 128), meaning all three arguments reported unchanged and bit 0 was clear.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             // An empty array goes to the placeholder, so the decoders never see zero bytes.
-            if (thumbnail != null && thumbnail.data.length != 0) {
-                String mimeType = thumbnail.mimeType;
+            if (thumbnail != null && thumbnail.bytes.length != 0) {
+                String mimeType = thumbnail.contentType;
                 // This must be tested before the "image/" prefix, because "image/svg+xml" also
                 // matches it and BitmapFactory does not decode SVG.
                 if (mimeType.equals("image/svg+xml")) {
                     // SVG content is handed to an embedded view as text
                     composer.b0(-1433115223);
-                    String svg = new String(thumbnail.data, x7.a_2.a);
+                    String svg = new String(thumbnail.bytes, x7.a_2.a);
                     k1.p_2 svgModifier = w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height);
                     Object viewFactory = composer.Q();
                     if (viewFactory == t0.h_2.a) {
@@ -5182,14 +5215,14 @@ public abstract class AppScreensKt {
                     if (thumbnailChanged || decoded == t0.h_2.a) {
                         // decodeByteArray returns null for data it cannot decode, and that case is
                         // handled below.
-                        decoded = BitmapFactory.decodeByteArray(thumbnail.data, 0, thumbnail.data.length);
+                        decoded = BitmapFactory.decodeByteArray(thumbnail.bytes, 0, thumbnail.bytes.length);
                         composer.k0(decoded);
                     }
                     Bitmap bitmap = (Bitmap) decoded;
                     if (bitmap == null) {
                         // Undecodable image: show an error message instead
                         composer.b0(-1432296637);
-                        k1.p_2 boxModifier2 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppColors) composer.j(localColors)).surface, a0.e_2.a(10));
+                        k1.p_2 boxModifier2 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppPalette) composer.j(localColors)).surface, a0.e_2.a(10));
                         i2.o0 measurePolicy2 = w.l_2.d(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         t0.e1_2 currentCompositionLocalMap2 = composer.l();
@@ -5206,12 +5239,12 @@ public abstract class AppScreensKt {
                         t0.n_2.E(keyHash2, k2.f_2.f, composer);
                         t0.n_2.z(composer, k2.f_2.g);
                         t0.n_2.E(materializedModifier2, k2.f_2.c, composer);
-                        b5_2.b(ab.a(R.string.msg_error, composer), null, ((AppColors) composer.j(localColors)).mutedText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        b5_2.b(ab.a(R.string.msg_error, composer), null, ((AppPalette) composer.j(localColors)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.b0(-1431889266);
-                        k1.p_2 boxModifier3 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppColors) composer.j(localColors)).surface, a0.e_2.a(10));
+                        k1.p_2 boxModifier3 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppPalette) composer.j(localColors)).surface, a0.e_2.a(10));
                         i2.o0 measurePolicy3 = w.l_2.d(center, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         t0.e1_2 currentCompositionLocalMap3 = composer.l();
@@ -5237,7 +5270,7 @@ public abstract class AppScreensKt {
                 } else {
                     // Unsupported type: show the MIME type as text
                     composer.b0(-1431339078);
-                    k1.p_2 boxModifier4 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppColors) composer.j(localColors)).surface, a0.e_2.a(10));
+                    k1.p_2 boxModifier4 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppPalette) composer.j(localColors)).surface, a0.e_2.a(10));
                     i2.o0 measurePolicy4 = w.l_2.d(center, false);
                     int keyHash4 = Long.hashCode(composer.T);
                     t0.e1_2 currentCompositionLocalMap4 = composer.l();
@@ -5254,14 +5287,14 @@ public abstract class AppScreensKt {
                     t0.n_2.E(keyHash4, k2.f_2.f, composer);
                     t0.n_2.z(composer, k2.f_2.g);
                     t0.n_2.E(materializedModifier4, k2.f_2.c, composer);
-                    b5_2.b(mimeType, null, ((AppColors) composer.j(localColors)).mutedText, q7_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    b5_2.b(mimeType, null, ((AppPalette) composer.j(localColors)).textMuted, q7_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     composer.p(false);
                 }
             } else {
                 // No thumbnail data: show the empty placeholder
                 composer.b0(-1433543395);
-                k1.p_2 boxModifier5 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppColors) composer.j(localColors)).surface, a0.e_2.a(10));
+                k1.p_2 boxModifier5 = q.m_2.e(w.h1_2.e(w.h1_2.c(k1.m_2.a, 1.0f), height), ((AppPalette) composer.j(localColors)).surface, a0.e_2.a(10));
                 i2.o0 measurePolicy5 = w.l_2.d(center, false);
                 int keyHash5 = Long.hashCode(composer.T);
                 t0.e1_2 currentCompositionLocalMap5 = composer.l();
@@ -5278,7 +5311,7 @@ public abstract class AppScreensKt {
                 t0.n_2.E(keyHash5, k2.f_2.f, composer);
                 t0.n_2.z(composer, k2.f_2.g);
                 t0.n_2.E(materializedModifier5, k2.f_2.c, composer);
-                b5_2.b(ab.a(R.string.label_placeholder_empty, composer), null, ((AppColors) composer.j(localColors)).mutedText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                b5_2.b(ab.a(R.string.label_placeholder_empty, composer), null, ((AppPalette) composer.j(localColors)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(false);
             }
@@ -5318,11 +5351,11 @@ public abstract class AppScreensKt {
             // surface colour rather than the accent.
             if (!enabled) {
                 composer.b0(1320836444);
-                containerColor = r1.r_2.b(((AppColors) composer.j(localColors)).surface, 0.36f);
+                containerColor = r1.r_2.b(((AppPalette) composer.j(localColors)).surface, 0.36f);
                 composer.p(false);
             } else if (selected) {
                 composer.b0(1320838002);
-                containerColor = ((AppColors) composer.j(localColors)).accent;
+                containerColor = ((AppPalette) composer.j(localColors)).primary;
                 composer.p(false);
             } else {
                 composer.b0(1320839228);
@@ -5334,7 +5367,7 @@ public abstract class AppScreensKt {
             // uses r1.r_2.c at alpha 0.2 when enabled or 0.08 when disabled.
             if (selected && enabled) {
                 composer.b0(-2003589310);
-                borderColor = r1.r_2.b(((AppColors) composer.j(localColors)).accent, 0.72f);
+                borderColor = r1.r_2.b(((AppPalette) composer.j(localColors)).primary, 0.72f);
                 composer.p(false);
             } else {
                 composer.b0(-2003528302);
@@ -5349,7 +5382,7 @@ public abstract class AppScreensKt {
             w.y0 contentPadding = q0.o_2.a;
             long contentColor = r1.r_2.c;
             q0.e3.b(onClick, buttonModifier, enabled, shape, q0.o_2.a(containerColor, contentColor, containerColor, r1.r_2.b(contentColor, 0.42f), composer, 0), q0.o_2.b(selected ? 10 : 8, 2, 0, 12),
-                    null, contentPadding, e1.p_2.d(1897227129, new AppScreenLambdas(2, selected), composer), composer,
+                    null, contentPadding, e1.p_2.d(1897227129, new RemoteUiComponents(2, selected), composer), composer,
                     dirty >> 6 & 14 | 0x30000000 | dirty << 6 & 896, 320);
         } else {
             composer.W();

@@ -86,7 +86,7 @@ public final class ButtonContent implements o7.f_2 {
                     // The tint is read through composer.j from AppTheme.LocalAppColors and cast to
                     // AppColors, so whatever is provided there must be an AppColors. The icon gets
                     // the size-16 modifier built from modifier.
-                    q0.k1_2.b(ca.a(), ab.a(R.string.button_delete, (t0.c0_2) composer), w.h1_2.i(modifier, 16), ((AppColors) ((t0.c0_2) composer).j(AppTheme.LocalAppColors)).iconTint, (t0.c0_2) composer, 384, 0);
+                    q0.k1_2.b(ca.a(), ab.a(R.string.button_delete, (t0.c0_2) composer), w.h1_2.i(modifier, 16), ((AppPalette) ((t0.c0_2) composer).j(AppScreensKt.localColors)).textPrimary, (t0.c0_2) composer, 384, 0);
                 } else {
                     ((t0.c0_2) composer).W();
                 }

@@ -22,17 +22,17 @@ public final class ClientCloseEffect implements v_2 {
     public final void a() {
         // The session is flagged closed before the shared reference and the socket are touched.
         this.closedFlag.d = true;
-        AppScreensKt.setMuted(this.$statusRef, false);
+        remote.ConnectionHelper.setMuted(this.$statusRef, false);
         // The shared reference is cleared only if it still points at this client, so a newer
         // session stored there is kept.
         if (this.$clientRef.getValue() == this.$client) {
             this.$clientRef.setValue(null);
         }
-        y8.f_2 socket = this.$client.socket;
+        y8.f_2 socket = this.$client.webSocket;
         if (socket != null) {
             socket.b("client closing", 1000);
         }
         // After this, a second call finds no socket and skips the close.
-        this.$client.socket = null;
+        this.$client.webSocket = null;
     }
 }

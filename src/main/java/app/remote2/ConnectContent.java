@@ -21,7 +21,7 @@ import app.layout.b5_2;
  * holds every state the connect action needs, so the button callbacks can be rebuilt when those
  * states change.
  */
-public final class ConnectContent implements Function2 {
+public final class ConnectContent implements o7.e_2 {
     public final CoroutineScope scope;
     public final MutableState methodState;
     public final MutableState themeState;
@@ -69,7 +69,7 @@ public final class ConnectContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         int changed = (Integer) changedArg;
         t0.e2_2 localColorsKey = AppScreensKt.localColors;
@@ -100,7 +100,7 @@ public final class ConnectContent implements Function2 {
             t0.n_2.E(compositeKeyHash, k2.f_2.f, composer);
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
-            b5_2.b(ab.a(R.string.msg_choose_connect_method, composer), null, ((AppPalette) composer.j(localColorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            b5_2.b(ab.a(R.string.msg_choose_connect_method, composer), null, ((AppPalette) composer.j(localColorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             MutableState methodState = this.methodState;
             // The object from Q is kept unless methodState changed or Q returned the empty marker.
             // Otherwise the first button keeps the same callback instance across recompositions.
@@ -120,24 +120,24 @@ public final class ConnectContent implements Function2 {
             w.y0 buttonDefaults = q0.o_2.a;
             // Only this button passes a colours object built from accentColor. The other two
             // buttons pass null in that slot.
-            q0.e3.b(onMethodChange, fillWidth, false, buttonShape, q0.o_2.a(((AppPalette) composer.j(localColorsKey)).accentColor, 0L, 0L, 0L, composer, 14), null, null, null, ConnectLabels.firstMethodLabel, composer, 805309488, 484);
+            q0.e3.b(onMethodChange, fillWidth, false, buttonShape, q0.o_2.a(((AppPalette) composer.j(localColorsKey)).primary, 0L, 0L, 0L, composer, 14), null, null, null, ComposableSingletons.firstMethodLabel, composer, 805309488, 484);
             // Only these eleven inputs are checked before reuse. Changing only navController,
             // deviceName, deviceId, themeState, pairingState, pinState, volumeState,
             // brightnessState, qualityState or modeState keeps the previously built ConnectAction.
             boolean changedInstance = composer.f(this.statusState) | composer.f(this.onConnect) | composer.f(this.hostState) | composer.f(this.portState) | composer.h(this.scope) | composer.f(this.sessionState) | composer.f(this.lastConnectState) | composer.f(this.timeoutState) | composer.h(this.preferences) | composer.f(this.keepAwakeState) | composer.f(methodState);
             Object completed2 = composer.Q();
             if (changedInstance || completed2 == empty) {
-                completed2 = new ConnectAction(this.preferences, this.navController, this.deviceName, this.deviceId, this.onConnect, themeState, this.statusState, this.hostState, this.portState, this.pairingState, this.pinState, this.sessionState, this.volumeState, this.lastConnectState, this.timeoutState, this.brightnessState, this.keepAwakeState, methodState, this.qualityState, this.modeState, this.scope);
+                completed2 = new ScreenAction(this.onConnect, this.statusState, this.hostState, this.portState, this.scope, this.pairingState, this.pinState, this.preferences, this.navController, this.deviceName, this.deviceId, this.sessionState, this.volumeState, this.lastConnectState, this.timeoutState, this.brightnessState, this.keepAwakeState, methodState, this.qualityState, this.modeState, 0);
                 composer.k0(completed2);
             }
-            q0.e3.h((Function0) completed2, w.h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null, ConnectLabels.connectLabel, composer, 805309488, 500);
+            q0.e3.h((Function0) completed2, w.h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null, ComposableSingletons.connectLabel, composer, 805309488, 500);
             boolean methodChanged2 = composer.f(methodState);
             Object completed3 = composer.Q();
             if (methodChanged2 || completed3 == empty) {
                 completed3 = new MethodSelectAction(themeState, methodState, 1);
                 composer.k0(completed3);
             }
-            q0.e3.h((Function0) completed3, w.h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null, ConnectLabels.secondMethodLabel, composer, 805309488, 500);
+            q0.e3.h((Function0) completed3, w.h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null, ComposableSingletons.secondMethodLabel, composer, 805309488, 500);
             // Must come after the third button so all three buttons are emitted inside the column
             // opened above.
             composer.p(true);

@@ -42,7 +42,7 @@ public final class ConnectPageLambda implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) obj;
         ((Integer) obj2).intValue();
         int changed = t0.n_2.F(1);
-        AppScreensKt.ConnectionStatus(this.lastComputer, this.isConnecting, this.connectionState, this.discoveredComputers, this.selectedComputer, this.manualUrl, this.onManualUrlChange, this.onConnect, this.onDisconnect, this.onQuickConnect, this.onReconnectSaved, this.onComputerSelected, this.onComputerAction, composer, changed);
+        remote.ConnectionHelper.ConnectionStatus(this.lastComputer, this.isConnecting, this.connectionState, this.discoveredComputers, this.selectedComputer, this.manualUrl, this.onManualUrlChange, this.onConnect, this.onDisconnect, this.onQuickConnect, this.onReconnectSaved, this.onComputerSelected, this.onComputerAction, composer, changed);
         return b7.o_2.a;
     }
 }

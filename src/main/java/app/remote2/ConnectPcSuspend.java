@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.remote.host.PcInfo;
+import app.remote.host.Thumbnail;
 import app.remote.host.PresentationState;
 
 /**
@@ -9,7 +9,7 @@ import app.remote.host.PresentationState;
 public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
     public final p7.p_2 stopped;
     public final PresentationState presentationState;
-    public final PcInfo pcInfo;
+    public final Thumbnail pcInfo;
     public final Integer index;
     public final i1.w_2 pcInfoMap;
     public final t0.s0_2 presentationStateHolder;
@@ -18,7 +18,7 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
     public final t0.s0_2 statusMessage;
     public final t0.s0_2 lastConnectedAt;
 
-    public ConnectPcSuspend(p7.p_2 stopped, PresentationState presentationState, PcInfo pcInfo, Integer index,
+    public ConnectPcSuspend(p7.p_2 stopped, PresentationState presentationState, Thumbnail pcInfo, Integer index,
             i1.w_2 pcInfoMap, t0.s0_2 presentationStateHolder, t0.s0_2 currentPcInfo, t0.s0_2 connectionState,
             t0.s0_2 statusMessage, t0.s0_2 lastConnectedAt, f7.c_2 continuation) {
         super(2, continuation);
@@ -58,11 +58,11 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
         a6.z_2.b(result);
         // When stopped.d is true nothing is written, not even the connection state.
         if (!stopped.d) {
-            a0.d_2 cardShape = AppScreensKt.CardShape;
+            a0.d_2 cardShape = AppScreensKt.cardShape;
             t0.s0_2 presentationStateHolder = this.presentationStateHolder;
             PresentationState presentationState = this.presentationState;
             presentationStateHolder.setValue(presentationState);
-            PcInfo pcInfo = this.pcInfo;
+            Thumbnail pcInfo = this.pcInfo;
             // pcInfo is stored only when it has a non-empty data array. The connection is still
             // marked below either way.
             if (pcInfo != null && pcInfo.data.length != 0) {
@@ -74,18 +74,18 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
                 if (index != null) {
                     key = index;
                 } else {
-                    key = presentationState.index;
+                    key = presentationState.currentIndex;
                 }
                 Integer boxedKey = new Integer(key);
                 pcInfoMap.put(boxedKey, pcInfo);
-                if (key == presentationState.index) {
+                if (key == presentationState.currentIndex) {
                     currentPcInfo.setValue(pcInfo);
                 }
             }
             // These run even when no pcInfo was stored.
             connectionState.setValue(ConnectionState.Connected);
             statusMessage.setValue("");
-            AppScreensKt.storeTimestamp(lastConnectedAt, System.currentTimeMillis());
+            AppScreensKt.setStateValue(lastConnectedAt, System.currentTimeMillis());
         }
         return b7.o_2.a;
     }

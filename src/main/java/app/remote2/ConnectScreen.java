@@ -123,19 +123,19 @@ public final class ConnectScreen implements o7.e_2 {
             // modifier steps as in the column.
             ComposeOutlines.setKeyHashAndMaterialize(rowHash, composer, setKeyHash, composer, materializeHook);
             t0.n_2.E(rowMaterialized, setModifier, composer);
-            AppScreensKt.SectionLabel(this.statusMessage, this.statusActive, composer, 0);
+            AppScreensKt.StatusChip(this.statusMessage, this.statusActive, composer, 0);
             List list = this.discoveredComputers;
             // An empty list shows the searching text. Otherwise the count is shown; for example, 3
             // entries give "3 PC(s) encontrados na rede".
             String text = list.isEmpty() ? "Procurando PC na rede..." : list.size() + " PC(s) encontrados na rede";
 
-            b5_2.b(text, null, ((AppPalette) composer.j(compositionLocal)).secondaryText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            b5_2.b(text, null, ((AppPalette) composer.j(compositionLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             // Matches the row's d0. The column's own p(true) comes at the end of the body.
             composer.p(true);
 
             boolean connecting = this.isConnecting;
-            AppScreensKt.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).highlightCard, e1.p_2.d(1099934183, new QuickConnectCard(connecting, this.onQuickConnect), composer), composer, 384, 1);
+            ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).panel, e1.p_2.d(1099934183, new QrPairingContent(connecting, this.onQuickConnect), composer), composer, 384, 1);
 
             String saved = this.lastComputer;
             o7.a_2 computerAction = this.onComputerAction;
@@ -144,7 +144,7 @@ public final class ConnectScreen implements o7.e_2 {
             // the empty one, so both paths stay balanced.
             if (saved != null && !x7.d_2.s(saved)) {
                 composer.b0(-286724541);
-                AppScreensKt.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).card, e1.p_2.d(140008066, new PcMonitorsContent(saved, connecting, this.onReconnectSaved, computerAction, 3), composer), composer, 384, 1);
+                ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).surface, e1.p_2.d(140008066, new PcMonitorsContent(saved, connecting, this.onReconnectSaved, computerAction, 3), composer), composer, 384, 1);
                 composer.p(false);
             } else {
                 composer.b0(-285323403);
@@ -153,21 +153,21 @@ public final class ConnectScreen implements o7.e_2 {
             // The discovered-PC card shares onComputerAction with the saved-PC card.
             if (!list.isEmpty()) {
                 composer.b0(-285216763);
-                AppScreensKt.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).card, e1.p_2.d(171487545, new ScreenComposables(list, computerAction, this.selectedComputer, this.onComputerSelected, 4), composer), composer, 384, 1);
+                ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(compositionLocal)).surface, e1.p_2.d(171487545, new ScreenComposables(list, computerAction, this.selectedComputer, this.onComputerSelected, 4), composer), composer, 384, 1);
                 composer.p(false);
             } else {
                 composer.b0(-283048747);
                 composer.p(false);
             }
 
-            b5_2.b("Digitar link do computador", null, ((AppPalette) composer.j(compositionLocal)).primaryText, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            b5_2.b("Digitar link do computador", null, ((AppPalette) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
 
-            q0.t2_2.a(this.manualUrl, this.onManualUrlChange, w.h1_2.c(modifier, 1.0F), false, null, CompositionLocals.compositionLocalC1, null, null, null, true, 0, 0, AppScreensKt.cardShape, null, composer, 1573248, 12582912, 48, 6160312);
-            b5_2.b("Depois de conectar, aceite o pedido que aparece no computador.", null, ((AppPalette) composer.j(compositionLocal)).secondaryText, q7_2.b(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            q0.t2_2.a(this.manualUrl, this.onManualUrlChange, w.h1_2.c(modifier, 1.0F), false, null, ComposableSingletons.manualUrlLabel, null, null, null, true, 0, 0, AppScreensKt.cardShape, null, composer, 1573248, 12582912, 48, 6160312);
+            b5_2.b("Depois de conectar, aceite o pedido que aparece no computador.", null, ((AppPalette) composer.j(compositionLocal)).textMuted, q7_2.b(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 
             k1.p_2 buttonModifier = w.h1_2.c(modifier, 1.0F);
             a0.d_2 buttonShape = AppScreensKt.buttonShape;
-            q0.n_2 buttonColors = q0.o_2.a(((AppPalette) composer.j(compositionLocal)).accent, 0L, 0L, 0L, composer, 14);
+            q0.n_2 buttonColors = q0.o_2.a(((AppPalette) composer.j(compositionLocal)).primary, 0L, 0L, 0L, composer, 14);
 
             ConnectionState state = this.connectionState;
             e1.j_2 buttonContent = e1.p_2.d(-684588611, new ButtonContents(9, state), composer);
@@ -180,7 +180,7 @@ public final class ConnectScreen implements o7.e_2 {
             if (state != ConnectionState.Disconnected) {
                 composer.b0(-281787481);
                 k1.p_2 secondButtonModifier = w.h1_2.c(modifier, 1.0F);
-                q0.e3.h(this.onDisconnect, secondButtonModifier, enabled, buttonShape, null, null, null, CompositionLocals.compositionLocalR24, composer, 805309488, 496);
+                q0.e3.h(this.onDisconnect, secondButtonModifier, enabled, buttonShape, null, null, null, ComposableSingletons.disconnectButtonContent, composer, 805309488, 496);
                 composer.p(false);
             } else {
                 composer.b0(-281452619);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 starts a slide job for the preview's index. Any other kind starts a StateUpdateCoroutine
  * for the base URL.
  */
-public final class ConnectSessionAction implements Function0 {
+public final class ConnectSessionAction implements o7.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState baseUrl;
@@ -32,7 +32,7 @@ public final class ConnectSessionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String url = (String) this.baseUrl.getValue();
@@ -57,7 +57,7 @@ public final class ConnectSessionAction implements Function0 {
                     // The preview copy is stored before the job is launched, so previewSession
                     // already holds it when b0.e0_2 runs.
                     previewSession.setValue(FullscreenPreviewState.copy$default(qPreviewSession, null, null, 0, null, true, false, null, 95));
-                    b0.e0_2 job = new b0.e0_2(index, url, this.resultState, presentationSession, previewSession, null);
+                    app.compose.ControlCoroutine job = new app.compose.ControlCoroutine(index, url, (t0.s0_2) this.resultState, (t0.s0_2) presentationSession, (t0.s0_2) previewSession);
                     z7.u_2.p(this.scope, null, job, 3);
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.remote2
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.media.MediaLoadCoroutine
-import app.remote.host.ConnectResult
 import app.remote.host.HostEntry
+import app.remote.host.PresentationState
+import remote.host.HostApiClient
 import i1.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ suspend fun connectToHostUseCase(
     clientName: String,
     currentHostUrl: MutableState<String?>,
     sessionId: MutableState<String?>,
-    token: MutableState<String?>,
+    token: MutableState<PresentationState?>,
     connectionState: MutableState<ConnectionState?>,
     drawerOpen: MutableState<Boolean?>,
     pairingMode: MutableState<String?>,
@@ -36,17 +36,16 @@ suspend fun connectToHostUseCase(
         try {
             val transport = withContext(
                 Dispatchers.IO,
-                MediaLoadCoroutine(hostUrl, pcPort, clientName)
-            ) as ConnectResult
+            ) { HostApiClient(hostUrl).pairDevice(pcPort, clientName) }
             // State is written only after the IO call returns, so a failed connect leaves the
             // previous host URL in place.
             currentHostUrl.value = hostUrl
-            sessionId.value = transport.sessionId
-            token.value = transport.token
+            sessionId.value = transport.token
+            token.value = transport.status
             connectionState.value = ConnectionState.Connected
-            setDrawerOpen(drawerOpen, true)
+            remote.ConnectionHelper.setDrawerOpen(drawerOpen as t0.s0_2, true)
             pairingMode.value = ""
-            setStateValue(lastConnectedAt, System.currentTimeMillis())
+            AppScreensKt.setStateValue(lastConnectedAt as t0.s0_2, System.currentTimeMillis())
             statusText.value = "Conectado ao PC."
             // The selected id is stored only for a known host entry; apply() writes
             // asynchronously.
@@ -56,7 +55,7 @@ suspend fun connectToHostUseCase(
                     .putString("selectedHostId", host.id)
                     .apply()
             }
-            if (boolState(rememberHost)) {
+            if (AppScreensKt.boolState(rememberHost)) {
                 prefs.edit()
                     .putString("hostUrl", hostUrl)
                     .apply()
@@ -71,12 +70,12 @@ suspend fun connectToHostUseCase(
             dataStore.clear()
             textInput.value = ""
             connectedDeviceId.value = null
-            setDrawerOpen(drawerOpen, false)
+            remote.ConnectionHelper.setDrawerOpen(drawerOpen as t0.s0_2, false)
             pairingMode.value = ""
             connectionState.value = ConnectionState.Disconnected
             statusText.value = connectionException.message ?: "Falha ao conectar."
         }
     } finally {
-        setRemoteVisible(isConnecting, false)
+        remote.ConnectionHelper.setRemoteVisible(isConnecting as t0.s0_2, false)
     }
 }

@@ -40,10 +40,10 @@ suspend fun connectToSelectedHost(
     if (host == null || connectionError.value != null && connectionState.value != ConnectionState.Reconnecting) return
     try {
         // If this IO step throws, the URL is not published and connectToPc is not called.
-        withContext(Dispatchers.IO, SuspendTask(host))
+        withContext(Dispatchers.IO, SuspendTask(9, host.url))
         val url = host.url
         hostUrl.value = url
-        connectToPc(
+        AppScreensKt.connectToPc(
             scope,
             isConnected,
             isConnectedLocal,

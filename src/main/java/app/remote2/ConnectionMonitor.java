@@ -96,7 +96,7 @@ public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
 
                     // setMuted gets false here, the opposite of what ConnectionWatcher passes on a
                     // match.
-                    AppScreensKt.setMuted(this.connectedState, false);
+                    remote.ConnectionHelper.setMuted(this.connectedState, false);
 
                     t0.s0_2 errorTextColor = this.errorTextColor;
 

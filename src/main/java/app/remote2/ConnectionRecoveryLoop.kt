@@ -2,7 +2,7 @@ package app.remote2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.model.PcStatus
+import app.remote.host.PresentationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,8 +12,8 @@ class ConnectionRecoveryLoop(
     private val connectedState: MutableState<Boolean>,
     private val hostState: MutableState<String?>,
     private val runningState: MutableState<String>,
-    private val reconnectingState: MutableState<PcStatus?>,
-    private val healthState: MutableState<ConnectionStatus>,
+    private val reconnectingState: MutableState<PresentationState?>,
+    private val healthState: MutableState<ConnectionState>,
     private val stateState: MutableState<String>,
     private val outputState: MutableState<Long>,
     private val context: Context,
@@ -35,22 +35,22 @@ class ConnectionRecoveryLoop(
             // A null host id ends the loop, even one cleared outside this loop.
             val hostId = hostState.value ?: return
             try {
-                val status = withContext(Dispatchers.IO, StatusRequestTask(hostId, runningState, 2))
+                val status = withContext(Dispatchers.IO, MonitorLoader(hostId, runningState, 0)) as PresentationState
                 reconnectingState.value = status
-                healthState.value = ConnectionStatus.Connected
+                healthState.value = ConnectionState.Connected
                 stateState.value = ""
-                ConnectionHelper.setTimestamp(outputState, System.currentTimeMillis())
+                AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
             } catch (exception: Exception) {
                 // Reported once per failed poll, before the retries, not after each retry.
-                ConnectionHelper.updateConnectionState(
-                    context = context,
-                    imeModeState = enabledState,
-                    logState = healthState,
-                    outputReadyState = stateState,
-                    inputState = imeModeState,
-                    historyState = logState,
-                    pauseState = outputReadyState,
-                    message = "Conexao com o PC perdida. Tentando reconectar..."
+                AppScreensKt.updateConnectionState(
+                    context,
+                    enabledState as t0.s0_2,
+                    healthState as t0.s0_2,
+                    stateState as t0.s0_2,
+                    imeModeState as t0.s0_2,
+                    logState as t0.s0_2,
+                    outputReadyState as t0.s0_2,
+                    "Conexao com o PC perdida. Tentando reconectar..."
                 )
                 var recovered = false
                 var attempt = 1
@@ -59,11 +59,11 @@ class ConnectionRecoveryLoop(
                 while (attempt < 5) {
                     delay(1500L)
                     try {
-                        val status = withContext(Dispatchers.IO, StatusRequestTask(hostId, runningState, 3))
+                        val status = withContext(Dispatchers.IO, MonitorLoader(hostId, runningState, 0)) as PresentationState
                         reconnectingState.value = status
-                        healthState.value = ConnectionStatus.Connected
+                        healthState.value = ConnectionState.Connected
                         stateState.value = ""
-                        ConnectionHelper.setTimestamp(outputState, System.currentTimeMillis())
+                        AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
                         recovered = true
                         break
                     } catch (retryException: Exception) {
@@ -80,18 +80,18 @@ class ConnectionRecoveryLoop(
                     // After the retries fail, logs in again; the new session id replaces the host
                     // id for later polls.
                     val session = withContext(Dispatchers.IO, PcCommandTask(name, token, runningState))
-                    hostState.value = session.sessionId
+                    hostState.value = session.token
                     reconnectingState.value = session.status
-                    healthState.value = ConnectionStatus.Connected
-                    ConnectionHelper.setFlag(enabledState, true)
+                    healthState.value = ConnectionState.Connected
+                    AppScreensKt.setFlag(enabledState, true)
                     stateState.value = ""
-                    ConnectionHelper.setTimestamp(outputState, System.currentTimeMillis())
+                    AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
                     imeModeState.value = "Reconectado ao PC."
                 } catch (loginException: Exception) {
                     // A failed login clears the host id and ends the loop; nothing in this loop
                     // restarts it.
                     hostState.value = null
-                    healthState.value = ConnectionStatus.Reconnecting
+                    healthState.value = ConnectionState.Reconnecting
                     stateState.value = "Sessao perdida. Tentando reconectar..."
                     imeModeState.value = stateState.value
                     return

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Which branch runs depends on kind. 0 advances an attempt counter. 1 clears one state and may
  * raise a flag. Any other value restores the starting values.
  */
-public final class ConnectionStateAction implements Function0 {
+public final class ConnectionStateAction implements o7.a_2 {
     public final int kind;
     public final MutableState attempts;
     public final MutableState statusText;
@@ -23,7 +23,7 @@ public final class ConnectionStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 MutableState mutableState = this.attempts;
@@ -40,7 +40,7 @@ public final class ConnectionStateAction implements Function0 {
             case 1: {
                 this.attempts.setValue(Boolean.FALSE);
                 if (!x7.d_2.s((String) this.statusText.getValue())) {
-                    ConnectionHelper.setFlag(this.screen, true);
+                    AppScreensKt.setFlag(this.screen, true);
                 }
                 return Unit.INSTANCE;
             }

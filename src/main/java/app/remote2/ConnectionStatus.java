@@ -68,7 +68,7 @@ public final class ConnectionStatus implements o7.e_2 {
                     k2.e_2 setModifier = k2.f_2.c;
                     t0.n_2.E(rowModifier, setModifier, composer);
                     k1.p_2 iconModifier = q.m_2.e(w.h1_2.i(companion, 34),
-                            r1.r_2.b(((AppPalette) composer.j(localColors)).danger, 0.18f), a0.e_2.a(12));
+                            r1.r_2.b(((AppPalette) composer.j(localColors)).warning, 0.18f), a0.e_2.a(12));
                     i2.o0 boxMeasure = w.l_2.d(k1.b_2.h, false);
                     long contentHash = composer.T;
                     int contentHashValue = (int) (contentHash ^ (contentHash >>> 32));
@@ -85,7 +85,7 @@ public final class ConnectionStatus implements o7.e_2 {
                     o.g_2.v(contentHashValue, composer, setHash, composer, injectBlock);
                     t0.n_2.E(contentModifier, setModifier, composer);
                     x1.f_2 icon = z9.a();
-                    long iconColor = ((AppPalette) composer.j(localColors)).danger;
+                    long iconColor = ((AppPalette) composer.j(localColors)).warning;
                     q0.k1_2.b(icon, null, w.h1_2.i(companion, 18), iconColor, composer, 432, 0);
                     composer.p(true);
                     w.t_2 textPolicy = w.s_2.a(w.h_2.g(2), k1.b_2.o, composer, 6);
@@ -106,7 +106,7 @@ public final class ConnectionStatus implements o7.e_2 {
                     // The headline depends only on connectionLost; $message is always shown
                     // underneath it in the muted colour.
                     String status = $connectionLost ? "Conexao perdida" : "Sem conexao";
-                    long statusColor = ((AppPalette) composer.j(localColors)).danger;
+                    long statusColor = ((AppPalette) composer.j(localColors)).warning;
                     z2.l_2 statusWeight = z2.l_2.j;
                     b5_2.b(status, null, statusColor, q7_2.b(14), statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     long messageColor = ((AppPalette) composer.j(localColors)).textMuted;
@@ -123,7 +123,7 @@ public final class ConnectionStatus implements o7.e_2 {
                 t0.c0_2 composer2 = (t0.c0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = t0.n_2.F(1);
-                AppScreensKt.StatusMessage($message, $connectionLost, composer2, changedFlags2);
+                remote.ConnectionHelper.StatusMessage($message, $connectionLost, composer2, changedFlags2);
                 return b7.o_2.a;
             }
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ConnectResponse;
-import model.ServerInfo;
+import app.remote.host.PresentationState;
 
 /**
- * Holds two coroutine bodies chosen by kind. Kind 0 comes from the AppScreen constructor, where
- * target is an AppScreen and source is a CoroutineScope. Kind 1 comes from the ConnectResponse
+ * Holds two coroutine bodies chosen by kind. Kind 0 comes from the Screen constructor, where
+ * target is a Screen and source is a CoroutineScope. Kind 1 comes from the ConnectResponse
  * constructor, where target is a p7.p_2 and source is the response.
  */
-public final class ConnectionSuspendLambda extends h7.i_2 implements Function2 {
+public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
     public final int kind;
     public final Serializable target;
     public final Object source;
@@ -40,7 +40,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object h(Object scopeArg, Object continuationArg) {
         // Both cases do the same thing. p builds a copy with the same kind, and that copy's r
         // picks the branch.
         int i = this.kind;
@@ -68,7 +68,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements Function2 {
             case 0:
                 // That constructor takes source in fifth position, after the three connection
                 // states, unlike the field order.
-                return new ConnectionSuspendLambda((AppScreen) this.target, hostUrlState, sessionTokenState, connectionStatusState, (CoroutineScope) this.source, previewState, lastSeenState, continuation);
+                return new ConnectionSuspendLambda((Screen) this.target, hostUrlState, sessionTokenState, connectionStatusState, (CoroutineScope) this.source, previewState, lastSeenState, continuation);
             default:
                 return new ConnectionSuspendLambda((p7.p_2) this.target, (ConnectResponse) this.source, hostUrlState, sessionTokenState, connectionStatusState, previewState, lastSeenState, continuation);
         }
@@ -79,13 +79,13 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 a6.z_2.b(result);
-                a0.d_2 key = AppScreensKt.defaultShape;
+                a0.d_2 key = AppScreensKt.cardShape;
                 String u = (String) hostUrlState.getValue();
                 // In this branch sessionTokenState holds a ConnectionState. Both a missing host
                 // and Disconnected clear the status.
                 if (u != null && !x7.d_2.s(u) && (ConnectionState) sessionTokenState.getValue() != ConnectionState.Disconnected) {
                     // Only these screens need the media list loaded
-                    if (c7.l_2.a(new AppScreen[]{AppScreen.Presentation, AppScreen.Media, AppScreen.Settings}).contains((AppScreen) this.target)) {
+                    if (c7.l_2.a(new Screen[]{Screen.Presentation, Screen.Media, Screen.Settings}).contains((Screen) this.target)) {
                         CoroutineScope scope = (CoroutineScope) this.source;
                         // The host is read again just before launching. If it is null at that
                         // point, or s accepts it, the status is set to null and no load starts.
@@ -108,31 +108,31 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements Function2 {
                 a6.z_2.b(result);
                 // When d is set, the response is dropped and none of the states below change.
                 if (!((p7.p_2) this.target).d) {
-                    ServerInfo info = response.serverInfo;
+                    PresentationState info = response.serverInfo;
                     if (info != null) {
-                        a0.d_2 key1 = AppScreensKt.defaultShape;
+                        a0.d_2 key1 = AppScreensKt.cardShape;
                         hostUrlState.setValue(info);
                     }
                     // The stored token is replaced only when s rejects the new one. Otherwise the
                     // previous token stays.
                     if (!x7.d_2.s(response.sessionToken)) {
                         String str = response.sessionToken;
-                        a0.d_2 key2 = AppScreensKt.defaultShape;
+                        a0.d_2 key2 = AppScreensKt.cardShape;
                         sessionTokenState.setValue(str);
                     }
-                    a0.d_2 key3 = AppScreensKt.defaultShape;
+                    a0.d_2 key3 = AppScreensKt.cardShape;
                     // The status, preview and lastSeen are set even when serverInfo was null.
                     connectionStatusState.setValue(ConnectionState.Connected);
                     previewState.setValue("");
                     // currentTimeMillis is wall-clock time, so lastSeen can move backwards if the
                     // device clock is changed.
-                    AppScreensKt.setLongValue(lastSeenState, System.currentTimeMillis());
+                    AppScreensKt.setStateValue((t0.s0_2) lastSeenState, System.currentTimeMillis());
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ConnectionSuspendLambda(AppScreen target, MutableState hostUrlState, MutableState sessionTokenState, MutableState connectionStatusState, CoroutineScope source, MutableState previewState, MutableState lastSeenState, f7.c_2 continuation) {
+    public ConnectionSuspendLambda(Screen target, MutableState hostUrlState, MutableState sessionTokenState, MutableState connectionStatusState, CoroutineScope source, MutableState previewState, MutableState lastSeenState, f7.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = target;

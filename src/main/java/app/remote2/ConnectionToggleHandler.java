@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback for a boolean switch. It hands the new value, together with the six stored states, to
  * applyMonitorSetting.
  */
-public final class ConnectionToggleHandler implements Function1 {
+public final class ConnectionToggleHandler implements o7.c_2 {
     public final CoroutineScope scope;
     public final MutableState previewSizeState;
     public final MutableState sessionTokenState;
@@ -31,11 +31,11 @@ public final class ConnectionToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         Boolean enabled = (Boolean) value;
         // The argument must be a Boolean; anything else throws ClassCastException. The two nulls
         // and 384 are the same on every call, so the toggle value is the only input that varies.
-        AppScreensKt.applyMonitorSetting(scope, keepScreenOnState, vibrationState, saveConnectionState, previewSizeState, hostUrlState, sessionTokenState, null, null, enabled, 384);
+        AppScreensKt.applyMonitorSetting((z7.s_2) z7.s_2.wrap(scope), (t0.s0_2) keepScreenOnState, (t0.s0_2) vibrationState, (t0.s0_2) saveConnectionState, (t0.s0_2) previewSizeState, (t0.s0_2) hostUrlState, (t0.s0_2) sessionTokenState, null, null, enabled, 384);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class TimeoutWatchdog(
     private val outputState: MutableState<Long>,
     private val context: Context,
     private val imeModeState: MutableState<Boolean>,
-    private val logState: MutableState<ConnectionStatus>,
+    private val logState: MutableState<ConnectionState>,
     private val outputReadyState: MutableState<String>,
     private val inputState: MutableState<String>,
     private val historyState: MutableState<String?>,
@@ -36,15 +36,15 @@ class TimeoutWatchdog(
                 // Cleared before reporting, then the watchdog returns, so one timeout gives one
                 // report and one increment.
                 enabledState.value = false
-                ConnectionHelper.updateConnectionState(
-                    context = context,
-                    imeModeState = imeModeState,
-                    logState = logState,
-                    outputReadyState = outputReadyState,
-                    inputState = inputState,
-                    historyState = historyState,
-                    pauseState = repeatCountState,
-                    message = "Conexao com o PC instavel. Tentando recuperar..."
+                AppScreensKt.updateConnectionState(
+                    context,
+                    imeModeState as t0.s0_2,
+                    logState as t0.s0_2,
+                    outputReadyState as t0.s0_2,
+                    inputState as t0.s0_2,
+                    historyState as t0.s0_2,
+                    repeatCountState as t0.s0_2,
+                    "Conexao com o PC instavel. Tentando recuperar..."
                 )
                 pauseState.value = pauseState.value + 1
                 return

@@ -62,8 +62,8 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
 
             // Only the URL goes through normalizeUrl; the name must match exactly. On a match, the
             // error text is cleared and lastConnectedAt gets the current epoch milliseconds.
-            if (p7.j_2.b((String) name.getValue(), expected) && p7.j_2.b(AppScreensKt.normalizeUrl((String) url.getValue()), this.expectedUrl)) {
-                AppScreensKt.setMuted(connected, true);
+            if (p7.j_2.b((String) name.getValue(), expected) && p7.j_2.b(remote.ConnectionHelper.normalizeUrl((String) url.getValue()), this.expectedUrl)) {
+                remote.ConnectionHelper.setMuted(connected, true);
                 state.setValue(ConnectionState.Connected);
 
                 error.setValue("");

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements o7.e_2 {
     public final q0.b0_2 theme;
     public final Function2 content;
-    public final SharedPreferencesHolder viewModel;
+    public final SharedIncomingItem viewModel;
     public final Function0 onAction;
     public final SharedPreferences prefs;
     public final MutableState state;
 
-    public ContentWrapper(q0.b0_2 theme, Function2 content, SharedPreferencesHolder viewModel, Function0 onAction, SharedPreferences prefs, MutableState state) {
+    public ContentWrapper(q0.b0_2 theme, Function2 content, SharedIncomingItem viewModel, Function0 onAction, SharedPreferences prefs, MutableState state) {
         this.theme = theme;
         this.content = content;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object h(Object composer, Object flags) {
         t0.c0_2 composer1 = (t0.c0_2) composer;
         int flags1 = (Integer) flags;
 

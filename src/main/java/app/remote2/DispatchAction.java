@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements o7.a_2 {
     public final int index;
     public final Function1 onResult;
     public final HostEntry payload;
@@ -18,7 +18,7 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The index does not change behaviour: both branches pass the same payload to onResult.
         switch (this.index) {
             case 0:

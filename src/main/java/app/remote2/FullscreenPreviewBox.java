@@ -163,10 +163,10 @@ public final class FullscreenPreviewBox implements o7.f_2 {
                 // its own b0 group, and the shared p(false) below closes it.
                 if (error == null) {
                     composer.b0(-874890711);
-                    hdStatusColor = ((AppPalette) composer.j(compositionLocal)).textSecondary;
+                    hdStatusColor = ((AppPalette) composer.j(compositionLocal)).textMuted;
                 } else {
                     composer.b0(-874890037);
-                    hdStatusColor = ((AppPalette) composer.j(compositionLocal)).danger;
+                    hdStatusColor = ((AppPalette) composer.j(compositionLocal)).warning;
                 }
                 composer.p(false);
                 b5_2.b(hdStatus, null, hdStatusColor, q7_2.b(10), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -178,15 +178,15 @@ public final class FullscreenPreviewBox implements o7.f_2 {
                 boolean hdEnabled = !loading && !hdLoaded && presentationIndex != null;
                 a0.d_2 buttonShape = a0.e_2.a(8);
                 w.y0 defaultPadding = q0.o_2.a;
-                long accent = ((AppPalette) composer.j(compositionLocal)).accent;
+                long accent = ((AppPalette) composer.j(compositionLocal)).primary;
                 long surface = ((AppPalette) composer.j(compositionLocal)).surface;
                 q0.n_2 buttonColors = q0.o_2.a(accent, r1.r_2.b, surface,
-                        ((AppPalette) composer.j(compositionLocal)).textSecondary, composer, 0);
+                        ((AppPalette) composer.j(compositionLocal)).textMuted, composer, 0);
                 float horizontalPadding = 12;
                 w.y0 buttonPadding = new w.y0(horizontalPadding, spacing, horizontalPadding, spacing);
                 q0.e3.b(this.$onHdClick, null, hdEnabled, buttonShape, buttonColors, null, null, buttonPadding,
-                        ScreenLambdas.hdButtonContent, composer, 817889280, 354);
-                q0.e3.i(this.$onCloseClick, null, false, null, null, null, ScreenLambdas.closeButtonContent, composer,
+                        ComposableSingletons.hdButtonContent, composer, 817889280, 354);
+                q0.e3.i(this.$onCloseClick, null, false, null, null, null, ComposableSingletons.closeButtonContent, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -199,7 +199,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
             // Both branches emit exactly one item inside their own b0 group.
             if (loading) {
                 composer.b0(862153546);
-                q0.c3_2.b(w.h1_2.c(modifier, 1.0F), ((AppPalette) composer.j(compositionLocal)).accent,
+                q0.c3_2.b(w.h1_2.c(modifier, 1.0F), ((AppPalette) composer.j(compositionLocal)).primary,
                         ((AppPalette) composer.j(compositionLocal)).surface, 0, 0.0F, composer, 6);
                 composer.p(false);
             } else {

@@ -54,6 +54,24 @@ public final class FullscreenPreviewState {
                 newHdLoaded, newError);
     }
 
+    /** copy under the names the callers use (Kotlin copyWith, Java copy$default). */
+    public static FullscreenPreviewState copyWith(FullscreenPreviewState source, String title, Integer presentationIndex,
+                                                  int totalCount, Thumbnail preview, boolean loading, boolean hdLoaded,
+                                                  String error, int mask) {
+        return copy(source, title, presentationIndex, totalCount, preview, loading, hdLoaded, error, mask);
+    }
+
+    public static FullscreenPreviewState copy$default(FullscreenPreviewState source, String title, Integer presentationIndex,
+                                                      int totalCount, Thumbnail preview, boolean loading, boolean hdLoaded,
+                                                      String error, int mask) {
+        return copy(source, title, presentationIndex, totalCount, preview, loading, hdLoaded, error, mask);
+    }
+
+    /** The slide index, as Kotlin reads it (value.index). */
+    public final Integer getIndex() {
+        return presentationIndex;
+    }
+
     public final boolean getFollowPresentation() {
         return followPresentation;
     }

@@ -22,7 +22,7 @@ public final class FullscreenSlotBridge implements o7.e_2 {
         ((Integer) o2).getClass();
         switch (mode) {
             case 0: {
-                AppScreensKt.pageIndicator(
+                ui.ConnectionHelper.pageIndicator(
                         $slotCount,
                         $totalCount,
                         composer,
@@ -30,7 +30,7 @@ public final class FullscreenSlotBridge implements o7.e_2 {
                 return b7.o_2.a;
             }
             default: {
-                AppScreensKt.pageIndicator(
+                ui.ConnectionHelper.pageIndicator(
                         $slotCount,
                         $totalCount,
                         composer,

@@ -18,7 +18,7 @@ import app.layout.b5_2;
  * Card for one saved host. It has an icon box, a column with name, address and source, and a
  * status label. It draws only when T accepts the flags.
  */
-public final class HostDetailsContent implements Function2 {
+public final class HostDetailsContent implements o7.e_2 {
     public final boolean isConnected;
     public final boolean isSelected;
     public final HostEntry host;
@@ -30,7 +30,7 @@ public final class HostDetailsContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object h(Object composer, Object flags) {
         t0.c0_2 composer1 = (t0.c0_2) composer;
         int flags2 = (Integer) flags;
         // The second argument is (flags2 & 3) != 2. For example, flags 2 gives false, so W is
@@ -104,7 +104,7 @@ public final class HostDetailsContent implements Function2 {
         t0.n_2.E(materialized2, setModifier, composer);
 
         x1.f_2 iconTemplate = ba.a();
-        long iconColor = ((AppPalette) composer.j(localPalette)).iconTint;
+        long iconColor = ((AppPalette) composer.j(localPalette)).textPrimary;
         q0.k1_2.b(iconTemplate, null, w.h1_2.i(companion, 26), iconColor, composer, 432, 0);
 
         composer.p(true);
@@ -165,7 +165,7 @@ public final class HostDetailsContent implements Function2 {
 
         // Connected takes priority over selected, and selected over status_touch. For example,
         // with both flags true the label shows status_connected. Each text has its own group key.
-        AppScreensKt.SectionLabel(
+        AppScreensKt.StatusChip(
                 o.g_2.t(composer,
                         connected ? -316490322 : (selected ? -316488307 : -316486838),
                         connected ? R.string.status_connected

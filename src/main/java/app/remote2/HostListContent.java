@@ -14,7 +14,7 @@ import app.layout.b5_2;
  * Mode 0 draws the host summary column. Mode 1 hands the same title, subtitle, connection flag and
  * count to HintText.
  */
-public final class HostListContent implements Function2 {
+public final class HostListContent implements o7.e_2 {
     public final int mode;
     public final String title;
     public final int hostCount;
@@ -41,7 +41,7 @@ public final class HostListContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object value, Object flags) {
+    public Object h(Object value, Object flags) {
         switch (mode) {
             case 0: {
                 t0.c0_2 composer = (t0.c0_2) value;
@@ -61,7 +61,7 @@ public final class HostListContent implements Function2 {
                 ((Integer) flags).intValue();
 
                 changed = t0.n_2.F(1);
-                AppScreensKt.HintText(title, subtitle, isConnected, hostCount, composer, changed);
+                remote.ConnectionHelper.HintText(title, subtitle, isConnected, hostCount, composer, changed);
                 break;
             }
         }
@@ -140,7 +140,7 @@ public final class HostListContent implements Function2 {
             groupKey = 944137307;
             statusRes = R.string.status_offline;
         }
-        AppScreensKt.SectionLabel(o.g_2.t(composer, groupKey, statusRes, composer, false), isConnected, composer, 0);
+        AppScreensKt.StatusChip(o.g_2.t(composer, groupKey, statusRes, composer, false), isConnected, composer, 0);
         long textColor = ((AppPalette) composer.j(localPalette)).textPrimary;
         z2.l_2 weight = z2.l_2.j;
         long textSize = q7_2.b(17);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Connects to the address currently held in valueState. Every kind runs the same steps.
  */
-public final class HostValueAction implements Function0 {
+public final class HostValueAction implements o7.a_2 {
     public final int kind;
     public final MutableState valueState;
     public final CoroutineScope scope;
@@ -61,7 +61,7 @@ public final class HostValueAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 MutableState m = this.valueState;

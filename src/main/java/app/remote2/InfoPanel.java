@@ -22,9 +22,9 @@ public final class InfoPanel implements o7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is always forced on in changed before InfoText.
+        // Bit 1 is always forced on in changed before sectionHeader.
         int i5 = t0.n_2.F(this.changed | 1);
-        ScreenComponents.InfoText(title, text, composer, i5, this.defaults);
+        AppScreensKt.sectionHeader(title, text, composer, i5, this.defaults);
         return b7.o_2.a;
     }
 }

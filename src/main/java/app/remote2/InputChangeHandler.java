@@ -3,14 +3,13 @@ package app.remote2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 writes text into a state and sets a flag. Any other kind forwards the text, with the
  * note's id, to a two-argument callback.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements o7.c_2 {
     public final int kind;
     public final Object target;
     public final Object other;
@@ -22,7 +21,7 @@ public final class InputChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
                 MutableState text = (MutableState) this.target;
@@ -31,12 +30,12 @@ public final class InputChangeHandler implements Function1 {
                 // The text is stored before the flag is set. Every call sets the flag, even when
                 // the new text equals the old.
                 text.setValue(value);
-                ConnectionHelper.setFlag(flag, true);
+                AppScreensKt.setFlag(flag, true);
                 break;
             }
             default: {
                 Function2 callback = (Function2) this.target;
-                Note note = (Note) this.other;
+                QuickNote note = (QuickNote) this.other;
                 String incoming = (String) obj;
                 // The callback receives note.id first and the new text second.
                 callback.invoke(note.id, incoming);

@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.remote.host.MediaFileItem;
 
 /**
- * Kinds 0 and 1 compare Thumbnail values by modifiedEpochMs with the arguments passed
+ * Kinds 0 and 1 compare QuickNote values by updatedAtMillis with the arguments passed
  * second-then-first. That order is reversed from the id comparison.
  */
 public final class ItemComparator implements Comparator {
@@ -20,9 +20,9 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return a6.p0_2.a(((Thumbnail) second).modifiedEpochMs, ((Thumbnail) first).modifiedEpochMs);
+                return a6.p0_2.a(((QuickNote) second).updatedAtMillis, ((QuickNote) first).updatedAtMillis);
             case 1:
-                return a6.p0_2.a(((Thumbnail) second).modifiedEpochMs, ((Thumbnail) first).modifiedEpochMs);
+                return a6.p0_2.a(((QuickNote) second).updatedAtMillis, ((QuickNote) first).updatedAtMillis);
             case 2:
                 String id = ((MediaFileItem) first).id;
                 Locale locale = Locale.ROOT;

@@ -15,12 +15,12 @@ public final class LaunchAction implements o7.c_2 {
     public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
-                IndexTask action = new IndexTask(
+                SetIntStateAction action = new SetIntStateAction(
                         (Integer) arg, state, null, 0);
                 z7.u_2.p(scope, null, action, 3);
                 return b7.o_2.a;
             default:
-                IndexTask action2 = new IndexTask(
+                SetIntStateAction action2 = new SetIntStateAction(
                         (Integer) arg, state, null, 1);
                 z7.u_2.p(scope, null, action2, 3);
                 return b7.o_2.a;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores every argument of ListScreen and replays the call when invoked. The changed constructor
  * argument is not stored.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements o7.e_2 {
     public final List items;
     public final String subtitle;
     public final boolean showHeader;
@@ -49,14 +49,14 @@ public final class ListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         // Flags come from a fixed constant through F. changedArg is ignored, so the screen is not
         // told which arguments actually changed.
         int changedFlags = t0.n_2.F(805306369);
         // Order must match ListScreen's parameters. subtitle and label are both Strings, and
         // several callbacks share Function0 or Function1, so swapped arguments still compile.
-        AppScreensKt.ListScreen(items, subtitle, showHeader, isSelecting, scrollProgress, label, onItemClick, onItemLongClick, onHeaderClick, itemContent, onSelectionChange, onReorder, onFocus, onBlur, onSwipe, onScroll, composer, changedFlags);
+        AppScreensKt.noteListSection(items, subtitle, showHeader, isSelecting, scrollProgress, label, (o7.c_2) onItemClick, (o7.c_2) onItemLongClick, (o7.a_2) onHeaderClick, (o7.e_2) itemContent, (o7.c_2) onSelectionChange, (o7.a_2) onReorder, (o7.a_2) onFocus, (o7.a_2) onBlur, (o7.c_2) onSwipe, (o7.a_2) onScroll, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

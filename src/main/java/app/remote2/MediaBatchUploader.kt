@@ -2,18 +2,24 @@ package app.remote2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.media.FileListItemCoroutine
-import app.media.SaveThumbnailCoroutine
+import app.compose.NoteTaskCoroutine
+import app.media.MediaLoadCoroutine
 import app.remote.host.MediaFileItem
 import app.remote.host.Thumbnail
-import app.thumbnails.RemoteThumbnailCoroutine
 import app.ui.PreferencesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class MediaBatchUploader(private val existingUploads: MutableState<String?>, private val mediaList: MutableState<List<MediaFileItem>>, private val repo: PreferencesRepository, private val appContext: Context, private val sourceUri: MutableState<String?>) :
+internal class MediaBatchUploader(existingUploads: MutableState<*>, mediaList: MutableState<*>, private val repo: PreferencesRepository, private val appContext: Context, sourceUri: MutableState<*>) :
     suspend (CoroutineScope) -> Unit {
+    // Java builds this task with its untyped states.
+    @Suppress("UNCHECKED_CAST")
+    private val existingUploads = existingUploads as MutableState<String?>
+    @Suppress("UNCHECKED_CAST")
+    private val mediaList = mediaList as MutableState<List<MediaFileItem>>
+    @Suppress("UNCHECKED_CAST")
+    private val sourceUri = sourceUri as MutableState<String?>
 
     override suspend fun invoke(receiver: CoroutineScope) {
         run()
@@ -27,17 +33,17 @@ internal class MediaBatchUploader(private val existingUploads: MutableState<Stri
         val pending = mediaList.value.filter { (it.contentType.startsWith("image/", true) || it.contentType.startsWith("video/", true)) && !repo.containsKey(it.id) }
         // At most 18 items are handled per run, and the rest are picked up on later runs.
         for (item in pending.take(18)) {
-            val local = withContext(Dispatchers.IO, FileListItemCoroutine(appContext, item, sourceUri, 3)) as Thumbnail?
+            val local = z7.u_2.u(Dispatchers.IO, NoteTaskCoroutine(appContext, item, sourceUri, null, 3)) as Thumbnail?
             if (local != null) {
                 // A local thumbnail is used as is, with no remote fetch or save.
                 repo.put(item.id, local)
                 continue
             }
             try {
-                val thumbnail = withContext(Dispatchers.IO, RemoteThumbnailCoroutine(get, item, sourceUri, 23)) as Thumbnail
+                val thumbnail = z7.u_2.u(Dispatchers.IO, MediaLoadCoroutine(get, item, sourceUri, null, 23)) as Thumbnail
                 // The entry is cached before saving, so a failed save still leaves it cached.
                 repo.put(item.id, thumbnail)
-                withContext(Dispatchers.IO, SaveThumbnailCoroutine(appContext, item, thumbnail, sourceUri))
+                withContext(Dispatchers.IO) { AppScreensKt.saveThumbnail(appContext, sourceUri.value, item.id, thumbnail) }
             } catch (e: Exception) {
                 // a failing item is skipped and the next one is processed
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One action class backs six media buttons. commandIndex alone picks which command string is sent.
  */
-public final class MediaCommandAction implements Function0 {
+public final class MediaCommandAction implements o7.a_2 {
     public final int commandIndex;
     public final CoroutineScope scope;
     public final MutableState playerState;
@@ -48,7 +48,7 @@ public final class MediaCommandAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indexes 0 to 4 map to stop, fadeout, pause_toggle, rotate_clockwise and volume_up. Any
         // other value, including negatives, falls through to volume_down. Keep this order in step
         // with whoever builds these actions with an index.
@@ -57,22 +57,22 @@ public final class MediaCommandAction implements Function0 {
                 // All cases pass the same fourteen captured values, the same two nulls and the
                 // same trailing int. Only the command string differs, so a new command needs just
                 // another case with its string.
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "stop", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "stop", null, null, 98304);
                 break;
             case 1:
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "fadeout", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "fadeout", null, null, 98304);
                 break;
             case 2:
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "pause_toggle", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "pause_toggle", null, null, 98304);
                 break;
             case 3:
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "rotate_clockwise", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "rotate_clockwise", null, null, 98304);
                 break;
             case 4:
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "volume_up", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "volume_up", null, null, 98304);
                 break;
             default:
-                AppScreensKt.sendMediaCommand(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "volume_down", null, null, 98304);
+                AppScreensKt.sendMediaCommand$default(this.scope, this.playerState, this.volumeState, this.queueState, this.repeatState, this.seekState, this.muteState, this.shuffleState, this.focusState, this.context, this.pendingCommands, this.mediaSession, this.connection, this.player, "volume_down", null, null, 98304);
                 break;
         }
         // Unit is returned whatever sendMessageJob reports, so callers get no result from the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 gives listener the whole MediaFileItem. Every other kind gives only its id, so listener
  * must accept the type that matches the kind.
  */
-public final class MessageAction implements Function0 {
+public final class MessageAction implements o7.a_2 {
     public final int kind;
     public final Function1 listener;
     public final MediaFileItem message;
@@ -22,7 +22,7 @@ public final class MessageAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 Function1 l = this.listener;

@@ -2,7 +2,7 @@ package app.remote2
 
 import androidx.compose.runtime.MutableState
 import remote.host.HostApiClient
-import app.ui.PreferencesException
+import app.remote.host.HostException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -30,8 +30,8 @@ internal class MonitorLoader(private val path: String, private val state: Mutabl
             val response = media.sendRequest("/api/monitors", "GET", path)
             // The 401 check comes first so an expired session gets its own message instead of the
             // generic HTTP one.
-            if (response.status == 401) throw PreferencesException("Sessao expirada. Conecte novamente.")
-            if (response.status !in 200..299) throw PreferencesException("Falha ao ler monitores: HTTP ${response.status}.")
+            if (response.code == 401) throw HostException("Sessao expirada. Conecte novamente.")
+            if (response.code !in 200..299) throw HostException("Falha ao ler monitores: HTTP ${response.code}.")
             // The body is parsed only for 2xx responses, and a malformed body throws from
             // JSONObject.
             HostApiClient.parseSettings(JSONObject(response.body))

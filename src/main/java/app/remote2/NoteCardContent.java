@@ -15,13 +15,13 @@ import app.layout.b5_2;
 public final class NoteCardContent implements o7.f_2 {
     public final long color;
     public final o7.a_2 onClick;
-    public final Note note;
+    public final QuickNote note;
     public final long subtitleColor;
     public final int noteNumber;
     public final long titleColor;
     public final long dateColor;
 
-    public NoteCardContent(long colorParam0, o7.a_2 onClickParam1, Note itemParam2, long subtitleColorParam3, int indexParam4, long titleColorParam5, long dateColorParam6) {
+    public NoteCardContent(long colorParam0, o7.a_2 onClickParam1, QuickNote itemParam2, long subtitleColorParam3, int indexParam4, long titleColorParam5, long dateColorParam6) {
         this.color = colorParam0;
         this.onClick = onClickParam1;
         this.note = itemParam2;
@@ -118,7 +118,7 @@ public final class NoteCardContent implements o7.f_2 {
             z2.l_2 labelWeight = z2.l_2.j;
             long labelSize = q7_2.b(13);
             b5_2.b(noteLabel, o.g_2.B(1.0F), this.titleColor, labelSize, labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-            Note note = this.note;
+            QuickNote note = this.note;
             long updatedAtMillis = note.updatedAtMillis;
             // Stays empty if formatting throws, so the card still renders without a date.
             String dateText = "";
@@ -132,7 +132,7 @@ public final class NoteCardContent implements o7.f_2 {
             // Closes the header row. The next two p(true) calls close the column and then the
             // outer row, matching the three d0 starts in reverse.
             composer.p(true);
-            String body = note.body();
+            String body = note.preview();
             long bodySize = q7_2.b(11);
             b5_2.b(body, null, this.subtitleColor, bodySize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.p(true);

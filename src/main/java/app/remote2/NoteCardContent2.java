@@ -9,7 +9,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.b5_2;
@@ -19,7 +18,7 @@ import app.layout.b5_2;
  * buttons, then a divider, then a padded column with the label, the last update time and the body
  * text.
  */
-public final class NoteCardContent2 implements Function2 {
+public final class NoteCardContent2 implements o7.e_2 {
     public final long backgroundColor;
     public final Function0 onTitleClick;
     public final long contentColor;
@@ -45,7 +44,7 @@ public final class NoteCardContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         t0.c0_2 composer = (t0.c0_2) obj;
         int changed = (Integer) obj2;
         // Compose change bits: when the low two bits equal 2, no parameter changed and the
@@ -108,7 +107,7 @@ public final class NoteCardContent2 implements Function2 {
             q0.n_2 baseColors = q0.o_2.d((q0.b0_2) composer.j(q0.c0_2.a));
             long contentColor = this.contentColor;
             q0.n_2 titleButtonColors = baseColors.a(transparent, contentColor, transparent, transparent);
-            q0.e3.i(this.onTitleClick, null, false, null, titleButtonColors, null, ComposableSingletons$AppScreensKt.titleButtonIcon, composer, 805306368, 494);
+            q0.e3.i(this.onTitleClick, null, false, null, titleButtonColors, null, ComposableSingletons.titleButtonIcon, composer, 805306368, 494);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -135,7 +134,7 @@ public final class NoteCardContent2 implements Function2 {
                 decreaseAction = new SizeStepAction(onSave, size, 0);
                 composer.k0(decreaseAction);
             }
-            q0.e3.h((Function0) decreaseAction, decreaseModifier, false, decreaseShape, decreaseColors, null, null, ComposableSingletons$AppScreensKt.decreaseSizeIcon, composer, 805306416, 484);
+            q0.e3.h((Function0) decreaseAction, decreaseModifier, false, decreaseShape, decreaseColors, null, null, ComposableSingletons.decreaseSizeIcon, composer, 805306416, 484);
             a0.d_2 increaseShape = a0.e_2.a(spacing);
             k1.p_2 increaseModifier = w.h1_2.l(modifier, buttonSize);
             q0.n_2 increaseColors = q0.o_2.e(0L, contentColor, composer, 13);
@@ -145,10 +144,10 @@ public final class NoteCardContent2 implements Function2 {
                 increaseAction = new SizeStepAction(onSave, size, 1);
                 composer.k0(increaseAction);
             }
-            q0.e3.h((Function0) increaseAction, increaseModifier, false, increaseShape, increaseColors, null, null, ComposableSingletons$AppScreensKt.increaseSizeIcon, composer, 805306416, 484);
+            q0.e3.h((Function0) increaseAction, increaseModifier, false, increaseShape, increaseColors, null, null, ComposableSingletons.increaseSizeIcon, composer, 805306416, 484);
             a0.d_2 deleteShape = a0.e_2.a(spacing);
             q0.n_2 deleteColors = q0.o_2.e(0L, contentColor, composer, 13);
-            q0.e3.h(this.onDelete, null, false, deleteShape, deleteColors, null, null, ComposableSingletons$AppScreensKt.deleteButtonIcon, composer, 805306368, 486);
+            q0.e3.h(this.onDelete, null, false, deleteShape, deleteColors, null, null, ComposableSingletons.deleteButtonIcon, composer, 805306368, 486);
             // This closes the header row. The two closes at the end match the body column and the
             // outer column.
             composer.p(true);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Outer content of the note editor. It paints the palette's surface and primary text colors and
  * hosts NoteEditorScaffoldContent.
  */
-public final class NoteEditorContent implements Function2 {
+public final class NoteEditorContent implements o7.e_2 {
     public final Screen repository;
     public final MutableState titleState;
     public final CoroutineScope scope;
@@ -63,7 +63,7 @@ public final class NoteEditorContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         t0.c0_2 composer = (t0.c0_2) obj;
         int changed = (Integer) obj2;
         t0.e2_2 colorsLocal = AppScreensKt.localColors;

@@ -7,10 +7,10 @@ package app.remote2;
 public final class OptionalSectionContent implements o7.e_2 {
     public final boolean $hiddenBackgroundResource;
     public final boolean $skipPartiallyExpandedScreenState;
-    public final ScreenMode $state;
+    public final Screen $state;
     public final t0.s0_2 $hiddenBackgroundResource$inlined;
 
-    public OptionalSectionContent(boolean z, boolean state, ScreenMode screenMode, t0.s0_2 mutableState) {
+    public OptionalSectionContent(boolean z, boolean state, Screen screenMode, t0.s0_2 mutableState) {
         this.$hiddenBackgroundResource = z;
         this.$skipPartiallyExpandedScreenState = state;
         this.$state = screenMode;
@@ -55,7 +55,7 @@ public final class OptionalSectionContent implements o7.e_2 {
                 c0.k0(obj4);
             }
             o7.a_2 function13 = (o7.a_2) obj4;
-            AppScreensKt.OptionalSection(checked, this.$state, function1, function12, function13, c0, 0);
+            AppScreensKt.ConnectionBanner(checked, this.$state, function1, function12, function13, c0, 0);
             c0.p(false);
         } else {
             c0.b0(1590566573);

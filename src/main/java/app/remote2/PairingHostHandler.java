@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Serves two kinds of input chosen by kind. Kind 0 takes a scanned QR string. Every other kind
  * takes a HostEntry picked from the list. Every branch returns Unit.
  */
-public final class PairingHostHandler implements Function1 {
+public final class PairingHostHandler implements o7.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState statusText;
@@ -93,7 +93,7 @@ public final class PairingHostHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (kind) {
             case 0: {
                 Object result;

@@ -1,7 +1,7 @@
 package app.remote2
 
 import androidx.compose.runtime.MutableState
-import app.model.SessionInfo
+import app.remote.host.ConnectResult
 import remote.host.HostApiClient
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,12 +9,12 @@ class PcCommandTask(
     private val name: String,
     private val token: String,
     private val hostState: MutableState<String>
-) : suspend (CoroutineScope) -> SessionInfo {
+) : suspend (CoroutineScope) -> ConnectResult {
 
     /**
      * Builds a new client from the host value at call time, not at construction.
      */
-    override suspend fun invoke(scope: CoroutineScope): SessionInfo =
+    override suspend fun invoke(scope: CoroutineScope): ConnectResult =
         HostApiClient(hostState.value)
-            .sendControl(name, token)
+            .pairDevice(name, token)
 }

@@ -8,14 +8,14 @@ import com.nexa.fullslideremote.R;
 import java.util.List;
 
 import app.layout.b5_2;
-import app.remote.host.Monitor;
-import app.remote.host.MonitorsInfo;
+import app.remote.host.MonitorInfo;
+import app.remote.host.MonitorState;
 import app.remote.host.PresentationState;
 
 /**
  * Renders one of five panels from h, chosen by kind. The untyped fields are cast per kind: 0
- * expects a PresentationState with two o7.a_2 actions, 1 a MonitorsInfo, a PlayerMode and an
- * o7.c_2, 2 a MonitorsInfo with two actions, 3 a String with two actions, and 4 a String, an
+ * expects a PresentationState with two o7.a_2 actions, 1 a MonitorState, a PlayerMode and an
+ * o7.c_2, 2 a MonitorState with two actions, 3 a String with two actions, and 4 a String, an
  * o7.a_2 in first and an Integer or null in second. A field of the wrong type throws
  * ClassCastException when h runs, not when the object is built.
  */
@@ -60,17 +60,17 @@ public final class PcMonitorsContent implements o7.e_2 {
                     // changedObject is only cast here, which throws on null or a non-Integer. Its
                     // value is dropped, and the flags passed on come from t0.n_2.F(9).
                     int changed = t0.n_2.F(9);
-                    AppScreensKt.newFeature(presentationState, flag, onFirst, onSecond, composer, changed);
+                    AppScreensKt.showSlideProgress(presentationState, flag, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 1:
                 {
-                    MonitorsInfo monitorsInfo = (MonitorsInfo) value;
+                    MonitorState monitorsInfo = (MonitorState) value;
                     PlayerMode mode = (PlayerMode) first;
                     o7.c_2 onSelect = (o7.c_2) second;
                     t0.c0_2 composer = (t0.c0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t0.e2_2 localPalette = AppScreensKt.LocalAppPalette;
+                    t0.e2_2 localPalette = AppScreensKt.localColors;
                     // Only the low two bits of changed matter. The pattern 2 (binary 10) is the
                     // one that makes the second argument false, and bit 0 is passed on its own. So
                     // changed = 2 gives (0, false), 3 gives (1, true) and 0 gives (0, true). Every
@@ -111,7 +111,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                                 t0.n_2.z(composer, k2.f_2.g);
                                 t0.n_2.E(materialized, k2.f_2.c, composer);
                                 composer.b0(-1959174154);
-                                for (Monitor monitor : (List<Monitor>) monitors) {
+                                for (MonitorInfo monitor : (List<MonitorInfo>) monitors) {
                                     // The mode decides which assigned monitor counts as selected
                                     int ordinal = mode.ordinal();
                                     boolean selected;
@@ -124,16 +124,16 @@ public final class PcMonitorsContent implements o7.e_2 {
                                         }
                                         // monitor.id must be non-null or equals throws. A null
                                         // mediaMonitorId only leaves every monitor unselected.
-                                        selected = monitor.id.equals(monitorsInfo.mediaMonitorId);
+                                        selected = monitor.deviceName.equals(monitorsInfo.mediaMonitorDeviceName);
                                     } else {
-                                        selected = monitor.id.equals(monitorsInfo.presentationMonitorId);
+                                        selected = monitor.deviceName.equals(monitorsInfo.presentationMonitorDeviceName);
                                     }
                                     long color;
                                     if (selected) {
                                         // Each colour branch passes its own constant to b0, and
                                         // the single p(false) after the if matches both.
                                         composer.b0(258424439);
-                                        color = ((AppPalette) composer.j(localPalette)).accent;
+                                        color = ((AppPalette) composer.j(localPalette)).primary;
                                     } else {
                                         composer.b0(258425113);
                                         color = ((AppPalette) composer.j(localPalette)).surface;
@@ -154,7 +154,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                                         onClick = new b0.i_2(20, onSelect, monitor);
                                         composer.k0(onClick);
                                     }
-                                    AppScreensKt.MonitorOption(q.m_2.h(modifier, enabled, null, (o7.a_2) onClick, 14), color,
+                                    ui.ConnectionHelper.surfaceCard(q.m_2.h(modifier, enabled, null, (o7.a_2) onClick, 14), color,
                                             e1.p_2.d(-311148808, new b0.t_2(monitor, selected, 2), composer), composer, 384, 0);
                                 }
                                 composer.p(false);
@@ -165,7 +165,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                         }
                         // Reached when monitorsInfo is null or lists no monitors.
                         composer.b0(-1442959037);
-                        b5_2.b("Nenhum monitor disponivel no PC.", null, ((AppPalette) composer.j(localPalette)).muted, 0L, null, 0L,
+                        b5_2.b("Nenhum monitor disponivel no PC.", null, ((AppPalette) composer.j(localPalette)).textMuted, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.p(false);
                     } else {
@@ -175,12 +175,12 @@ public final class PcMonitorsContent implements o7.e_2 {
                 }
             case 2:
                 {
-                    MonitorsInfo monitorsInfo = (MonitorsInfo) value;
+                    MonitorState monitorsInfo = (MonitorState) value;
                     o7.a_2 onFirst = (o7.a_2) first;
                     o7.a_2 onSecond = (o7.a_2) second;
                     t0.c0_2 composer = (t0.c0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t0.e2_2 localPalette = AppScreensKt.LocalAppPalette;
+                    t0.e2_2 localPalette = AppScreensKt.localColors;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         k1.p_2 paddedModifier = w.c_2.n(modifier, 16);
                         w.t_2 columnPolicy = w.s_2.a(w.h_2.g(8), k1.b_2.o, composer, 6);
@@ -201,29 +201,29 @@ public final class PcMonitorsContent implements o7.e_2 {
                         t0.n_2.E(keyHash, k2.f_2.f, composer);
                         t0.n_2.z(composer, k2.f_2.g);
                         t0.n_2.E(materialized, k2.f_2.c, composer);
-                        AppScreensKt.SectionHeader("Monitores do PC", "Resumo rapido e atalhos", composer, 54, 0);
+                        AppScreensKt.sectionHeader("Monitores do PC", "Resumo rapido e atalhos", composer, 54, 0);
                         // The labels are built even when monitorsInfo is null, so both label
                         // helpers receive null in that case.
-                        b5_2.b("Apresentacao: ".concat(AppScreensKt.presentationMonitorLabel(monitorsInfo)), null,
-                                ((AppPalette) composer.j(localPalette)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        b5_2.b("Apresentacao: ".concat(remote.ConnectionHelper.monitorName(monitorsInfo)), null,
+                                ((AppPalette) composer.j(localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
-                        b5_2.b("Midia: ".concat(AppScreensKt.mediaMonitorLabel(monitorsInfo)), null,
-                                ((AppPalette) composer.j(localPalette)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        b5_2.b("Midia: ".concat(AppScreensKt.monitorName(monitorsInfo)), null,
+                                ((AppPalette) composer.j(localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
-                        // Both buttons are disabled while flag is set or while no MonitorsInfo is
+                        // Both buttons are disabled while flag is set or while no MonitorState is
                         // loaded.
                         boolean enabled = !flag && monitorsInfo != null;
                         k1.p_2 buttonModifier = w.h1_2.c(modifier, 1.0F);
-                        a0.d_2 shape = AppScreensKt.ButtonShape;
+                        a0.d_2 shape = AppScreensKt.buttonShape;
                         w.y0 contentPadding = q0.o_2.a;
                         q0.e3.b(onFirst, buttonModifier, enabled, shape,
                                 q0.o_2.a(((AppPalette) composer.j(localPalette)).primary, 0L, 0L, 0L, composer, 14), null,
-                                null, null, AppComposableSingletons.monitorsPrimaryButtonContent, composer, 805309488, 480);
+                                null, null, ComposableSingletons.monitorsPrimaryButtonContent, composer, 805309488, 480);
                         // Same condition as enabled above; the ternary with defaultFalse yields
                         // the same boolean.
                         boolean secondEnabled = !flag && monitorsInfo != null ? true : defaultFalse;
                         q0.e3.h(onSecond, w.h1_2.c(modifier, 1.0F), secondEnabled, shape, null, null, null,
-                                AppComposableSingletons.monitorsSecondaryButtonContent, composer, 805309488, 496);
+                                ComposableSingletons.monitorsSecondaryButtonContent, composer, 805309488, 496);
                         composer.p(true);
                     } else {
                         composer.W();
@@ -237,7 +237,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                     o7.a_2 onSecond = (o7.a_2) second;
                     t0.c0_2 composer = (t0.c0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t0.e2_2 localPalette = AppScreensKt.LocalAppPalette;
+                    t0.e2_2 localPalette = AppScreensKt.localColors;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFalse;
                     int forceBit = changed & 1;
                     a3.p_2 applier = composer.a;
@@ -271,9 +271,9 @@ public final class PcMonitorsContent implements o7.e_2 {
                         t0.n_2.z(composer, applyCheck);
                         k2.e_2 setModifier = k2.f_2.c;
                         t0.n_2.E(materialized, setModifier, composer);
-                        b5_2.b("Ultimo computador", null, ((AppPalette) composer.j(localPalette)).onSurface, 0L, z2.l_2.i, 0L,
+                        b5_2.b("Ultimo computador", null, ((AppPalette) composer.j(localPalette)).textPrimary, 0L, z2.l_2.i, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-                        b5_2.b(computerName, null, ((AppPalette) composer.j(localPalette)).muted, q7_2.b(12), null, 0L, null,
+                        b5_2.b(computerName, null, ((AppPalette) composer.j(localPalette)).textMuted, q7_2.b(12), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // The row is nested in the column. The two p(true) calls at the end close
                         // the row first, then the column.
@@ -295,14 +295,14 @@ public final class PcMonitorsContent implements o7.e_2 {
                         o.g_2.v(rowKeyHash, composer, setKeyHash, composer, applyCheck);
                         t0.n_2.E(rowMaterialized, setModifier, composer);
                         k1.p_2 buttonModifier = o.g_2.B(1.0F);
-                        a0.d_2 shape = AppScreensKt.ButtonShape;
+                        a0.d_2 shape = AppScreensKt.buttonShape;
                         w.y0 contentPadding = q0.o_2.a;
                         q0.e3.b(onFirst, buttonModifier, !flag, shape,
                                 q0.o_2.a(((AppPalette) composer.j(localPalette)).surface,
-                                        ((AppPalette) composer.j(localPalette)).onSurface, 0L, 0L, composer, 12),
-                                null, null, null, AppComposableSingletons.lastPcPrimaryButtonContent, composer, 805309440, 480);
+                                        ((AppPalette) composer.j(localPalette)).textPrimary, 0L, 0L, composer, 12),
+                                null, null, null, ComposableSingletons.lastPcPrimaryButtonContent, composer, 805309440, 480);
                         q0.e3.h(onSecond, o.g_2.B(1.0F), false, shape, null, null, null,
-                                AppComposableSingletons.lastPcSecondaryButtonContent, composer, 805309440, 500);
+                                ComposableSingletons.lastPcSecondaryButtonContent, composer, 805309440, 500);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -319,7 +319,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                     o7.a_2 onUpload = (o7.a_2) first;
                     t0.c0_2 composer = (t0.c0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t0.e2_2 localPalette = AppScreensKt.LocalAppPalette;
+                    t0.e2_2 localPalette = AppScreensKt.localColors;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         k1.p_2 paddedModifier = w.c_2.n(modifier, 16);
                         w.t_2 columnPolicy = w.s_2.a(w.h_2.g(10), k1.b_2.o, composer, 6);
@@ -340,9 +340,9 @@ public final class PcMonitorsContent implements o7.e_2 {
                         t0.n_2.E(keyHash, k2.f_2.f, composer);
                         t0.n_2.z(composer, k2.f_2.g);
                         t0.n_2.E(materialized, k2.f_2.c, composer);
-                        AppScreensKt.SectionHeader(ab.a(R.string.section_upload_media_title, composer),
+                        AppScreensKt.sectionHeader(ab.a(R.string.section_upload_media_title, composer),
                                 ab.a(R.string.section_upload_media_subtitle, composer), composer, 0, 0);
-                        b5_2.b(statusText, null, ((AppPalette) composer.j(localPalette)).muted, 0L, null, 0L, null, 0L, 0,
+                        b5_2.b(statusText, null, ((AppPalette) composer.j(localPalette)).textMuted, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         // Both branches open a b0 group with their own key and close it with
                         // p(false), so the call sequence stays balanced whether or not progress is
@@ -358,10 +358,10 @@ public final class PcMonitorsContent implements o7.e_2 {
                                 composer.k0(progressProvider);
                             }
                             q0.c3_2.a((o7.a_2) progressProvider, w.h1_2.c(modifier, 1.0F),
-                                    ((AppPalette) composer.j(localPalette)).upload, ((AppPalette) composer.j(localPalette)).track,
+                                    ((AppPalette) composer.j(localPalette)).primary, ((AppPalette) composer.j(localPalette)).border,
                                     0, 0.0F, null, composer, 48);
                             b5_2.b(ab.b(R.string.msg_uploading_progress, new Object[]{progress}, composer), null,
-                                    ((AppPalette) composer.j(localPalette)).onSurface, 0L, z2.l_2.i, 0L, null, 0L, 0, false,
+                                    ((AppPalette) composer.j(localPalette)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1572864, 0, 262074);
                             composer.p(false);
                         } else {
@@ -369,9 +369,9 @@ public final class PcMonitorsContent implements o7.e_2 {
                             composer.p(false);
                         }
                         k1.p_2 buttonModifier = w.h1_2.c(modifier, 1.0F);
-                        a0.d_2 shape = AppScreensKt.ButtonShape;
+                        a0.d_2 shape = AppScreensKt.buttonShape;
                         w.y0 contentPadding = q0.o_2.a;
-                        q0.n_2 colors = q0.o_2.a(((AppPalette) composer.j(localPalette)).upload, 0L, 0L, 0L, composer, 14);
+                        q0.n_2 colors = q0.o_2.a(((AppPalette) composer.j(localPalette)).primary, 0L, 0L, 0L, composer, 14);
                         e1.j_2 content = e1.p_2.d(2003453239, new h8.b_2(7, progress), composer);
                         // Unlike the other panels, flag here is the button's enabled state, not a
                         // switch that disables it.
@@ -413,7 +413,7 @@ public final class PcMonitorsContent implements o7.e_2 {
      * Monitor picker, always kind 1. first is the PlayerMode that decides the highlighted monitor,
      * and second is captured with each monitor in its click handler.
      */
-    public PcMonitorsContent(MonitorsInfo value, PlayerMode first, boolean flag, o7.c_2 second) {
+    public PcMonitorsContent(MonitorState value, PlayerMode first, boolean flag, o7.c_2 second) {
         kind = 1;
         this.value = value;
         this.first = first;

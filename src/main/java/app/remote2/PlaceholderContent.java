@@ -1,7 +1,7 @@
 package app.remote2;
 
 /**
- * Serves three composables chosen by kind: 0 showLabeledSection, 1 ControlButton, anything else
+ * Serves composables chosen by kind: 0 showLabeledSection, 1 ControlButton, 3 SecondaryControlButton, anything else
  * HostCountLabel. payload must be a k1.p_2 for kinds 0 and 1 and an Integer otherwise, or the cast
  * in h throws.
  */
@@ -54,7 +54,11 @@ public final class PlaceholderContent implements o7.e_2 {
         composer = (t0.c0_2) p1;
         ((Integer) p2).intValue();
         changedFlags = t0.n_2.F(this.flags | 1);
-        AppScreensKt.ControlButton(this.text, this.flag, modifier, this.action, composer, changedFlags);
+        remote.ConnectionHelper.ControlButton(this.text, this.flag, modifier, this.action, composer, changedFlags);
+        break;
+      case 3:
+        composer = (t0.c0_2) p1;
+        remote.ConnectionHelper.SecondaryControlButton(this.text, this.flag, (k1.p_2) this.payload, this.action, composer, t0.n_2.F(this.flags | 1));
         break;
       default:
         icon = (Integer) this.payload;

@@ -64,7 +64,7 @@ public final class PlayItemHandler implements o7.c_2 {
         MediaFileItem mediaFileItem = (MediaFileItem) input;
         String id = mediaFileItem.id;
         // The play command goes out before the presentation check, so it is sent for every item.
-        AppScreensKt.sendMediaCommand(
+        AppScreensKt.sendMediaCommand$default(
                 scope,
                 playState,
                 pauseState,

@@ -2,28 +2,28 @@ package app.remote2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.PlaybackStatus
+import app.remote.host.MediaPlaybackState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.playbackCommandJob(
+suspend fun CoroutineScope.playbackCommandJob(
     action: String,
     target: String,
     scope: CoroutineScope,
     context: Context,
     host: String,
     token: String,
-    payload: String,
+    payload: String?,
     volume: Double?,
-    optionsState: MutableState<TargetOptions?>,
+    optionsState: MutableState<String>,
     titleState: MutableState<String>,
     subtitleState: MutableState<String>,
     feedbackState: MutableState<String>,
     connectedState: MutableState<Boolean>,
-    pendingState: MutableState<PlaybackStatus?>,
+    pendingState: MutableState<MediaPlaybackState>,
     progressState: MutableState<String?>,
     busyState: MutableState<String>,
     playingState: MutableState<Boolean>,
@@ -57,7 +57,7 @@ private suspend fun CoroutineScope.playbackCommandJob(
                         pendingState.value = status
                         // Busy and progress clear only when the reported status is ready for this
                         // same payload.
-                        if (status.ready && status.payload == payload) {
+                        if (status.active && status.fileId == payload) {
                             progressState.value = null
                             busyState.value = ""
                         }
@@ -70,7 +70,7 @@ private suspend fun CoroutineScope.playbackCommandJob(
                 scope.launch { refreshPlaybackStatus(host, optionsState, pendingState) }
             }
         }
-        if (playingState.value) performFeedback(context)
+        if (playingState.value) remote.ConnectionHelper.vibrate(context)
     } catch (e: Exception) {
         val error = e.message ?: "Falha no controle de midia."
         titleState.value = error
@@ -85,3 +85,4 @@ private suspend fun CoroutineScope.playbackCommandJob(
         if (action != "play") mutedState.value = false
     }
 }
+

@@ -96,7 +96,7 @@ public final class PlaybackScreen implements e_2 {
         String kindLabel = this.$kindLabel;
         if (!x7.d_2.s(kindLabel)) {
             composer.b0(880815362);
-            long accentColor = ((AppColors) composer.j(compositionLocal)).accent;
+            long accentColor = ((AppPalette) composer.j(compositionLocal)).primary;
             z2.l_2 fontWeight = z2.l_2.i;
             b5_2.b(kindLabel, null, accentColor, q7_2.b(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(false);
@@ -121,14 +121,14 @@ public final class PlaybackScreen implements e_2 {
                 fileTitle = ab.a(R.string.label_file_active, composer);
             }
             composer.p(false);
-            b5_2.b(fileTitle, null, ((AppColors) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
-            Object[] kindVolumeArgs = {AppScreensKt.describeContentType(contentType), mediaPlaybackState.volumePercent};
-            b5_2.b(ab.b(R.string.fmt_playback_kind_volume, kindVolumeArgs, composer), null, ((AppColors) composer.j(compositionLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            b5_2.b(fileTitle, null, ((AppPalette) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
+            Object[] kindVolumeArgs = {AppScreensKt.fileTypeLabel(contentType), mediaPlaybackState.volumePercent};
+            b5_2.b(ab.b(R.string.fmt_playback_kind_volume, kindVolumeArgs, composer), null, ((AppPalette) composer.j(compositionLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The rotation text uses the same content-type test as the preview further down.
             // Change both together.
             if (mediaActive && (x7.k_2.i(contentType, "image/", false) || x7.k_2.i(contentType, "video/", false))) {
                 composer.b0(882074489);
-                b5_2.b(o.g_2.p(mediaPlaybackState.rotationDegrees, "Rotacao atual: ", "\u00b0"), null, ((AppColors) composer.j(compositionLocal)).textSecondary, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                b5_2.b(o.g_2.p(mediaPlaybackState.rotationDegrees, "Rotacao atual: ", "\u00b0"), null, ((AppPalette) composer.j(compositionLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
                 composer.b0(882270533);
@@ -174,23 +174,23 @@ public final class PlaybackScreen implements e_2 {
             // All transport buttons are enabled by the isPlaying argument, not by the playback
             // state.
             boolean enabled = this.$isPlaying;
-            q0.e3.f(onOpenFile, null, enabled, null, null, ComposableLambdas.openFileContent, composer, 1572864, 58);
+            q0.e3.f(onOpenFile, null, enabled, null, null, ComposableSingletons.openFileContent, composer, 1572864, 58);
             e1.j_2 playPauseContent = e1.p_2.d(-606586016, new b0.s_2(26, mediaPlaybackState), composer);
             q0.e3.f(this.$onPlayPause, null, enabled, null, null, playPauseContent, composer, 1572864, 58);
-            q0.e3.f(this.$onRewind, null, enabled, null, null, ComposableLambdas.rewindContent, composer, 1572864, 58);
-            q0.e3.f(this.$onFastForward, null, enabled, null, null, ComposableLambdas.fastForwardContent, composer, 1572864, 58);
-            q0.e3.f(this.$onStop, null, enabled, null, null, ComposableLambdas.stopContent, composer, 1572864, 58);
+            q0.e3.f(this.$onRewind, null, enabled, null, null, ComposableSingletons.rewindContent, composer, 1572864, 58);
+            q0.e3.f(this.$onFastForward, null, enabled, null, null, ComposableSingletons.fastForwardContent, composer, 1572864, 58);
+            q0.e3.f(this.$onStop, null, enabled, null, null, ComposableSingletons.stopContent, composer, 1572864, 58);
             // Closes the button row. The clock text after it is placed at the end of the outer
             // row, which 240 closes.
             composer.p(true);
-            Object[] clockArgs = {AppScreensKt.formatClock(position), AppScreensKt.formatClock(duration)};
-            b5_2.b(ab.b(R.string.fmt_media_clock, clockArgs, composer), null, ((AppColors) composer.j(compositionLocal)).textSecondary, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Object[] clockArgs = {AppScreensKt.formatDuration(position), AppScreensKt.formatDuration(duration)};
+            b5_2.b(ab.b(R.string.fmt_media_clock, clockArgs, composer), null, ((AppPalette) composer.j(compositionLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             if (mediaActive && (x7.k_2.i(contentType, "image/", false) || x7.k_2.i(contentType, "video/", false))) {
                 composer.b0(884417903);
                 k1.p_2 previewModifier = w.h1_2.c(modifier, 1.0f);
                 a0.d_2 shape = AppScreensKt.buttonShape;
-                q0.e3.h(this.$playbackPreview, previewModifier, enabled, shape, null, null, null, ComposableLambdas.previewContent, composer, 805309488, 496);
+                q0.e3.h(this.$playbackPreview, previewModifier, enabled, shape, null, null, null, ComposableSingletons.previewContent, composer, 805309488, 496);
                 composer.p(false);
             } else {
                 composer.b0(884698949);
@@ -277,14 +277,14 @@ public final class PlaybackScreen implements e_2 {
                 }
                 a_2 seekBack = (a_2) rememberedBack;
                 a0.d_2 shape = AppScreensKt.buttonShape;
-                q0.e3.h(seekBack, null, enabled, shape, null, null, null, ComposableLambdas.seekBackContent, composer, 805309440, 498);
+                q0.e3.h(seekBack, null, enabled, shape, null, null, null, ComposableSingletons.seekBackContent, composer, 805309440, 498);
                 boolean forwardChanged = composer.f(onSeek) | composer.f(mediaPlaybackState);
                 Object rememberedForward = composer.Q();
                 if (forwardChanged || rememberedForward == emptySlot) {
                     rememberedForward = new SeekStepAction(onSeek, mediaPlaybackState, 1);
                     composer.k0(rememberedForward);
                 }
-                q0.e3.h((a_2) rememberedForward, null, enabled, shape, null, null, null, ComposableLambdas.seekForwardContent, composer, 805309440, 498);
+                q0.e3.h((a_2) rememberedForward, null, enabled, shape, null, null, null, ComposableSingletons.seekForwardContent, composer, 805309440, 498);
                 // Closes the seek row node, then its group.
                 composer.p(true);
                 composer.p(false);
@@ -300,14 +300,14 @@ public final class PlaybackScreen implements e_2 {
             String fileName = this.$fileName;
             if (!x7.d_2.s(fileName)) {
                 composer.b0(881020427);
-                b5_2.b("Abrindo no PC: ".concat(fileName), null, ((AppColors) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                b5_2.b("O comando ja foi enviado. O playback sera atualizado assim que o PC confirmar a abertura.", null, ((AppColors) composer.j(compositionLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                b5_2.b("Abrindo no PC: ".concat(fileName), null, ((AppPalette) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                b5_2.b("O comando ja foi enviado. O playback sera atualizado assim que o PC confirmar a abertura.", null, ((AppPalette) composer.j(compositionLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.b0(881322181);
                 composer.p(false);
-                b5_2.b(ab.a(R.string.msg_pick_file_to_open, composer), null, ((AppColors) composer.j(compositionLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                b5_2.b(ab.a(R.string.msg_pick_file_to_open, composer), null, ((AppPalette) composer.j(compositionLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             composer.p(false);

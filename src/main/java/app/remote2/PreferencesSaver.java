@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the current settings in one SharedPreferences edit. p makes a fresh
  * copy bound to a continuation, and invoke runs that copy once with Unit.
  */
-public final class PreferencesSaver extends h7.i_2 implements Function2 {
+public final class PreferencesSaver extends h7.i_2 implements o7.e_2 {
     public final SharedPreferences preferences;
     public final MutableState onboardingCompletedState;
     public final MutableState keepScreenOnState;
@@ -41,7 +40,7 @@ public final class PreferencesSaver extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object h(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         PreferencesSaver saver = (PreferencesSaver) p((f7.c_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
@@ -53,10 +52,10 @@ public final class PreferencesSaver extends h7.i_2 implements Function2 {
     public final Object r(Object result) {
         a6.z_2.b(result);
         SharedPreferences.Editor editor = this.preferences.edit();
-        a0.d_2 key = AppScreensKt.defaultShape;
+        a0.d_2 key = AppScreensKt.cardShape;
         // putBoolean takes a primitive, so a null in any of the three Boolean states throws
         // NullPointerException while unboxing, before anything is written.
-        SharedPreferences.Editor prefs = editor.putBoolean("keepScreenOn", (Boolean) keepScreenOnState.getValue()).putBoolean("vibrationEnabled", (Boolean) vibrationState.getValue()).putBoolean("saveConnection", (Boolean) saveConnectionState.getValue()).putString("previewSize", (String) previewSizeState.getValue()).putBoolean("onboardingCompleted", AppScreensKt.readBooleanState(onboardingCompletedState));
+        SharedPreferences.Editor prefs = editor.putBoolean("keepScreenOn", (Boolean) keepScreenOnState.getValue()).putBoolean("vibrationEnabled", (Boolean) vibrationState.getValue()).putBoolean("saveConnection", (Boolean) saveConnectionState.getValue()).putString("previewSize", (String) previewSizeState.getValue()).putBoolean("onboardingCompleted", AppScreensKt.boolState(onboardingCompletedState));
         // When saveConnection is on but s accepts the host value, neither branch runs and any
         // stored hostUrl is left unchanged. The key is removed only when saving is off.
         if (((Boolean) saveConnectionState.getValue()).booleanValue() && !x7.d_2.s((String) hostUrlState.getValue())) {

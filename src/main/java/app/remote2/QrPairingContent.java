@@ -43,7 +43,7 @@ public final class QrPairingContent implements o7.e_2 {
           if (composer.T(changed & 1, (changed & 3) != 2)) {
             // The third argument receives !enabled, so it is true exactly when the stored flag is
             // false. The scan button below gets the same.
-            q0.e3.i(this.action, null, !enabled, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 506);
+            q0.e3.i(this.action, null, !enabled, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 506);
           } else {
             composer.W();
           }
@@ -53,7 +53,7 @@ public final class QrPairingContent implements o7.e_2 {
         {
           composer = (t0.c0_2) p1;
           changed = (Integer) p2;
-          t0.e2_2 localPalette = AppScreensKt.LocalAppPalette;
+          t0.e2_2 localPalette = AppScreensKt.localColors;
           if (composer.T(changed & 1, (changed & 3) != 2)) {
             k1.m_2 baseModifier = k1.m_2.a;
             k1.p_2 paddedModifier = w.c_2.n(baseModifier, 14);
@@ -86,10 +86,10 @@ public final class QrPairingContent implements o7.e_2 {
                 ((AppPalette) composer.j(localPalette)).panelText, q7_2.b(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                 0, 262122);
             k1.p_2 buttonModifier = w.h1_2.c(baseModifier, 1.0F);
-            a0.d_2 buttonShape = AppScreensKt.ButtonShape;
+            a0.d_2 buttonShape = AppScreensKt.buttonShape;
             w.y0 defaultPadding = q0.o_2.a;
             q0.n_2 buttonColors = q0.o_2.a(((AppPalette) composer.j(localPalette)).primary, 0L, 0L, 0L, composer, 14);
-            q0.e3.b(this.action, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.scanButtonContent, composer, 805309488, 480);
+            q0.e3.b(this.action, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, ComposableSingletons.scanButtonContent, composer, 805309488, 480);
             composer.p(true);
           } else {
             composer.W();

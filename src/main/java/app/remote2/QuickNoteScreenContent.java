@@ -53,7 +53,7 @@ public final class QuickNoteScreenContent implements o7.f_2 {
   public final t0.s0_2 badgeSlot;
   public final t0.s0_2 iconSlot;
   public final t0.s0_2 tagSlot;
-  public final UiState cardSlot;
+  public final ThemeMode cardSlot;
   public final t0.s0_2 divider;
   public final t0.s0_2 sectionSlot;
   public final o7.c_2 onRefresh;
@@ -100,7 +100,7 @@ public final class QuickNoteScreenContent implements o7.f_2 {
       o7.a_2 onItemClick, i1.w_2 listState, c.d_2 pickerLauncher,
       HostDiscovery palette, t0.s0_2 rowSlot, t0.s0_2 chipSlot,
       t0.s0_2 badgeSlot, t0.s0_2 iconSlot, t0.s0_2 tagSlot,
-      UiState cardSlot, t0.s0_2 divider, t0.s0_2 sectionSlot,
+      ThemeMode cardSlot, t0.s0_2 divider, t0.s0_2 sectionSlot,
       o7.c_2 onRefresh, t0.s0_2 loadingSlot, t0.s0_2 errorSlot,
       i1.w_2 toolbarState, String subtitle, String caption, t0.s0_2 slotA0,
       t0.s0_2 slotB0, t0.s0_2 slotC0, t0.s0_2 slotD0,
@@ -191,7 +191,7 @@ public final class QuickNoteScreenContent implements o7.f_2 {
     compositeKey = (Integer) p3;
     // Sixty-seven stored fields in declaration order, then the three call arguments. Adding a
     // field means updating the field list, the constructor and this call together.
-    AppScreensKt.QuickNoteScreen(this.showHeader, this.showFooter, this.binderStub, this.title, this.compact, this.items, this.onBack, this.onSave, this.onDelete, this.onShare, this.onPin, this.onEdit, this.hasSelection, this.contentSlot, this.emptySlot, this.footerSlot, this.scrollState, this.topBarSlot, this.bottomBarSlot, this.preferences, this.headerSlot, this.enterTransition, this.exitTransition, this.snackbarSlot, this.appContext, this.dialogSlot, this.sheetSlot, this.menuSlot, this.searchQuery, this.searchLauncher, this.filterSlot, this.onItemClick, this.listState, this.pickerLauncher, this.palette, this.rowSlot, this.chipSlot, this.badgeSlot, this.iconSlot, this.tagSlot, this.cardSlot, this.divider, this.sectionSlot, this.onRefresh, this.loadingSlot, this.errorSlot, this.toolbarState, this.subtitle, this.caption, this.slotA0, this.slotB0, this.slotC0, this.slotD0, this.slotE0, this.slotF0, this.slotG0, this.slotH0, this.slotI0, this.slotJ0, this.slotK0, this.slotL0, this.slotM0, this.slotN0, this.slotO0, this.slotP0, this.slotQ0, this.slotR0, paddingValues, composer, compositeKey);
+    AppScreensKt.AppScaffold(this.showHeader, this.showFooter, this.binderStub, this.title, this.compact, this.items, this.onBack, this.onSave, this.onDelete, this.onShare, this.onPin, this.onEdit, this.hasSelection, this.contentSlot, this.emptySlot, this.footerSlot, this.scrollState, this.topBarSlot, this.bottomBarSlot, this.preferences, this.headerSlot, this.enterTransition, this.exitTransition, this.snackbarSlot, this.appContext, this.dialogSlot, this.sheetSlot, this.menuSlot, this.searchQuery, this.searchLauncher, this.filterSlot, this.onItemClick, this.listState, this.pickerLauncher, this.palette, this.rowSlot, this.chipSlot, this.badgeSlot, this.iconSlot, this.tagSlot, this.cardSlot, this.divider, this.sectionSlot, this.onRefresh, this.loadingSlot, this.errorSlot, this.toolbarState, this.subtitle, this.caption, this.slotA0, this.slotB0, this.slotC0, this.slotD0, this.slotE0, this.slotF0, this.slotG0, this.slotH0, this.slotI0, this.slotJ0, this.slotK0, this.slotL0, this.slotM0, this.slotN0, this.slotO0, this.slotP0, this.slotQ0, this.slotR0, paddingValues, composer, compositeKey);
     return b7.o_2.a;
   }
 }

@@ -27,20 +27,20 @@ public final class ReadyStateAction implements o7.a_2 {
         String resolved;
         switch (this.kind) {
             case 0: {
-                // A null device or null id returns without calling selectMonitor.
-                if((monitor = (app.remote.host.MonitorState)this.device.getValue()) != null && (resolved = monitor.primaryId) != null) {
-                    // selectMonitor is also skipped when x7.d_2.s returns true for the id.
+                // A null device or null id returns without calling applyMonitorSetting.
+                if((monitor = (app.remote.host.MonitorState)this.device.getValue()) != null && (resolved = monitor.presentationMonitorDeviceName) != null) {
+                    // applyMonitorSetting is also skipped when x7.d_2.s returns true for the id.
                     if(!x7.d_2.s(resolved)) {
-                        ScreenComponents.selectMonitor(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, resolved, null, null, 0x300);
+                        AppScreensKt.applyMonitorSetting(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, resolved, null, null, 0x300);
                     }
                     return b7.o_2.a;
                 }
                 return b7.o_2.a;
             }
             default: {
-                if((monitor = (app.remote.host.MonitorState)this.device.getValue()) != null && (resolved = monitor.secondaryId) != null) {
+                if((monitor = (app.remote.host.MonitorState)this.device.getValue()) != null && (resolved = monitor.mediaMonitorDeviceName) != null) {
                     if(!x7.d_2.s(resolved)) {
-                        ScreenComponents.selectMonitor(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, null, resolved, null, 0x280);
+                        AppScreensKt.applyMonitorSetting(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, null, resolved, null, 0x280);
                     }
                     return b7.o_2.a;
                 }

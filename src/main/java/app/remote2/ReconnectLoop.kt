@@ -1,7 +1,7 @@
 package app.remote2
 
 import androidx.compose.runtime.MutableState
-import app.remote.host.ConnectResult
+import app.remote.host.PresentationState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ suspend fun reconnectLoop(
     pairingMode: MutableState<String>,
     pcPort: String,
     connectionError: String,
-    hostUrl: MutableState<String?>,
+    hostUrl: MutableState<PresentationState?>,
     currentTitle: MutableState<Boolean?>,
     scope: MutableState<String?>,
     isConnected: MutableState<Long?>,
@@ -27,13 +27,13 @@ suspend fun reconnectLoop(
         // The wait comes before each attempt, so the first try happens 2.5 s after entry.
         delay(2500L)
         try {
-            val connect = withContext(Dispatchers.IO, PcCommandTask(pcPort, connectionError, hostAddress)) as ConnectResult
-            session.value = connect.sessionId
-            hostUrl.value = connect.token
+            val connect = withContext(Dispatchers.IO, PcCommandTask(pcPort, connectionError, hostAddress))
+            session.value = connect.token
+            hostUrl.value = connect.status
             connectionState.value = app.remote2.ConnectionState.Connected
-            setDrawerOpen(currentTitle, true)
+            remote.ConnectionHelper.setDrawerOpen(currentTitle as t0.s0_2, true)
             scope.value = ""
-            setStateValue(isConnected, System.currentTimeMillis())
+            AppScreensKt.setStateValue(isConnected as t0.s0_2, System.currentTimeMillis())
             statusText.value = "Reconectado ao PC."
             // Returning ends the loop once connected; a failed attempt is ignored and retried.
             return

@@ -4,6 +4,14 @@ import android.net.wifi.WifiManager
 import androidx.compose.runtime.MutableState
 import app.remote.host.HostDiscovery
 import app.remote.host.HostEntry
+import app.remote.host.LocalAddress
+import app.compose.ControlCoroutine
+import app.worker.receiveHosts
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -16,10 +24,21 @@ import java.net.InetSocketAddress
 class RemoteDiscoveryCoroutine(
     private val variant: Int,
     private val state: Any,
-    private val payload: Any?,
-    private val owner: Any?
-) {
-    suspend fun run() {
+    private val payload: Any?
+) : o7.e_2 {
+    /** The discovery flow body of HostDiscovery.getHosts; the producer scope comes at invoke. */
+    constructor(discovery: HostDiscovery, completion: Any?) : this(1, discovery, null)
+
+    /** The toolbar auto-hide effect of the fullscreen preview. */
+    constructor(previewState: Any, toolbarState: Any, completion: Any?) : this(0, previewState, toolbarState)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { run(it) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Unit>)
+    }
+
+    suspend fun run(owner: Any?) {
         // Variant 0 auto-hides the preview toolbar; any other variant runs host discovery as a
         // flow producer.
         if (variant == 0) {
@@ -58,14 +77,16 @@ class RemoteDiscoveryCoroutine(
             // Blocking receives wake every 1.5 s instead of hanging indefinitely.
             socket.soTimeout = 1500
             // Both polling jobs, the emitter and the receivers share this one socket and host map.
+            // Polls again every 4 s while no host is known and every 12 s otherwise.
             val job1 = producer.launch(Dispatchers.IO) {
-                pollDevices(discovery, socket, hosts, producer)
+                ControlCoroutine(hosts, discovery, socket, b8.q_2.wrap(producer), 12).invoke(z7.s_2.wrap(this))
             }
             val listenerJob = producer.launch(Dispatchers.IO) {
                 emitDevices(discovery, hosts, producer)
             }
+            // Each search request of the user polls at once.
             val job2 = producer.launch(Dispatchers.IO) {
-                pollDevices(discovery, socket, hosts, producer)
+                discovery.scanRequests.collect { pollDevices(discovery, socket, hosts, producer) }
             }
             val replyJob = producer.launch(Dispatchers.IO) {
                 discovery.receiveReplies(socket, hosts, producer)
@@ -113,7 +134,7 @@ class RemoteDiscoveryCoroutine(
         fun emitDevices(
             host: HostDiscovery,
             map: LinkedHashMap<String, HostEntry>,
-            flow: ProducerScope<List<HostEntry>>
+            flow: SendChannel<List<HostEntry>>
         ) {
             // drop hosts not seen within the last seven seconds
             val cutoff = System.currentTimeMillis() - 7000L
@@ -134,3 +155,30 @@ class RemoteDiscoveryCoroutine(
         }
     }
 }
+
+fun emitDevices(host: HostDiscovery, map: LinkedHashMap<String, HostEntry>, flow: SendChannel<List<HostEntry>>) =
+    RemoteDiscoveryCoroutine.emitDevices(host, map, flow)
+
+/** UDP replies to the discover datagram and hosts announcing themselves arrive on the same socket. */
+suspend fun HostDiscovery.receiveReplies(socket: DatagramSocket, hosts: LinkedHashMap<String, HostEntry>, producer: ProducerScope<List<HostEntry>>) =
+    producer.receiveHosts(socket, this, hosts, producer)
+
+suspend fun HostDiscovery.receiveBroadcasts(socket: DatagramSocket, hosts: LinkedHashMap<String, HostEntry>, producer: ProducerScope<List<HostEntry>>) =
+    producer.receiveHosts(socket, this, hosts, producer)
+
+/**
+ * The HTTP fallback: probes the health port range of the common host numbers of each local prefix,
+ * or of the hosts of the discoveryTargets setting when it is set.
+ */
+suspend fun HostDiscovery.listenForHosts(): List<HostEntry> = coroutineScope {
+    val found = listLocalAddresses().flatMap { local ->
+        HostDiscovery.commonHostOctets.map { InetSocketAddress("${(local as LocalAddress).commonOctets}.$it", 0) }
+    }
+    targets(found).map { target -> async(Dispatchers.IO) { HostDiscovery.findHost(this@listenForHosts, (target as InetSocketAddress).hostString) } }
+        .awaitAll().filterNotNull()
+}
+
+fun normalizeUrl(url: String): String = remote.ConnectionHelper.normalizeUrl(url)
+
+/** A link the app may connect to: not blank and a local address, as connectToPc checks it. */
+fun isValidUrl(url: String): Boolean = normalizeUrl(url).let { it.isNotBlank() && AppScreensKt.isLocalAddress(it) }

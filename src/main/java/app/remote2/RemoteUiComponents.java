@@ -48,7 +48,7 @@ public final class RemoteUiComponents implements o7.f_2 {
                 {
                     t0.c0_2 composer = (t0.c0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    t0.e2_2 localThemeColors = AppScreensKt.LocalThemeColors;
+                    t0.e2_2 localThemeColors = AppScreensKt.localColors;
                     if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         x1.f_2 icon = isController ? qa.a() : z9.a();
                         long tint;
@@ -56,10 +56,10 @@ public final class RemoteUiComponents implements o7.f_2 {
                             // Each branch opens its own group key, so the two tint reads are kept
                             // apart. The p(false) below closes whichever group was opened.
                             composer.b0(-908447922);
-                            tint = ((ThemeColors) composer.j(localThemeColors)).accent;
+                            tint = ((AppPalette) composer.j(localThemeColors)).primary;
                         } else {
                             composer.b0(-908447126);
-                            tint = ((ThemeColors) composer.j(localThemeColors)).muted;
+                            tint = ((AppPalette) composer.j(localThemeColors)).textMuted;
                         }
                         composer.p(false);
                         q0.k1_2.b(icon, null, w.c_2.q(k1.m_2.a, 0.0F, 0.0F, 12, 0.0F, 11), tint, composer, 432, 0);

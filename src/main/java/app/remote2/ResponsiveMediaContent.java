@@ -24,7 +24,7 @@ public final class ResponsiveMediaContent implements o7.f_2 {
         w.r_2 BoxWithConstraints = (w.r_2) obj;
         t0.c0_2 c0 = (t0.c0_2) composer;
         int i = (Integer) changed;
-        t0.e2_2 localColors = AppScreensKt.LocalColors;
+        t0.e2_2 localColors = AppScreensKt.localColors;
         p7.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
         // If no change bits came in for the receiver (bits 1-2 clear), compute them here: 4 if it
         // changed, 2 if not.
@@ -68,11 +68,11 @@ public final class ResponsiveMediaContent implements o7.f_2 {
             t0.n_2.z(c0, k2.f_2.g);
             t0.n_2.E(box2Axis, k2.f_2.c, c0);
             k1.p_2 fillMaxWidth = w.h1_2.c(companion, 1.0F);
-            a0.d_2 shape = AppScreensKt.ButtonShape;
+            a0.d_2 shape = AppScreensKt.buttonShape;
             // Width 1.0 makes each button span the column.
             q0.e3.b(onPrimaryClick, fillMaxWidth, primaryEnabled, shape,
-                    q0.o_2.a(((ThemeColors) c0.j(localColors)).accent, 0L, 0L, 0L, c0, 14), null, null, null,
-                    ComposableLambdas.PrimaryButtonContentNarrow, c0, 805309488, 480);
+                    q0.o_2.a(((AppPalette) c0.j(localColors)).primary, 0L, 0L, 0L, c0, 14), null, null, null,
+                    ComposableSingletons.PrimaryButtonContentNarrow, c0, 805309488, 480);
             q0.e3.h(onSecondaryClick, w.h1_2.c(companion, 1.0F), secondaryEnabled, shape, null, null, null,
                     e1.p_2.d(1642136384, new ButtonLabelContent(str, 3), c0), c0, 805309488, 496);
             // p(true) closes the node opened by d0(), and p(false) closes the group opened by
@@ -101,10 +101,10 @@ public final class ResponsiveMediaContent implements o7.f_2 {
             t0.n_2.E(box2Axis2, k2.f_2.c, c0);
             // Both buttons take weight 1, so they split the row width equally after the 8dp gap.
             k1.p_2 weight = o.g_2.B(1.0F);
-            a0.d_2 shape = AppScreensKt.ButtonShape;
+            a0.d_2 shape = AppScreensKt.buttonShape;
             q0.e3.b(onPrimaryClick, weight, primaryEnabled, shape,
-                    q0.o_2.a(((ThemeColors) c0.j(localColors)).accent, 0L, 0L, 0L, c0, 14), null, null, null,
-                    ComposableLambdas.PrimaryButtonContentWide, c0, 805309440, 480);
+                    q0.o_2.a(((AppPalette) c0.j(localColors)).primary, 0L, 0L, 0L, c0, 14), null, null, null,
+                    ComposableSingletons.PrimaryButtonContentWide, c0, 805309440, 480);
             q0.e3.h(onSecondaryClick, o.g_2.B(1.0F), secondaryEnabled, shape, null, null, null,
                     e1.p_2.d(159521399, new ButtonLabelContent(str, 4), c0), c0, 805309440, 496);
             c0.p(true);

@@ -9,22 +9,22 @@ import a6.rb;
 public final class ResponsivePlayerContent implements o7.f_2 {
     public final String sizePreset;
     public final boolean showPreview;
-    public final model.PreviewResponse preview;
+    public final app.remote.host.PresentationState preview;
     public final boolean previewFlag;
     public final o7.a_2 onFirstAction;
     public final o7.a_2 onSecondAction;
     public final String primaryTitle;
-    public final model.MediaItem primaryItem;
+    public final app.remote.host.Thumbnail primaryItem;
     public final o7.f_2 $onPlay;
     public final Integer primaryIndex;
     public final String secondaryTitle;
-    public final model.MediaItem secondaryItem;
+    public final app.remote.host.Thumbnail secondaryItem;
     public final Integer $secondaryIndex;
 
-    public ResponsivePlayerContent(String sizePreset, boolean showPreview, model.PreviewResponse preview,
+    public ResponsivePlayerContent(String sizePreset, boolean showPreview, app.remote.host.PresentationState preview,
             boolean previewFlag, o7.a_2 onFirstAction, o7.a_2 onSecondAction, String primaryTitle,
-            model.MediaItem primaryItem, o7.f_2 onPlay, Integer primaryIndex, String secondaryTitle,
-            model.MediaItem secondaryItem, Integer secondaryIndex) {
+            app.remote.host.Thumbnail primaryItem, o7.f_2 onPlay, Integer primaryIndex, String secondaryTitle,
+            app.remote.host.Thumbnail secondaryItem, Integer secondaryIndex) {
         this.sizePreset = sizePreset;
         this.showPreview = showPreview;
         this.preview = preview;
@@ -114,7 +114,7 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         o.g_2.v(rowKeyHash, c0, setCompositeKeyHash, c0, updateCompositeKeyHash);
         t0.n_2.E(box2Axis2, setModifier, c0);
         k1.p_2 weight = o.g_2.B(1.0F);
-        model.MediaItem config = this.primaryItem;
+        app.remote.host.Thumbnail config = this.primaryItem;
         o7.f_2 onPlay = this.$onPlay;
         String title = this.primaryTitle;
         Integer index = this.primaryIndex;
@@ -125,19 +125,19 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         Object action = c0.Q();
         t0.c_2 empty = t0.h_2.a;
         if (invalid || action == empty) {
-            MediaClickAction clickAction = new MediaClickAction(config, onPlay, title, index, 0);
+            ActionCallback clickAction = new ActionCallback(config, onPlay, title, index, 0);
             c0.k0(clickAction);
             action = clickAction;
         }
         AppScreensKt.MediaCard(title, config, f3, weight, (o7.a_2) action, c0, 64);
         k1.p_2 weight2 = o.g_2.B(1.0F);
-        model.MediaItem config2 = this.secondaryItem;
+        app.remote.host.Thumbnail config2 = this.secondaryItem;
         String title2 = this.secondaryTitle;
         Integer index2 = this.$secondaryIndex;
         boolean invalid2 = c0.h(config2) | c0.f(onPlay) | c0.f(title2) | c0.f(index2);
         Object action2 = c0.Q();
         if (invalid2 || action2 == empty) {
-            MediaClickAction clickAction2 = new MediaClickAction(config2, onPlay, title2, index2, 1);
+            ActionCallback clickAction2 = new ActionCallback(config2, onPlay, title2, index2, 1);
             c0.k0(clickAction2);
             action2 = clickAction2;
         }
@@ -148,7 +148,7 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         // consistent whichever way showPreview goes.
         if (this.showPreview) {
             c0.b0(1346923879);
-            AppScreensKt.PreviewSection(this.preview, this.previewFlag, this.onFirstAction, this.onSecondAction, c0, 8);
+            AppScreensKt.showSlideProgress(this.preview, this.previewFlag, this.onFirstAction, this.onSecondAction, c0, 8);
             c0.p(false);
         } else {
             c0.b0(1347136260);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every kind value, including unknown ones, makes the same onScanQrCodeClicked call with identical
  * arguments.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements o7.a_2 {
     public final int kind;
     public final Function2 content;
     public final MutableState stateA;
@@ -66,21 +65,21 @@ public final class ScreenAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 // The fields are forwarded in constructor order, with scope after stateC. Callers
                 // must build the action with states in the order onScanQrCodeClicked expects,
                 // because nothing here reorders them.
-                AppScreensKt.onScanQrCodeClicked(content, stateA, stateB, stateC, scope, stateD, stateE, prefs, hostRepository, prefsKey, defaultHostId, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
                 break;
             }
             case 1: {
-                AppScreensKt.onScanQrCodeClicked(content, stateA, stateB, stateC, scope, stateD, stateE, prefs, hostRepository, prefsKey, defaultHostId, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
                 break;
             }
             default: {
-                AppScreensKt.onScanQrCodeClicked(content, stateA, stateB, stateC, scope, stateD, stateE, prefs, hostRepository, prefsKey, defaultHostId, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
 
                 break;
             }

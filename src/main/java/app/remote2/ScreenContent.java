@@ -37,7 +37,7 @@ public final class ScreenContent implements functions.Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Text colour is read from LocalColors on each run, so a palette change takes
                     // effect without rebuilding this instance.
-                    AppText.show(StringResources.getString(R.string.button_connect_host, composer), null, ((AppPalette) composer.consume(AppScreensKt.LocalColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    AppText.show(StringResources.getString(R.string.button_connect_host, composer), null, ((AppPalette) composer.consume(AppScreensKt.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ScreenContent implements functions.Function2 {
                     runtime.Updater.set(i9, uinode.NodeSetters.SetKey, composer3);
                     runtime.Updater.init(composer3, uinode.NodeSetters.InitContent);
                     runtime.Updater.set(materialize, uinode.NodeSetters.SetModifier, composer3);
-                    runtime.CompositionLocal localColors = AppScreensKt.LocalColors;
+                    runtime.CompositionLocal localColors = AppScreensKt.localColors;
                     long textPrimary = ((AppPalette) composer3.consume(localColors)).textPrimary;
                     text.FontWeight fontWeight = text.FontWeight.Bold;
                     // The heading alone is bold at 18 sp in textPrimary. The four steps below use
@@ -150,7 +150,7 @@ public final class ScreenContent implements functions.Function2 {
                         imageVector = imageVectorBuilder.build();
                         VolumeDownIcons.cache = imageVector;
                     }
-                    material.AppIcon.show(imageVector, StringResources.getString(R.string.button_volume_down, composer6), null, ((AppPalette) composer6.consume(AppScreensKt.LocalColors)).textPrimary, composer6, 0, 4);
+                    material.AppIcon.show(imageVector, StringResources.getString(R.string.button_volume_down, composer6), null, ((AppPalette) composer6.consume(AppScreensKt.localColors)).textPrimary, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContent implements functions.Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         StopIcons.cache = imageVector2;
                     }
-                    material.AppIcon.show(imageVector2, StringResources.getString(R.string.button_stop, composer7), null, ((AppPalette) composer7.consume(AppScreensKt.LocalColors)).textPrimary, composer7, 0, 4);
+                    material.AppIcon.show(imageVector2, StringResources.getString(R.string.button_stop, composer7), null, ((AppPalette) composer7.consume(AppScreensKt.localColors)).textPrimary, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent implements functions.Function2 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Fixed 11 sp with normal weight, and textPrimary, unlike kind 3 which sets no
                     // colour.
-                    AppText.show(StringResources.getString(R.string.button_fade, composer8), null, ((AppPalette) composer8.consume(AppScreensKt.LocalColors)).textPrimary, Dimens.sp(11), text.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 262058);
+                    AppText.show(StringResources.getString(R.string.button_fade, composer8), null, ((AppPalette) composer8.consume(AppScreensKt.localColors)).textPrimary, Dimens.sp(11), text.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 262058);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContent implements functions.Function2 {
                         imageVector3 = imageVectorBuilder3.build();
                         VolumeUpIcons.cache = imageVector3;
                     }
-                    material.AppIcon.show(imageVector3, StringResources.getString(R.string.button_volume_up, composer9), null, ((AppPalette) composer9.consume(AppScreensKt.LocalColors)).textPrimary, composer9, 0, 4);
+                    material.AppIcon.show(imageVector3, StringResources.getString(R.string.button_volume_up, composer9), null, ((AppPalette) composer9.consume(AppScreensKt.localColors)).textPrimary, composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }

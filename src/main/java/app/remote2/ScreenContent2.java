@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.ItemConfig;
-import model.RemoteItem;
+import app.remote.host.Thumbnail;
+import app.remote.host.MediaFileItem;
 
 /**
  * Wraps a single ItemCard call so it can be passed around as a composable lambda. The changed
  * constructor argument is not stored.
  */
-public final class ScreenContent2 implements Function2 {
-    public final ItemConfig config;
+public final class ScreenContent2 implements o7.e_2 {
+    public final Thumbnail config;
     public final boolean isEnabled;
-    public final RemoteItem item;
+    public final MediaFileItem item;
     public final boolean isVisible;
     public final boolean isSelected;
     public final Function0 onAction;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public ScreenContent2(RemoteItem item, ItemConfig config, boolean isEnabled, boolean isVisible, boolean isSelected, Function0 onAction, Function0 onClick, Function0 onLongClick, int changed) {
+    public ScreenContent2(MediaFileItem item, Thumbnail config, boolean isEnabled, boolean isVisible, boolean isSelected, Function0 onAction, Function0 onClick, Function0 onLongClick, int changed) {
         this.item = item;
         this.config = config;
         this.isEnabled = isEnabled;
@@ -33,12 +33,12 @@ public final class ScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         // The flags come from a fixed constant passed through F. changedArg is cast nowhere and is
         // ignored.
         int changedFlags = t0.n_2.F(65);
-        AppScreensKt.ItemCard(item, config, isEnabled, isVisible, isSelected, this.onAction, onClick, onLongClick, composer, changedFlags);
+        AppScreensKt.StatusIndicator(item, config, isEnabled, isVisible, isSelected, (o7.a_2) this.onAction, (o7.a_2) onClick, (o7.a_2) onLongClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

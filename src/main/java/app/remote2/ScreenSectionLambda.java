@@ -24,7 +24,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
      * For kind 0, secondAction and thirdAction are stored in secondValue and thirdValue and cast
      * back to o7.a_2 in h.
      */
-    public ScreenSectionLambda(OverlayState overlay, o7.a_2 onFirst, o7.a_2 onSecond, boolean firstEnabled, o7.a_2 secondAction, boolean secondEnabled, o7.a_2 thirdAction) {
+    public ScreenSectionLambda(FullscreenPreviewState overlay, o7.a_2 onFirst, o7.a_2 onSecond, boolean firstEnabled, o7.a_2 secondAction, boolean secondEnabled, o7.a_2 thirdAction) {
         this.kind = 0;
         this.subject = overlay;
         this.onFirst = onFirst;
@@ -49,7 +49,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
     /**
      * For kind 1, the flags argument is not stored.
      */
-    public ScreenSectionLambda(OverlayState overlay, boolean firstEnabled, boolean secondEnabled, o7.a_2 onFirst, o7.a_2 onSecond, o7.a_2 secondAction, o7.a_2 thirdAction, int flags) {
+    public ScreenSectionLambda(FullscreenPreviewState overlay, boolean firstEnabled, boolean secondEnabled, o7.a_2 onFirst, o7.a_2 onSecond, o7.a_2 secondAction, o7.a_2 thirdAction, int flags) {
         this.kind = 1;
         this.subject = overlay;
         this.firstEnabled = firstEnabled;
@@ -66,7 +66,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
         // subject, secondValue and thirdValue.
         switch (this.kind) {
             case 0: {
-                OverlayState overlay = (OverlayState) this.subject;
+                FullscreenPreviewState overlay = (FullscreenPreviewState) this.subject;
                 o7.a_2 first = this.onFirst;
                 o7.a_2 second = this.onSecond;
                 o7.a_2 secondAction = (o7.a_2) this.secondValue;
@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                 t0.c0_2 composer = (t0.c0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    boolean keyChanged = composer.f(overlay.id);
+                    boolean keyChanged = composer.f(overlay.presentationIndex);
                     Object remembered = composer.Q();
                     t0.c_2 empty = t0.h_2.a;
                     // The visibility state is rebuilt from Boolean.TRUE whenever overlay.id
@@ -87,8 +87,8 @@ public final class ScreenSectionLambda implements o7.e_2 {
                     t0.s0_2 visibleState = (t0.s0_2) remembered;
                     Object value = ((Boolean) visibleState.getValue()).booleanValue();
 
-                    // The effect restarts when visibility, title, detail or subtitle changes.
-                    Object[] keys = {value, overlay.title, overlay.detail, overlay.subtitle};
+                    // The effect restarts when visibility, title, error or the follow flag changes.
+                    Object[] keys = {value, overlay.title, overlay.error, overlay.followPresentation};
                     boolean changed = composer.h(overlay) | composer.f(visibleState);
                     Object effect = composer.Q();
                     // The effect object is rebuilt when the overlay instance or the visibility
@@ -99,14 +99,14 @@ public final class ScreenSectionLambda implements o7.e_2 {
                     }
                     t0.n_2.h(keys, (o7.e_2) effect, composer);
                     k1.p_2 background = q.m_2.e(w.h1_2.c, r1.r_2.b(r1.r_2.b, 0.96F), r1.y_2.b);
-                    w.c_2.a(w.c_2.o(w.c_2.u(background, w.p_2.g(composer).g), 6, 8), null, e1.p_2.d(-1253059815, new OverlayContent(visibleState, overlay, first, second, this.firstEnabled, secondAction, this.secondEnabled, thirdAction), composer), composer, 3072, 6);
+                    w.c_2.a(w.c_2.o(w.c_2.u(background, w.p_2.g(composer).g), 6, 8), null, e1.p_2.d(-1253059815, new FullscreenPreviewBox(visibleState, overlay, first, second, this.firstEnabled, secondAction, this.secondEnabled, thirdAction), composer), composer, 3072, 6);
                 } else {
                     composer.W();
                 }
                 return b7.o_2.a;
             }
             case 1: {
-                OverlayState overlay = (OverlayState) this.subject;
+                FullscreenPreviewState overlay = (FullscreenPreviewState) this.subject;
                 o7.a_2 secondAction = (o7.a_2) this.secondValue;
                 o7.a_2 thirdAction = (o7.a_2) this.thirdValue;
                 t0.c0_2 composer = (t0.c0_2) obj;
@@ -146,9 +146,9 @@ public final class ScreenSectionLambda implements o7.e_2 {
                     t0.n_2.z(composer, k2.f_2.g);
 
                     t0.n_2.E(materialized, k2.f_2.c, composer);
-                    b5_2.b(title, null, ((AppPalette) composer.j(compositionLocal)).primaryText, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    b5_2.b(subtitle, null, ((AppPalette) composer.j(compositionLocal)).secondaryText, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    w.c_2.a(w.h1_2.c(modifier, 1.0F), null, e1.p_2.d(2144932733, new ActionButtonsContent(this.onFirst, this.firstEnabled, this.onSecond, this.secondEnabled, extra), composer), composer, 3078, 6);
+                    b5_2.b(title, null, ((AppPalette) composer.j(compositionLocal)).textPrimary, 0L, z2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    b5_2.b(subtitle, null, ((AppPalette) composer.j(compositionLocal)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    w.c_2.a(w.h1_2.c(modifier, 1.0F), null, e1.p_2.d(2144932733, new ResponsiveMediaContent(this.onFirst, this.firstEnabled, this.onSecond, this.secondEnabled, extra), composer), composer, 3078, 6);
                     composer.p(true);
                 } else {
                     composer.W();

@@ -11,9 +11,9 @@ public final class SectionContent implements functions.Function2 {
     public final Object body;
     public final boolean enabled;
     public final Object mode;
-    public final functions.Function0 title;
+    public final o7.a_2 title;
 
-    public SectionContent(functions.Function0 title, Screen screen, boolean enabled, functions.Function0 body, functions.Function0 actions) {
+    public SectionContent(o7.a_2 title, Screen screen, boolean enabled, o7.a_2 body, o7.a_2 actions) {
         this.kind = 0;
         this.title = title;
         this.mode = screen;
@@ -26,7 +26,7 @@ public final class SectionContent implements functions.Function2 {
      * The last int is ignored; kind is always 2. body holds a PlayerMode, actions a MonitorState,
      * and mode a Function1.
      */
-    public SectionContent(PlayerMode body, app.remote.host.MonitorState actions, boolean enabled, functions.Function0 title, functions.Function1 mode, int i9) {
+    public SectionContent(PlayerMode body, app.remote.host.MonitorState actions, boolean enabled, o7.a_2 title, o7.c_2 mode, int i9) {
         this.kind = 2;
         this.body = body;
         this.actions = actions;
@@ -39,7 +39,7 @@ public final class SectionContent implements functions.Function2 {
      * The last int is ignored; kind is always 1. Argument order differs from the kind 0
      * constructor, though the fields filled are the same.
      */
-    public SectionContent(boolean enabled, Screen screen, functions.Function0 title, functions.Function0 body, functions.Function0 actions, int i9) {
+    public SectionContent(boolean enabled, Screen screen, o7.a_2 title, o7.a_2 body, o7.a_2 actions, int i9) {
         this.kind = 1;
         this.enabled = enabled;
         this.mode = screen;
@@ -57,11 +57,11 @@ public final class SectionContent implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 Screen screen = (Screen) obj4;
-                functions.Function0 tabSelect = (functions.Function0) listener;
-                functions.Function0 onInfoClick = (functions.Function0) obj3;
+                o7.a_2 tabSelect = (o7.a_2) listener;
+                o7.a_2 onInfoClick = (o7.a_2) obj3;
                 runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                runtime.CompositionLocal localColors = AppScreensKt.LocalColors;
+                runtime.CompositionLocal localColors = AppScreensKt.localColors;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ui.Modifier padding = layout.PaddingModifiers.padding(layout.WeightModifiers.weight(ui.ModifierCompanion.$$INSTANCE, 1.0f), 10);
                     layout.ColumnScope column = layout.ColumnLayouts.column(layout.Arrangements.spacedBy(8), ui.Alignments.CenterHorizontally, composer, 6);
@@ -85,7 +85,7 @@ public final class SectionContent implements functions.Function2 {
                     runtime.Updater.set(materialize, uinode.NodeSetters.SetModifier, composer);
                     // All three tabs fill the full width of the column and share TabShape.
                     ui.Modifier fillMax = sizing.Sizes.fillMax(1.0f);
-                    shapes.ButtonShape buttonShape = AppScreensKt.TabShape;
+                    a0.d_2 buttonShape = AppScreensKt.buttonShape;
                     layout.PaddingValues contentPadding = material.ButtonStyles.contentPadding;
                     Screen connection = Screen.Connection;
                     boolean enabled = this.enabled;
@@ -142,7 +142,7 @@ public final class SectionContent implements functions.Function2 {
                         j13 = ((AppPalette) composer.consume(localColors)).textPrimary;
                     }
                     composer.endReplaceableGroup(false);
-                    material.TabItems.tabItem(tabSelect, fillMax2, false, buttonShape, material.ButtonStyles.colors(j12, j13, 0L, 0L, composer, 12), null, null, null, CompositionLocals.mediaTabContent, composer, 805309440, 484);
+                    material.TabItems.tabItem(tabSelect, fillMax2, false, buttonShape, material.ButtonStyles.colors(j12, j13, 0L, 0L, composer, 12), null, null, null, ComposableSingletons.mediaTabContent, composer, 805309440, 484);
                     ui.Modifier fillMax3 = sizing.Sizes.fillMax(1.0f);
                     Screen notes = Screen.Notes;
                     long j14;
@@ -165,7 +165,7 @@ public final class SectionContent implements functions.Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     // Unlike the other two tabs, this one uses tabItemIcon with textColors.
-                    material.TabItems.tabItemIcon(onInfoClick, fillMax3, false, buttonShape, material.ButtonStyles.textColors(j14, j15, composer, 12), null, null, CompositionLocals.notesTabContent, composer, 805309440, 484);
+                    material.TabItems.tabItemIcon(onInfoClick, fillMax3, false, buttonShape, material.ButtonStyles.textColors(j14, j15, composer, 12), null, null, ComposableSingletons.notesTabContent, composer, 805309440, 484);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,24 +173,24 @@ public final class SectionContent implements functions.Function2 {
                 return unitValue;
             case 1:
                 Screen screen2 = (Screen) obj4;
-                functions.Function0 isActive = (functions.Function0) listener;
-                functions.Function0 screenTitle = (functions.Function0) obj3;
+                o7.a_2 isActive = (o7.a_2) listener;
+                o7.a_2 screenTitle = (o7.a_2) obj3;
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed, so a null throws. A fixed value of 1 is
                 // passed on instead.
                 int changedFlags = runtime.Updater.updateChangedFlags(1);
-                AppScreensKt.ConnectionBanner(this.enabled, screen2, this.title, isActive, screenTitle, composer2, changedFlags);
+                AppScreensKt.ConnectionBanner(this.enabled, screen2, this.title, isActive, screenTitle, (t0.c0_2) composer2, changedFlags);
                 return unitValue;
             default:
                 PlayerMode pm = (PlayerMode) listener;
                 app.remote.host.MonitorState playerAlias = (app.remote.host.MonitorState) obj3;
-                functions.Function1 screen3 = (functions.Function1) obj4;
+                o7.c_2 screen3 = (o7.c_2) obj4;
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same as kind 1: the incoming flags are discarded and the fixed 3137 is passed.
                 int changedFlags2 = runtime.Updater.updateChangedFlags(3137);
-                AppScreensKt.connectionButton(pm, playerAlias, this.enabled, this.title, screen3, composer3, changedFlags2);
+                AppScreensKt.connectionButton(pm, playerAlias, this.enabled, this.title, screen3, (t0.c0_2) composer3, changedFlags2);
                 return unitValue;
         }
     }

@@ -11,7 +11,7 @@ public final class SectionHeaderContent implements o7.e_2 {
   public final boolean isDark;
   public final boolean isRounded;
   public final String label;
-  public final UiState modifier;
+  public final ThemeMode modifier;
   public final MonitorState shape;
   public final boolean enabled;
   public final o7.c_2 colorOne;
@@ -23,7 +23,7 @@ public final class SectionHeaderContent implements o7.e_2 {
   public final o7.a_2 leadingIcon;
   public final o7.a_2 trailingIcon;
 
-  public SectionHeaderContent(boolean isCompact, boolean isDark, boolean isRounded, String label, UiState modifier,
+  public SectionHeaderContent(boolean isCompact, boolean isDark, boolean isRounded, String label, ThemeMode modifier,
       MonitorState shape, boolean enabled, o7.c_2 colorOne, o7.c_2 colorTwo, o7.c_2 colorThree, o7.c_2 colorFour,
       o7.c_2 colorFive, o7.c_2 colorSix, o7.a_2 leadingIcon, o7.a_2 trailingIcon, int en) {
     this.isCompact = isCompact;
@@ -52,7 +52,7 @@ public final class SectionHeaderContent implements o7.e_2 {
     // As in SettingsPanelContent, p2 is unboxed but ignored and a fixed value goes through
     // t0.n_2.F, so the incoming p2 never reaches settingsContent.
     compositeKey = t0.n_2.F(262145);
-    AppScreensKt.settingsContent(this.isCompact, this.isDark, this.isRounded, this.label, this.modifier, this.shape, this.enabled, this.colorOne, this.colorTwo, this.colorThree, this.colorFour, this.colorFive, this.colorSix, this.leadingIcon, this.trailingIcon, composer, compositeKey);
+    ui.ConnectionHelper.settingsContent(this.isCompact, this.isDark, this.isRounded, this.label, this.modifier, this.shape, this.enabled, this.colorOne, this.colorTwo, this.colorThree, this.colorFour, this.colorFive, this.colorSix, this.leadingIcon, this.trailingIcon, composer, compositeKey);
     return b7.o_2.a;
   }
 }

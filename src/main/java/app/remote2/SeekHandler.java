@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * reach ConnectionHelper.sendMediaCommand in constructor order, so the two parameter lists must
  * stay aligned.
  */
-public final class SeekHandler implements Function1 {
+public final class SeekHandler implements o7.c_2 {
     public final CoroutineScope scope;
     public final MutableState progressState;
     public final MutableState speedState;
@@ -52,13 +52,13 @@ public final class SeekHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The argument must be a Double. Any other type throws ClassCastException. A null passes
         // the cast and is forwarded.
         Double position = (Double) obj;
         // After the captured values come the command name "seek", null, the position and 32768,
         // passed unchanged.
-        ConnectionHelper.sendMediaCommand(this.scope, this.progressState, this.speedState, this.loopState,
+        AppScreensKt.sendMediaCommand$default(this.scope, this.progressState, this.speedState, this.loopState,
                 this.levelState, this.modeState, this.sourceState, this.volumeState, this.mutedState, this.context,
                 this.titleState, this.statusState, this.errorState, this.pendingState, "seek", null, position, 32768);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SendFileAction implements o7.c_2 {
 
     @Override
     public final Object j(Object item) {
-        SharedFile file = (SharedFile) item;
+        SharedIncomingItem file = (SharedIncomingItem) item;
         p7.j_2.f(file, "it");
         String value = (String) this.hostState.getValue();
         if (value == null || x7.d_2.s(value)) {
@@ -43,10 +43,10 @@ public final class SendFileAction implements o7.c_2 {
         // Progress and status are reset before launching, so the task starts from 0 and shows the
         // file name.
         this.progressState.setValue(0);
-        this.statusState.setValue("Enviando " + file.name + "...");
+        this.statusState.setValue("Enviando " + file.fileName + "...");
         // The task gets the host string read above, so a later change to hostState does not
         // redirect this send.
-        z7.u_2.p(this.scope, null, new SendFileTask(this.inputController, this.onComplete, this.context, file, value, this.transferState, this.scope, this.progressState, this.statusState, this.resultState, this.historyState, this.errorState, this.selectionState, null), 3);
+        z7.u_2.p(this.scope, null, new UploadFileJob(this.inputController, this.onComplete, this.context, file, value, this.transferState, this.scope, this.progressState, this.statusState, this.resultState, this.historyState, this.errorState, this.selectionState, null), 3);
         return b7.o_2.a;
     }
 }

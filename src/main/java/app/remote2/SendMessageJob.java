@@ -9,7 +9,6 @@ import app.remote.host.Thumbnail;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes that currently do the same work: it saves through saveThumbnail
  * using the text state, noteStore.content and settings.
  */
-public final class SendMessageJob extends h7.i_2 implements Function2 {
+public final class SendMessageJob extends h7.i_2 implements o7.e_2 {
     public final int mode;
     public final Context context;
     public final MediaUploadResult noteStore;
@@ -34,19 +33,19 @@ public final class SendMessageJob extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 // Each invoke builds a fresh copy through p and runs it at once with Unit, so no
                 // state is shared between runs.
-                SendMessageJob sendMessageJob = (SendMessageJob) p(continuation, scope);
+                SendMessageJob sendMessageJob = (SendMessageJob) p(f7.c_2.wrap(continuation), scope);
                 Unit unit = Unit.INSTANCE;
                 sendMessageJob.r(unit);
                 return unit;
             default:
-                SendMessageJob otherJob = (SendMessageJob) p(continuation, scope);
+                SendMessageJob otherJob = (SendMessageJob) p(f7.c_2.wrap(continuation), scope);
                 Unit otherUnit = Unit.INSTANCE;
                 otherJob.r(otherUnit);
                 return otherUnit;
@@ -54,7 +53,7 @@ public final class SendMessageJob extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final f7.c_2 p(f7.c_2 continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // The copy keeps the same mode, so it runs the same branch of r.
@@ -69,16 +68,16 @@ public final class SendMessageJob extends h7.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 a6.z_2.b(obj);
-                a0.d_2 shape = AppScreensKt.defaultShape;
+                a0.d_2 shape = AppScreensKt.cardShape;
                 // The text is read when the coroutine runs, not when it was created, so edits made
                 // in between are included.
-                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.content, this.settings);
+                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.fileId, this.settings);
                 return Unit.INSTANCE;
             }
             default: {
                 a6.z_2.b(obj);
-                a0.d_2 shape = AppScreensKt.defaultShape;
-                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.content, this.settings);
+                a0.d_2 shape = AppScreensKt.cardShape;
+                AppScreensKt.saveThumbnail(this.context, (String) this.textState.getValue(), this.noteStore.fileId, this.settings);
                 return Unit.INSTANCE;
             }
         }

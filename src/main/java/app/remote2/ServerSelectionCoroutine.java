@@ -46,7 +46,7 @@ public final class ServerSelectionCoroutine extends coroutineimpl.SuspendLambda 
         shared.ResultKt.throwOnFailure(it);
         // While busy, the pick is ignored completely: no selection, timestamp or error change.
         if (!this.$isBusy.isBusy) {
-            shapes.ButtonShape cornerShape = AppScreensKt.CornerShape;
+            a0.d_2 cornerShape = AppScreensKt.buttonShape;
             this.$selectedServer$delegate.setValue(server);
             AppScreensKt.setStateValue(this.$lastUpdate$delegate, System.currentTimeMillis());
             // An active server matching the pending host ends the pending connection

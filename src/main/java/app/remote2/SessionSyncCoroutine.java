@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * depending on a key string. Kind 1 keeps a fullscreen preview in step with the current
  * presentation slide.
  */
-public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
+public final class SessionSyncCoroutine extends h7.i_2 implements o7.e_2 {
     public final int kind;
     public final Thumbnail source;
     public final MutableState keyState;
@@ -32,7 +32,7 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
@@ -40,13 +40,13 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
             case 0: {
                 // Both kinds make a fresh instance through p with the new continuation and run r
                 // on it with Unit. This instance itself is not resumed.
-                SessionSyncCoroutine coroutine = (SessionSyncCoroutine) p(continuation, scope);
+                SessionSyncCoroutine coroutine = (SessionSyncCoroutine) p(f7.c_2.wrap(continuation), scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
-                SessionSyncCoroutine coroutine = (SessionSyncCoroutine) p(continuation, scope);
+                SessionSyncCoroutine coroutine = (SessionSyncCoroutine) p(f7.c_2.wrap(continuation), scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
@@ -55,7 +55,7 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final f7.c_2 p(f7.c_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SessionSyncCoroutine(this.source, this.keyState, this.sessionState, continuation, 0);
@@ -73,7 +73,7 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
         switch (kind) {
             case 0: {
                 a6.z_2.b(obj);
-                a0.d_2 style = ConnectionHelper.defaultStyle;
+                a0.d_2 style = AppScreensKt.cardShape;
                 String value = (String) keyState.getValue();
                 // A null key, or one for which x7.d_2.s is true, clears the state. Otherwise a
                 // null source leaves the previous value in place.
@@ -89,7 +89,7 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
             }
             default: {
                 a6.z_2.b(obj);
-                a0.d_2 style = ConnectionHelper.defaultStyle;
+                a0.d_2 style = AppScreensKt.cardShape;
                 PresentationState currentSession = (PresentationState) keyState.getValue();
                 FullscreenPreviewState state = (FullscreenPreviewState) sessionState.getValue();
                 // Nothing changes unless a preview exists, followPresentation is set and a session
@@ -103,7 +103,7 @@ public final class SessionSyncCoroutine extends h7.i_2 implements Function2 {
                         // session's, or when it is neither loading nor hdLoaded. For example,
                         // preview index 4 with session index 5 triggers a rewrite.
                         if (idx == null || idx.intValue() != currentIndex || (!state.loading && !state.hdLoaded)) {
-                            String label = ConnectionHelper.slideLabel(Integer.valueOf(currentIndex),
+                            String label = AppScreensKt.slideLabel(Integer.valueOf(currentIndex),
                                     currentSession.totalCount, state.title);
                             int totalCount = currentSession.totalCount;
                             sessionState.setValue(FullscreenPreviewState.copy$default(state, label,

@@ -77,7 +77,7 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
                 {
                     a6.z_2.b(result);
                     Integer boxedValue = new Integer(value);
-                    a0.d_2 delegatedProperty = AppScreensKt.delegatedProperty;
+                    a0.d_2 delegatedProperty = AppScreensKt.cardShape;
                     state.setValue(boxedValue);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
                 {
                     a6.z_2.b(result);
                     Integer boxedValue = new Integer(value);
-                    a0.d_2 delegatedProperty = AppScreensKt.delegatedProperty;
+                    a0.d_2 delegatedProperty = AppScreensKt.cardShape;
                     state.setValue(boxedValue);
                     return unit;
                 }

@@ -3,13 +3,12 @@ package app.remote2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 set the flag to Boolean.TRUE. Any other kind sets it to null, not false, so
  * readers must handle null.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements o7.a_2 {
     public final int kind;
     public final MutableState flag;
 
@@ -19,7 +18,7 @@ public final class SetTrueAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 setTrue(this.flag);

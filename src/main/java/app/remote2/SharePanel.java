@@ -42,7 +42,7 @@ public final class SharePanel implements o7.e_2 {
         // captured at construction.
         int i7 = t0.n_2.F(this.changed | 1);
         int defaultFlags = t0.n_2.F(this.defaults);
-        ScreenComponents.MediaPanel(mediaState, enabled, title,
+        AppScreensKt.showPlaybackScreen(mediaState, enabled, title,
                 subtitle, onPrevious,
                 onPlayPause, onNext, onRewind, onForward, onSeek,
                 onClose, composer, i7,

@@ -142,30 +142,30 @@ public final class ShareScreenContent implements o7.f_2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object rememberedRef = composer.Q();
                 if (selectChanged || rememberedRef == empty) {
-                    rememberedRef = new app.layout.LayoutCallback(onSelect, 8);
+                    rememberedRef = new q0.f2_2(onSelect, 8);
                     composer.k0(rememberedRef);
                 }
                 o7.a_2 onRef = (o7.a_2) rememberedRef;
                 boolean selectChanged2 = composer.f(onSelect);
                 Object rememberedClear = composer.Q();
                 if (selectChanged2 || rememberedClear == empty) {
-                    rememberedClear = new app.layout.LayoutCallback(onSelect, 9);
+                    rememberedClear = new q0.f2_2(onSelect, 9);
                     composer.k0(rememberedClear);
                 }
                 // The only difference from the narrow call is false instead of true before the two
                 // callbacks.
-                ScreenComponents.PresentationPanel(range, loading, session, transfer, valueOf, valueOf2, label, false, onRef,
+                AppScreensKt.SegmentedToggle(range, loading, session, transfer, valueOf, valueOf2, label, false, onRef,
                         (o7.a_2) rememberedClear, onAction, composer, 12587528);
-                String monitorLabel = ScreenComponents.monitorLabel(device);
+                String monitorLabel = remote.ConnectionHelper.monitorName(device);
                 // Enabled only when not loading, not busy and a device is present.
                 boolean enabled = (loading || busy || !(device != null)) ? false : true;
-                // Active also needs a non-null primaryId for which x7.d_2.s returns false. A null
+                // Active also needs a non-null presentationMonitorDeviceName for which x7.d_2.s returns false. A null
                 // device therefore gives false.
                 boolean active = (loading || busy)
                         ? false
-                        : (device != null ? device.primaryId : null) == null || x7.d_2.s(
-                                device != null ? device.primaryId : null) ? false : true;
-                ScreenComponents.MonitorSelector("Monitor da apresentacao", monitorLabel, enabled, active, onStart, onStop, "Usar este tambem na midia",
+                        : (device != null ? device.presentationMonitorDeviceName : null) == null || x7.d_2.s(
+                                device != null ? device.presentationMonitorDeviceName : null) ? false : true;
+                AppScreensKt.serverRow("Monitor da apresentacao", monitorLabel, enabled, active, onStart, onStop, "Usar este tambem na midia",
                         composer, 1572870);
                 // Pairs with the left column's d0 and must come before the right column's d0.
                 composer.p(true);
@@ -185,19 +185,19 @@ public final class ShareScreenContent implements o7.f_2 {
                 t0.n_2.E(localMap3, setLocalMap, composer);
                 o.g_2.v(hash3, composer, setHash, composer, applyHash);
                 t0.n_2.E(modifier3, setModifier, composer);
-                ScreenComponents.PresentationInfo(range, header, composer, 8);
+                AppScreensKt.StatusLine(range, header, composer, 8);
                 boolean active2 = !loading;
                 // Created only when the slot is empty, with no key on stateHolder, so a later
                 // stateHolder is not picked up here.
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(stateHolder, 0);
+                    rememberedValue = new SetTrueAction(stateHolder, 0);
                     composer.k0(rememberedValue);
                 }
                 // Both input sections get !loading, so they follow the loading flag together.
-                ScreenComponents.SharedFileSection(3072, footer, (o7.a_2) rememberedValue, onSelect,
+                remote.ConnectionHelper.NavigationControls(3072, footer, (o7.a_2) rememberedValue, onSelect,
                         composer, active2);
-                ScreenComponents.TextInputSection(0, hint, onRetry, onChange, composer, active2);
+                ui.ConnectionHelper.settingTextItem(0, hint, onRetry, onChange, composer, active2);
                 // The first p(true) pairs with the right column, and the second with the row.
                 composer.p(true);
                 composer.p(true);
@@ -226,37 +226,37 @@ public final class ShareScreenContent implements o7.f_2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object rememberedRef = composer.Q();
                 if (selectChanged || rememberedRef == empty) {
-                    rememberedRef = new app.layout.LayoutCallback(onSelect, 10);
+                    rememberedRef = new q0.f2_2(onSelect, 10);
                     composer.k0(rememberedRef);
                 }
                 o7.a_2 onRef2 = (o7.a_2) rememberedRef;
                 boolean selectChanged2 = composer.f(onSelect);
                 Object rememberedClear = composer.Q();
                 if (selectChanged2 || rememberedClear == empty) {
-                    rememberedClear = new app.layout.LayoutCallback(onSelect, 11);
+                    rememberedClear = new q0.f2_2(onSelect, 11);
                     composer.k0(rememberedClear);
                 }
-                ScreenComponents.PresentationPanel(range, loading, session, transfer, valueOf, valueOf2, label, true, onRef2,
+                AppScreensKt.SegmentedToggle(range, loading, session, transfer, valueOf, valueOf2, label, true, onRef2,
                         (o7.a_2) rememberedClear, onAction, composer, 12587528);
-                String monitorLabel2 = ScreenComponents.monitorLabel(device);
+                String monitorLabel2 = remote.ConnectionHelper.monitorName(device);
                 boolean enabled2 = (loading || busy || !(device != null)) ? false : true;
                 boolean active3 = (loading || busy)
                         ? false
-                        : (device != null ? device.primaryId : null) == null || x7.d_2.s(
-                                device != null ? device.primaryId : null) ? false : true;
-                ScreenComponents.MonitorSelector("Monitor da apresentacao", monitorLabel2, enabled2, active3, onStart, onStop, "Usar este tambem na midia",
+                        : (device != null ? device.presentationMonitorDeviceName : null) == null || x7.d_2.s(
+                                device != null ? device.presentationMonitorDeviceName : null) ? false : true;
+                AppScreensKt.serverRow("Monitor da apresentacao", monitorLabel2, enabled2, active3, onStart, onStop, "Usar este tambem na midia",
                         composer, 1572870);
-                ScreenComponents.PresentationInfo(range, header, composer, 8);
+                AppScreensKt.StatusLine(range, header, composer, 8);
                 boolean active4 = !loading;
                 Object rememberedValue2 = composer.Q();
                 if (rememberedValue2 == empty) {
-                    // The narrow branch uses StateAction kind 1 where the wide branch uses kind 0.
-                    rememberedValue2 = new StateAction(stateHolder, 1);
+                    // The narrow branch uses SetTrueAction kind 1 where the wide branch uses kind 0.
+                    rememberedValue2 = new SetTrueAction(stateHolder, 1);
                     composer.k0(rememberedValue2);
                 }
-                ScreenComponents.SharedFileSection(3072, footer, (o7.a_2) rememberedValue2, onSelect,
+                remote.ConnectionHelper.NavigationControls(3072, footer, (o7.a_2) rememberedValue2, onSelect,
                         composer, active4);
-                ScreenComponents.TextInputSection(0, hint, onRetry, onChange, composer, active4);
+                ui.ConnectionHelper.settingTextItem(0, hint, onRetry, onChange, composer, active4);
                 composer.p(true);
                 composer.p(false);
             }

@@ -79,7 +79,7 @@ public final class SharedFileLoader implements o7.c_2 {
 
                     // contentType may be null when the resolver knows no type.
                     String contentType = resolver.getType(uri);
-                    this.state.setValue(new SharedFile(uri, fileName, ScreenComponents.resolveMimeType(fileName, contentType)));
+                    this.state.setValue(new SharedIncomingItem(uri, fileName, remote.ConnectionHelper.resolveMimeType(fileName, contentType)));
                 }
                 return b7.o_2.a;
             }

@@ -41,7 +41,7 @@ public final class SlideNotesContent implements o7.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // String concatenation turns a null text into "null" rather than throwing.
                         b5_2.b("Anotacoes do slide " + text, null,
-                                ((AppPalette) composer.j(AppScreensKt.LocalAppPalette)).onSurface, 0L, null, 0L, null, 0L,
+                                ((AppPalette) composer.j(AppScreensKt.localColors)).textPrimary, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.W();
@@ -77,7 +77,7 @@ public final class SlideNotesContent implements o7.e_2 {
                         String notes = text;
                         // When x7.d_2.s(notes) holds, a fixed message stands in for the notes.
                         b5_2.b(x7.d_2.s(notes) ? "Este slide nao tem anotacoes do PowerPoint." : notes, null,
-                                ((AppPalette) composer.j(AppScreensKt.LocalAppPalette)).notes, q7_2.b(15), null, 0L, null,
+                                ((AppPalette) composer.j(AppScreensKt.localColors)).panelText, q7_2.b(15), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Matches the d0 above; the two must stay paired.
                         composer.p(true);

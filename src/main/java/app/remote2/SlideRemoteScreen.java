@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Top-level screen content. It holds every state, callback and value the screen's children use and
  * hands them on to q0.e2_2, BottomBarContent and MainContent without reading most of them itself.
  */
-public final class SlideRemoteScreen implements Function2 {
-    public final RemoteSettings settings;
+public final class SlideRemoteScreen implements o7.e_2 {
+    public final Screen settings;
     public final String hostIp;
     public final String hostPort;
     public final MutableState connectionState;
@@ -65,7 +65,7 @@ public final class SlideRemoteScreen implements Function2 {
     public final MutableState presenterCommandDebounceJob;
     public final MutableState presenterCommandDebounceMillis;
     public final MutableState hostsReplaceJob;
-    public final PresenterServer presenterServer;
+    public final ThemeMode presenterServer;
     public final MutableState launchedAppWidgetUrlFromIntent;
     public final MutableState savedPreviousConnectionStatus;
     public final Function1 onValueChange;
@@ -98,7 +98,7 @@ public final class SlideRemoteScreen implements Function2 {
      * given. Many parameters share the type MutableState. Swapping two of them still compiles but
      * silently exchanges their states.
      */
-    public SlideRemoteScreen(RemoteSettings settings, String hostIp, String hostPort, MutableState connectionState,
+    public SlideRemoteScreen(Screen settings, String hostIp, String hostPort, MutableState connectionState,
             CoroutineScope scope, q0.v0_2 colorScheme, boolean isDarkTheme, boolean isConnected, boolean isLandscape,
             MutableState showControls, boolean isDiscovering, List discoveredHosts, MutableState selectedHost,
             MutableState sessionTitle, MutableState sessionElapsed, MutableState slideElapsed, Function2 onEvent,
@@ -109,7 +109,7 @@ public final class SlideRemoteScreen implements Function2 {
             String transitionToggleText, c.d_2 primaryLauncher, MutableState editedHostName, Function0 onAction,
             i1.w_2 hostEditDialog, c.d_2 secondaryLauncher, HostDiscovery hostDiscovery, MutableState urlInputText,
             MutableState hostUrlInputText, MutableState presenterCommandDebounceJob,
-            MutableState presenterCommandDebounceMillis, MutableState hostsReplaceJob, PresenterServer presenterServer,
+            MutableState presenterCommandDebounceMillis, MutableState hostsReplaceJob, ThemeMode presenterServer,
             MutableState launchedAppWidgetUrlFromIntent, MutableState savedPreviousConnectionStatus,
             Function1 onValueChange, MutableState localWebPageUrl, MutableState presentationSession,
             i1.w_2 slideStream, String primaryText, String secondaryText, MutableState presenterRemoteServerPort,
@@ -191,15 +191,15 @@ public final class SlideRemoteScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object h(Object arg1, Object arg2) {
         t0.c0_2 composer = (t0.c0_2) arg1;
         int changed = (Integer) arg2;
         // Same guard as the other content lambdas. Content is built unless the low two bits of
         // changed equal 2. Otherwise W is called.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            // The background color is read from ConnectionHelper.localColors on each composition,
+            // The background color is read from AppScreensKt.localColors on each composition,
             // so a color change takes effect on the next pass.
-            long background = ((Colors) composer.j(ConnectionHelper.localColors)).background;
+            long background = ((AppPalette) composer.j(AppScreensKt.localColors)).background;
             WeakHashMap insetsCache = w.q1_2.w_3;
             w.l1_2 systemInsets = w.p_2.g(composer).l;
             // Adds 0x10 to the side flags from w.c_2.i. The result, together with the system
@@ -213,26 +213,33 @@ public final class SlideRemoteScreen implements Function2 {
             q0.m3_2.a(null,
                     e1.p_2.d(-1608292140, new q0.e2_2(settings, hostIp, hostPort, connectionState, scope, colorScheme,
                             isDarkTheme), composer),
-                    e1.p_2.d(-444710955, new BottomBarContent(isConnected, isLandscape, settings, showControls),
+                    e1.p_2.d(-444710955, new OptionalSectionContent(isConnected, isLandscape, settings, (t0.s0_2) showControls),
                             composer),
                     null, null, 0, background, 0L, windowInsets,
                     e1.p_2.d(-1428198753,
-                            new MainContent(isConnected, isDiscovering, settings, hostPort, isDarkTheme,
-                                    discoveredHosts, selectedHost, connectionState, sessionTitle, sessionElapsed,
-                                    slideElapsed, showControls, isLandscape, onEvent, blackScreenEnabled,
-                                    transitionScreenEnabled, scope, presenterSession, settingsCollapsed, prefs,
-                                    discoveryCollapsed, primaryThumbnail, secondaryThumbnail, manualHostInput, context,
-                                    canSendEvent, timerRunning, blackScreenToggleText, transitionToggleText,
-                                    primaryLauncher, editedHostName, onAction, hostEditDialog, secondaryLauncher,
-                                    hostDiscovery, urlInputText, hostUrlInputText, presenterCommandDebounceJob,
-                                    presenterCommandDebounceMillis, hostsReplaceJob, presenterServer,
-                                    launchedAppWidgetUrlFromIntent, savedPreviousConnectionStatus, onValueChange,
-                                    localWebPageUrl, presentationSession, slideStream, primaryText, secondaryText,
-                                    presenterRemoteServerPort, presenterKeyboardController, contentState,
-                                    preserveStatusUrlFromIntent, activeHostUrls, remoteServerPort,
-                                    latestPreviewRequestId, previewState, expandedSection, pendingCommand, lastCommand,
-                                    statusMessage, errorMessage, menuExpanded, dialogVisible, inputText, editMode,
-                                    confirmVisible),
+                            new QuickNoteScreenContent(isConnected, isDiscovering, settings, hostPort, isDarkTheme, discoveredHosts,
+                                    (t0.s0_2) selectedHost, (t0.s0_2) connectionState, (t0.s0_2) sessionTitle,
+                                    (t0.s0_2) sessionElapsed, (t0.s0_2) slideElapsed, (t0.s0_2) showControls,
+                                    isLandscape, (o7.e_2) onEvent, (t0.s0_2) blackScreenEnabled,
+                                    (t0.s0_2) transitionScreenEnabled, (z7.s_2) scope, (t0.s0_2) presenterSession,
+                                    (t0.s0_2) settingsCollapsed, prefs, (t0.s0_2) discoveryCollapsed,
+                                    primaryThumbnail, secondaryThumbnail, (t0.s0_2) manualHostInput, context,
+                                    (t0.s0_2) canSendEvent, (t0.s0_2) timerRunning, (t0.s0_2) blackScreenToggleText,
+                                    transitionToggleText, primaryLauncher, (t0.s0_2) editedHostName,
+                                    (o7.a_2) onAction, hostEditDialog, secondaryLauncher, hostDiscovery,
+                                    (t0.s0_2) urlInputText, (t0.s0_2) hostUrlInputText,
+                                    (t0.s0_2) presenterCommandDebounceJob, (t0.s0_2) presenterCommandDebounceMillis,
+                                    (t0.s0_2) hostsReplaceJob, presenterServer,
+                                    (t0.s0_2) launchedAppWidgetUrlFromIntent, (t0.s0_2) savedPreviousConnectionStatus,
+                                    (o7.c_2) onValueChange, (t0.s0_2) localWebPageUrl, (t0.s0_2) presentationSession,
+                                    slideStream, primaryText, secondaryText, (t0.s0_2) presenterRemoteServerPort,
+                                    (t0.s0_2) presenterKeyboardController, (t0.s0_2) contentState,
+                                    (t0.s0_2) preserveStatusUrlFromIntent, (t0.s0_2) activeHostUrls,
+                                    (t0.s0_2) remoteServerPort, (t0.s0_2) latestPreviewRequestId,
+                                    (t0.s0_2) previewState, (t0.s0_2) expandedSection, (t0.s0_2) pendingCommand,
+                                    (t0.s0_2) lastCommand, (t0.s0_2) statusMessage, (t0.s0_2) errorMessage,
+                                    (t0.s0_2) menuExpanded, (t0.s0_2) dialogVisible, (t0.s0_2) inputText,
+                                    (t0.s0_2) editMode, (t0.s0_2) confirmVisible),
                             composer),
                     composer, 805306800);
         } else {

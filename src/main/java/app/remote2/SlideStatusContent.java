@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import app.layout.b5_2;
 
 /**
- * Composable content chosen by kind. Kind 0 and the default delegate to ConnectionHelper with the
- * same session and title. Kind 1 builds the status column inline.
+ * Composable content chosen by kind. Kind 0 (MainContent) and the default (StatusLine) are restart
+ * lambdas with the same session and title. Kind 1 builds the status column inline.
  */
-public final class SlideStatusContent implements Function2 {
+public final class SlideStatusContent implements o7.e_2 {
     public final int kind;
     public final PresentationState session;
     public final String title;
@@ -31,7 +31,7 @@ public final class SlideStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object h(Object arg1, Object arg2) {
         int kind = this.kind;
         String title = this.title;
         Unit unit = Unit.INSTANCE;
@@ -39,13 +39,13 @@ public final class SlideStatusContent implements Function2 {
         switch (kind) {
             case 0: {
                 t0.c0_2 composer = (t0.c0_2) arg1;
-                ConnectionHelper.slideStatusCard(session, title, composer, t0.n_2.F(9));
+                AppScreensKt.MainContent(session, title, composer, t0.n_2.F(9));
                 return unit;
             }
             case 1: {
                 t0.c0_2 composer = (t0.c0_2) arg1;
                 int changed = (Integer) arg2;
-                t0.e2_2 localColors = ConnectionHelper.localColors;
+                t0.e2_2 localColors = AppScreensKt.localColors;
                 // The rendering path runs unless the low two bits of changed equal 2. Bit 0 is
                 // passed to T separately.
                 boolean shouldRender = (changed & 3) != 2;
@@ -81,7 +81,7 @@ public final class SlideStatusContent implements Function2 {
                     t0.n_2.z(composer, setHashBlock);
                     k2.e_2 setModifier = k2.f_2.c;
                     t0.n_2.E(columnModifier, setModifier, composer);
-                    ConnectionHelper.sectionHeader(ab.a(R.string.section_state_title, composer),
+                    AppScreensKt.sectionHeader(ab.a(R.string.section_state_title, composer),
                             ab.a(R.string.section_state_subtitle, composer), composer, 0, 0);
                     String sessionTitle;
                     // A null session still renders. It shows a placeholder title, "-- / --", the
@@ -100,7 +100,7 @@ public final class SlideStatusContent implements Function2 {
                         composer.b0(1710516620);
                         composer.p(false);
                     }
-                    b5_2.b(sessionTitle, null, ((Colors) composer.j(localColors)).textPrimary, q7_2.b(22), z2.l_2.i, 0L,
+                    b5_2.b(sessionTitle, null, ((AppPalette) composer.j(localColors)).textPrimary, q7_2.b(22), z2.l_2.i, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String slidePosition;
                     if (session != null) {
@@ -115,7 +115,7 @@ public final class SlideStatusContent implements Function2 {
                         composer.p(false);
                         slidePosition = "-- / --";
                     }
-                    b5_2.b(slidePosition, null, ((Colors) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
+                    b5_2.b(slidePosition, null, ((AppPalette) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                     int statusGroupKey;
                     int statusRes;
@@ -128,7 +128,7 @@ public final class SlideStatusContent implements Function2 {
                         statusRes = R.string.status_stopped;
                     }
                     b5_2.b(o.g_2.t(composer, statusGroupKey, statusRes, composer, false), null,
-                            ((Colors) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((AppPalette) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
                     // Row holding the session and slide timers
                     w.e1_2 rowPolicy = w.d1_2.a(w.h_2.g(14), k1.b_2.m, composer, 6);
@@ -149,12 +149,12 @@ public final class SlideStatusContent implements Function2 {
                     o.g_2.v(rowCompositeKeyHash, composer, setHash, composer, setHashBlock);
                     t0.n_2.E(rowModifier, setModifier, composer);
                     b5_2.b(ab.b(R.string.fmt_session_timer,
-                            new Object[]{ConnectionHelper.formatSeconds(session != null ? session.sessionElapsedSeconds : 0)},
-                            composer), null, ((Colors) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
+                            new Object[]{AppScreensKt.formatSeconds(session != null ? session.sessionElapsedSeconds : 0)},
+                            composer), null, ((AppPalette) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                     b5_2.b(ab.b(R.string.fmt_slide_timer,
-                            new Object[]{ConnectionHelper.formatSeconds(session != null ? session.slideElapsedSeconds : 0)},
-                            composer), null, ((Colors) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
+                            new Object[]{AppScreensKt.formatSeconds(session != null ? session.slideElapsedSeconds : 0)},
+                            composer), null, ((AppPalette) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                     // Ends the timer row. The p(true) after the title ends the column.
                     composer.p(true);
@@ -163,7 +163,7 @@ public final class SlideStatusContent implements Function2 {
                     if (session != null && session.blackScreen) {
                         composer.b0(1487648383);
                         b5_2.b(ab.a(R.string.label_black_screen_active, composer), null,
-                                ((Colors) composer.j(localColors)).panelText, 0L, z2.l_2.j, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppPalette) composer.j(localColors)).panelText, 0L, z2.l_2.j, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                         composer.p(false);
                     } else {
@@ -171,7 +171,7 @@ public final class SlideStatusContent implements Function2 {
                         composer.p(false);
                     }
                     // The caller-supplied title is always the last line, in the muted color.
-                    long textMuted = ((Colors) composer.j(localColors)).textMuted;
+                    long textMuted = ((AppPalette) composer.j(localColors)).textMuted;
                     b5_2.b(this.title, null, textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                     composer.p(true);
@@ -182,7 +182,7 @@ public final class SlideStatusContent implements Function2 {
             }
             default: {
                 t0.c0_2 composer = (t0.c0_2) arg1;
-                ConnectionHelper.slideStatusSection(session, title, composer, t0.n_2.F(9));
+                AppScreensKt.StatusLine(session, title, composer, t0.n_2.F(9));
                 return unit;
             }
         }

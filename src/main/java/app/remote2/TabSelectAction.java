@@ -4,19 +4,19 @@ package app.remote2;
  * kind 0 clears the flag and selects "Servers". kind 1 clears the flag and selects "Connection".
  * Any other kind sets the flag and selects "Connection".
  */
-public final class TabSelectAction implements functions.Function0 {
+public final class TabSelectAction implements o7.a_2 {
     public final int kind;
-    public final runtime.MutableState flag;
-    public final runtime.MutableState tab;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState tab;
 
-    public TabSelectAction(runtime.MutableState flag, runtime.MutableState tab, int i9) {
+    public TabSelectAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState tab, int i9) {
         this.kind = i9;
         this.flag = flag;
         this.tab = tab;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Boolean value = Boolean.FALSE;
@@ -34,6 +34,6 @@ public final class TabSelectAction implements functions.Function0 {
                 this.tab.setValue("Connection");
                 break;
         }
-        return base.Unit.INSTANCE;
+        return b7.o_2.a;
     }
 }

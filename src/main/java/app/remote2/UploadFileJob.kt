@@ -2,8 +2,7 @@ package app.remote2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.files.LoadFileInfoCoroutine
-import app.media.FileListItemCoroutine
+import app.compose.NoteTaskCoroutine
 import app.remote.host.MediaFileItem
 import app.remote.host.MediaUploadResult
 import app.remote.host.Thumbnail
@@ -11,6 +10,7 @@ import app.ui.PreferencesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one upload as a coroutine body and reports only through the Compose state fields, never by
@@ -20,17 +20,30 @@ internal class UploadFileJob(
     private val repo: PreferencesRepository,
     private val listener: () -> Unit,
     private val context: Context,
-    private val apiClient: ApiClient,
+    private val apiClient: SharedIncomingItem,
     private val sessionId: String,
     private val mediaSource: MutableState<String>,
     private val scope: CoroutineScope,
-    private val loading: MutableState<Boolean?>,
+    private val loading: MutableState<Int?>,
     private val statusMessage: MutableState<String?>,
     private val items: MutableState<List<MediaFileItem>>,
     private val progress: MutableState<Boolean?>,
     private val errorMessage: MutableState<String?>,
     private val mediaType: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java builds (SendFileAction): states of any type and a trailing continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: PreferencesRepository, listener: Function0<*>, context: Context, apiClient: SharedIncomingItem, sessionId: String,
+        mediaSource: MutableState<*>, scope: CoroutineScope, loading: MutableState<*>, statusMessage: MutableState<*>,
+        items: MutableState<*>, progress: MutableState<*>, errorMessage: MutableState<*>, mediaType: MutableState<*>,
+        completion: Continuation<*>?
+    ) : this(
+        repo, { listener() }, context, apiClient, sessionId, mediaSource as MutableState<String>, scope,
+        loading as MutableState<Int?>, statusMessage as MutableState<String?>, items as MutableState<List<MediaFileItem>>,
+        progress as MutableState<Boolean?>, errorMessage as MutableState<String?>, mediaType as MutableState<String?>
+    )
 
     override suspend fun invoke(receiver: CoroutineScope) {
         run()
@@ -39,19 +52,20 @@ internal class UploadFileJob(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         try {
-            val target = withContext(Dispatchers.IO, LoadFileInfoCoroutine(context, apiClient, 2)) as FileInfo
-            val response = withContext(
+            val target = withContext(Dispatchers.IO) { AppScreensKt.readFileInfo(context, apiClient.uri) }
+            val response = z7.u_2.u(
                 Dispatchers.IO,
-                FileListItemCoroutine(
+                NoteTaskCoroutine(
                     context,
                     apiClient,
                     target,
+                    null,
                     6
                 )
             ) as Thumbnail?
-            val isPresentation = ConnectionHelper.isPresentation(
-                target.name,
-                target.type
+            val isPresentation = AppScreensKt.isPresentation(
+                target.contentType,
+                target.fileName
             )
             // The cast is unchecked, so a different result shape fails only on destructuring, and
             // that failure lands in the catch below.
@@ -76,21 +90,22 @@ internal class UploadFileJob(
             items.value = mediaFiles
             response?.let {
                 // The message is sent and cached only when a thumbnail came back and the upload
-                // has a non-blank content type.
-                if (upload.contentType.isNotBlank()) {
-                    withContext(
+                // has a non-blank file id.
+                if (upload.fileId.isNotBlank()) {
+                    z7.u_2.u(
                         Dispatchers.IO,
                         SendMessageJob(
                             context,
                             upload,
                             it,
                             mediaSource,
+                            null,
                             1
                         )
                     )
                     // This runs after the send, so if SendMessageJob throws, nothing is cached
-                    // under this content type.
-                    repo.put(upload.contentType, it)
+                    // under this file id.
+                    repo.put(upload.fileId, it)
                 }
             }
 

@@ -10,44 +10,46 @@ import kotlinx.coroutines.launch
 
 class UploadMediaCoroutine(
     private val mediaId: String,
-    private val request: FileInfo,
+    private val request: SelectedMedia,
     private val autoPlay: Boolean,
     private val inputState: MutableState<String>,
     private val context: Context,
     private val target: Any,
     private val scope: CoroutineScope,
-    private val resultState: MutableState<String?>,
+    private val resultState: MutableState<Int?>,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Triple<MediaUploadResult, Any?, String> {
+    override suspend fun invoke(receiver: CoroutineScope) = run()
+
     suspend fun run(): Triple<MediaUploadResult, Any?, String> {
         val api = HostApiClient(inputState.value)
         var message = ""
-        // Variant 0 expects target to be a Uri; any other variant expects a LocalMediaFile, and a
+        // Variant 0 expects target to be a Uri; any other variant expects a SharedIncomingItem, and a
         // mismatch fails the cast.
         val lastResult = if (variant == 0) {
             val uri = target as Uri
             api.uploadMedia(
                 mediaId,
-                request.name,
-                request.mimeType,
-                request.size,
-                { context.contentResolver.openInputStream(uri) },
-                { status: String -> scope.launch { resultState.value = status } }
+                request.fileName,
+                request.contentType,
+                request.sizeBytes,
+                { context.contentResolver.openInputStream(uri)!! },
+                { status: Int -> scope.launch { resultState.value = status } }
             )
         } else {
-            val file = target as LocalMediaFile
+            val file = target as SharedIncomingItem
             api.uploadMedia(
                 mediaId,
-                request.name,
-                request.mimeType,
-                request.size,
-                { file.openInputStream(context) },
-                { status: String -> scope.launch { resultState.value = status } }
+                request.fileName,
+                request.contentType,
+                request.sizeBytes,
+                { context.contentResolver.openInputStream(file.uri)!! },
+                { status: Int -> scope.launch { resultState.value = status } }
             )
         }
         // Playback needs the name the host gave the file; a blank name skips it.
-        if (autoPlay && !lastResult.remoteName.isBlank()) {
-            val playResult = api.sendMediaControl(mediaId, "play", lastResult.remoteName)
+        if (autoPlay && !lastResult.fileId.isBlank()) {
+            val playResult = api.sendMediaControl(mediaId, "play", lastResult.fileId)
             message = playResult.message
         }
         // The list is fetched after upload and play, so it includes the new file.

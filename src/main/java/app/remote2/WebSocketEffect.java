@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns the object that tears it down. The value read from serverUrl becomes the bearer
  * credential, and the value read from authToken is normalized and used as the base address.
  */
-public final class WebSocketEffect implements Function1 {
+public final class WebSocketEffect implements o7.c_2 {
     public final MutableState session;
     public final MutableState serverUrl;
     public final MutableState authToken;
@@ -72,7 +72,7 @@ public final class WebSocketEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         MutableState session = this.session;
         MutableState serverUrl = this.serverUrl;
         MutableState authToken = this.authToken;
@@ -101,13 +101,13 @@ public final class WebSocketEffect implements Function1 {
         // The effect scope receiver is only checked for null, never used.
         Intrinsics.checkNotNullParameter((t0.w_2) obj, "$this$DisposableEffect");
         String value = (String) serverUrl.getValue();
-        String url = AppScreensKt.normalizeServerUrl((String) authToken.getValue());
+        String url = remote.ConnectionHelper.normalizeUrl((String) authToken.getValue());
         // With a null credential, or when either string fails the x7.d_2.s check, no socket is
         // opened. The session state is cleared, loading ends, and an o.e1_2 is returned in place
         // of a SocketDisposable.
         if (value == null || x7.d_2.s(value) || x7.d_2.s(url)) {
             session.setValue(null);
-            AppScreensKt.setBooleanState(loading, false);
+            AppScreensKt.setFlag((t0.s0_2) loading, false);
             return new o.e1_2(1);
         }
         // Both holders are shared with the message handler. disposeRef is also handed to
@@ -248,6 +248,6 @@ public final class WebSocketEffect implements Function1 {
         // failed it.
         socketSession.webSocket = webSocket;
         // The disposer receives the same disposeRef and session state that the handler uses.
-        return new SocketDisposable(disposeRef, session, socketSession, loading);
+        return new ClientCloseEffect(disposeRef, (t0.s0_2) session, socketSession, (t0.s0_2) loading);
     }
 }

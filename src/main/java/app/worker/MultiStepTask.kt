@@ -80,13 +80,28 @@ suspend fun loadMediaList(screen: Screen, pathState: MutableState<String?>, prog
     }
 }
 
-suspend fun delayedCheck(finished: Ref.BooleanRef, expectedName: String?, expectedUrl: String?, nameState: MutableState<String?>, urlState: MutableState<String>, counter: MutableState<Int>) {
+suspend fun delayedCheck(finished: p7.p_2, expectedName: String?, expectedUrl: String?, nameState: MutableState<String?>, urlState: MutableState<String>, counter: MutableState<Int>) {
     delay(2000L)
     // Counts only if, after the 2 s pause, the work is unfinished and neither the name nor the
     // normalized URL has changed since the check was scheduled.
-    if (!finished.element && nameState.value == expectedName && normalizeUrl(urlState.value) == expectedUrl) {
+    if (!finished.d && nameState.value == expectedName && normalizeUrl(urlState.value) == expectedUrl) {
         counter.value = counter.value + 1
     }
+}
+
+/** The reconnect check app.remote2.ConnectionMonitor launches: delayedCheck with the values it captured. */
+@Suppress("UNCHECKED_CAST")
+class MultiStepTask(
+    private val finished: p7.p_2,
+    private val expectedName: String?,
+    private val expectedUrl: String?,
+    private val nameState: t0.s0_2,
+    private val urlState: t0.s0_2,
+    private val counter: t0.s0_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        delayedCheck(finished, expectedName, expectedUrl, nameState as MutableState<String?>, urlState as MutableState<String>, counter as MutableState<Int>)
 }
 
 suspend fun CoroutineScope.receiveHosts(socket: DatagramSocket, discovery: HostDiscovery, hosts: LinkedHashMap<String, HostEntry>, devices: SendChannel<List<HostEntry>>) {

@@ -69,7 +69,7 @@ class ValueConverter(val number: Int) : (Any?) -> Any? {
             val density = readLocal(node, DisplayLocals.density)
             val config = readLocal(node, OverscrollLocals.config)
             // Without an overscroll config no effect is created.
-            if (config == null) null else EdgeOverscrollEffect(context, density, config.color, config.padding)
+            if (config == null) null else EdgeOverscrollEffect(context, density, config.glowColor, config.drawPadding)
         }
         11 -> {
             (number as SemanticsReceiver).set(SemanticsKeys.modeKey, SemanticsMode.standard)

@@ -104,19 +104,7 @@ class HostApiClient(private val baseUrl: String) {
         val response = request("/api/media/playback", "GET", token, null)
         if (response.code == 401) throw HostException("Sessao expirada. Conecte novamente.")
         if (response.code !in 200..299) throw HostException("Falha ao ler reproducao: HTTP ${response.code}.")
-        val json = JSONObject(response.body)
-        return MediaPlaybackState(
-            json.optBoolean("active"),
-            json.optString("fileId"),
-            json.optString("fileName"),
-            json.optString("contentType"),
-            json.optBoolean("paused"),
-            json.optBoolean("canSeek"),
-            json.optDouble("positionSeconds"),
-            json.optDouble("durationSeconds"),
-            json.optInt("volumePercent"),
-            json.optInt("rotationDegrees"),
-        )
+        return parsePlayback(JSONObject(response.body))
     }
 
     fun sendMediaControl(token: String?, command: String, fileId: String, positionSeconds: Double? = null): MediaControlResult {
@@ -252,6 +240,14 @@ class HostApiClient(private val baseUrl: String) {
         )
     }
 
+    fun state(token: String?): PresentationState = getState(token)
+
+    fun playback(token: String?): MediaPlaybackState = getPlayback(token)
+
+    fun command(token: String?): List<MediaFileItem> = listMediaFiles(token)
+
+    fun sendRequest(path: String, method: String, token: String?): HttpResponse = request(path, method, token, null)
+
     fun request(path: String, method: String, token: String?, body: String?): HttpResponse {
         val connection = URL(baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
@@ -282,7 +278,7 @@ class HostApiClient(private val baseUrl: String) {
         return HttpResponse(text, status)
     }
 
-    private fun fetchBinary(path: String, token: String?, accept: String): BinaryResponse {
+    fun fetchBinary(path: String, token: String?, accept: String): BinaryResponse {
         val url = URL(baseUrl.trimEnd('/') + path)
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
@@ -346,6 +342,11 @@ class HostApiClient(private val baseUrl: String) {
         }
         throw HostException("Tempo de aprovacao esgotado no PC.")
     }
+
+    companion object {
+        @JvmStatic
+        fun parseSettings(json: JSONObject): MonitorState = remote.host.parseSettings(json)
+    }
 }
 
 fun parseSettings(json: JSONObject): MonitorState {
@@ -373,6 +374,21 @@ fun parseSettings(json: JSONObject): MonitorState {
         mediaMonitorDeviceName = json.optString("mediaMonitorDeviceName"),
         presentationMonitorDeviceName = json.optString("presentationMonitorDeviceName"),
         pcAlertSoundEnabled = json.optBoolean("pcAlertSoundEnabled", true),
+    )
+}
+
+fun parsePlayback(json: JSONObject): MediaPlaybackState {
+    return MediaPlaybackState(
+        json.optBoolean("active"),
+        json.optString("fileId"),
+        json.optString("fileName"),
+        json.optString("contentType"),
+        json.optBoolean("paused"),
+        json.optBoolean("canSeek"),
+        json.optDouble("positionSeconds"),
+        json.optDouble("durationSeconds"),
+        json.optInt("volumePercent"),
+        json.optInt("rotationDegrees"),
     )
 }
 

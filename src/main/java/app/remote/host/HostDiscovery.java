@@ -47,18 +47,18 @@ import app.remote2.RemoteDiscoveryCoroutine;
  */
 public final class HostDiscovery {
     public final Context context;
-    public final c0_2 signalChannel;
+    public final c0_2 scanRequests;
 
     public HostDiscovery(Context context) {
         this.context = context;
-        this.signalChannel = d0_2.a(1, 5, null);
+        this.scanRequests = d0_2.a(1, 5, null);
     }
 
     /**
      * Each call builds a new flow bound to this instance; the discovery work runs in
      * RemoteDiscoveryCoroutine.
      */
-    public final c8.c_2 observeHosts() {
+    public final c8.c_2 getHosts() {
         return new c8.c_2(new RemoteDiscoveryCoroutine(this, null), f7.i_2.d, -2, b8.a_2.SUSPEND);
     }
 
@@ -150,7 +150,7 @@ public final class HostDiscovery {
                     // The display name joins the reported name and the answering port. For
                     // example, "studio-pc" on 8755 gives "studio-pc:8755". A flagged name falls
                     // back to the caller's host string.
-                    String displayHost = hostEntry.hostName;
+                    String displayHost = hostEntry.name;
                     if (x7.d_2.s(displayHost)) {
                         displayHost = host;
                     }
@@ -168,7 +168,8 @@ public final class HostDiscovery {
      * Sends one discover datagram to every target on port 8755. Each send is guarded separately,
      * so one unreachable target does not stop the rest.
      */
-    public static final void sendDiscoveryBroadcast(HostDiscovery discovery, DatagramSocket datagramSocket) {
+    public final void sendUdpBroadcast(DatagramSocket datagramSocket) {
+        HostDiscovery discovery = this;
         byte[] bytes = "{\"type\":\"discover\",\"productId\":\"fullslideremote-host\",\"protocolVersion\":1}".getBytes(x7.a_2.a);
         p7.j_2.e(bytes, "getBytes(...)");
         // A LinkedHashSet sends each distinct target once, in the order it was first added, even
@@ -232,13 +233,30 @@ public final class HostDiscovery {
         while (broadcastIterator.hasNext()) {
             targets.add(new InetSocketAddress((InetAddress) broadcastIterator.next(), 8755));
         }
-        Iterator targetIterator = targets.iterator();
+        Iterator targetIterator = discovery.targets(targets).iterator();
         while (targetIterator.hasNext()) {
             try {
                 datagramSocket.send(new DatagramPacket(bytes, bytes.length, (InetSocketAddress) targetIterator.next()));
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /**
+     * The "discoveryTargets" setting (host:port, comma-separated) when it is set, else the targets
+     * found here: a run or test points discovery at this machine with it.
+     */
+    public final Collection targets(Collection found) {
+        String setting = this.context.getSharedPreferences("fullslide_remote", 0).getString("discoveryTargets", "");
+        if (x7.d_2.s(setting)) {
+            return found;
+        }
+        ArrayList configured = new ArrayList();
+        for (String target : setting.split(",")) {
+            int colon = target.trim().lastIndexOf(':');
+            configured.add(new InetSocketAddress(target.trim().substring(0, colon), Integer.parseInt(target.trim().substring(colon + 1))));
+        }
+        return configured;
     }
 
     /**
@@ -370,7 +388,7 @@ public final class HostDiscovery {
      * or when x7.d_2.s flags hostId or url. Missing ints read as 0 and missing booleans as false.
      * Malformed JSON throws JSONException to the caller.
      */
-    public static final HostEntry parseHostInfo(HostDiscovery hostDiscovery, String body) throws JSONException {
+    public final HostEntry parseHostInfo(String body) throws JSONException {
         JSONObject json =  new JSONObject(body);
 
         if (!p7.j_2.b(json.optString("productId"), "fullslideremote-host")) {
@@ -424,7 +442,7 @@ public final class HostDiscovery {
 
     // Rethrows any throwable as it is, without declaring checked exceptions.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
         // T is inferred as RuntimeException at call sites, so no throws clause is needed. The
         // unchecked cast lets the original throwable propagate unchanged. The return type lets
         // callers write "throw sneakyThrow(e)" for flow analysis.

@@ -15,7 +15,11 @@ data class HostHealth(
     @JvmField val sourceType: String,
 )
 
-class HttpResponse(@JvmField val body: String, @JvmField val code: Int)
+class HttpResponse(@JvmField val body: String, @JvmField val code: Int) {
+    val status: Int get() = code
+}
+
+typealias HostResponse = HttpResponse
 
 class BinaryResponse(@JvmField val code: Int, @JvmField val contentType: String, @JvmField val bytes: ByteArray)
 
@@ -32,4 +36,10 @@ data class MonitorState(
     @JvmField val pcAlertSoundEnabled: Boolean,
 )
 
-class Thumbnail(@JvmField val bytes: ByteArray, @JvmField val contentType: String)
+class Thumbnail(@JvmField val bytes: ByteArray, @JvmField val contentType: String) {
+    /** Thumbnail(mimeType, data), the order the Java callers use. */
+    constructor(mimeType: String, data: ByteArray) : this(data, mimeType)
+
+    @JvmField val data: ByteArray = bytes
+    @JvmField val mimeType: String = contentType
+}

@@ -230,12 +230,12 @@ public final class ScreenComposables implements o7.e_2 {
                     e3.b(firstAction, weightedModifier, false, buttonShape,
                             q0.o_2.a(((app.remote2.AppPalette) composer.j(localColors)).surfaceAlt,
                                     ((app.remote2.AppPalette) composer.j(localColors)).textPrimary, 0L, 0L, composer, 12),
-                            null, null, null, app.remote2.ButtonContents.quickAccessFirst, composer, 805309440, 484);
+                            null, null, null, app.remote2.ComposableSingletons.quickAccessFirst, composer, 805309440, 484);
 
                     e3.b(secondAction, o.g_2.B(1.0F), false, buttonShape,
                             q0.o_2.a(((app.remote2.AppPalette) composer.j(localColors)).surfaceAlt,
                                     ((app.remote2.AppPalette) composer.j(localColors)).textPrimary, 0L, 0L, composer, 12),
-                            null, null, null, app.remote2.ButtonContents.quickAccessSecond, composer, 805309440, 484);
+                            null, null, null, app.remote2.ComposableSingletons.quickAccessSecond, composer, 805309440, 484);
                     composer.p(true);
 
                     w.e1_2 secondRowPolicy = d1_2.a(w.h_2.g(spacing), rowAlignment, composer, 6);
@@ -258,9 +258,9 @@ public final class ScreenComposables implements o7.e_2 {
                     n_2.E(secondRowModifier, setModifier, composer);
 
                     e3.h(thirdAction, o.g_2.B(1.0F), false, buttonShape, null, null, null,
-                            app.remote2.ButtonContents.quickAccessThird, composer, 805309440, 500);
+                            app.remote2.ComposableSingletons.quickAccessThird, composer, 805309440, 500);
                     e3.h(fourthAction, o.g_2.B(1.0F), false, buttonShape, null, null, null,
-                            app.remote2.ButtonContents.quickAccessFourth, composer, 805309440, 500);
+                            app.remote2.ComposableSingletons.quickAccessFourth, composer, 805309440, 500);
 
                     composer.p(true);
                     composer.p(true);
@@ -271,7 +271,7 @@ public final class ScreenComposables implements o7.e_2 {
                 return unitValue;
             }
             case 3: {
-                app.remote2.AppScreen screen = (app.remote2.AppScreen) firstValue;
+                app.remote2.Screen screen = (app.remote2.Screen) firstValue;
                 String subtitle = (String) thirdValue;
                 String status = (String) fourthValue;
                 s0_2 setupState = (s0_2) secondValue;
@@ -295,10 +295,10 @@ public final class ScreenComposables implements o7.e_2 {
                     n_2.E(compoundKey, k2.f_2.f, composer);
                     n_2.z(composer, k2.f_2.g);
                     n_2.E(materialized, k2.f_2.c, composer);
-                    app.remote2.AppScreen home = app.remote2.AppScreen.Home;
+                    app.remote2.Screen home = app.remote2.Screen.Home;
                     String title;
                     // The home screen greets users who have not finished the setup yet.
-                    if (screen == home && !AppScreensKt.isConfigured(setupState)) {
+                    if (screen == home && !AppScreensKt.boolState(setupState)) {
                         // b0 and p(false) are balanced in this branch. The other branch passes its
                         // own key, 1670007579, to o.g_2.t.
                         composer.b0(1349620226);
@@ -311,7 +311,7 @@ public final class ScreenComposables implements o7.e_2 {
                             1597440, 0, 262062);
                     // This repeats the title condition. Keep both checks identical, or the
                     // greeting title and the setup subtitle can appear apart.
-                    if (screen == home && !AppScreensKt.isConfigured(setupState)) {
+                    if (screen == home && !AppScreensKt.boolState(setupState)) {
                         subtitle = "Configure o app em menos de 30 segundos  |  " + subtitle;
                     } else if (!x7.d_2.s(status)) {
                         subtitle = status + "  |  " + subtitle;
@@ -465,7 +465,7 @@ public final class ScreenComposables implements o7.e_2 {
                         // selected comes from p7.j_2.b on entry.id and selectedId. It chooses the
                         // label and is also passed to SectionLabel.
                         String label = selected ? "Selecionado" : "Toque";
-                        AppScreensKt.SectionLabel(label, selected, composer, 0);
+                        AppScreensKt.StatusChip(label, selected, composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -479,7 +479,7 @@ public final class ScreenComposables implements o7.e_2 {
                         a0.d_2 buttonShape = AppScreensKt.buttonShape;
 
                         e3.h(showAllAction, h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null,
-                                app.remote2.ButtonContents.showAllHosts, composer, 805309488, 500);
+                                app.remote2.ComposableSingletons.showAllHosts, composer, 805309488, 500);
                         composer.p(false);
 
                     } else {
@@ -512,7 +512,7 @@ public final class ScreenComposables implements o7.e_2 {
      * Fixes kind 3. Arguments arrive as first, third, fourth, second, so swapping the two String
      * parameters swaps subtitle and status.
      */
-    public ScreenComposables(app.remote2.AppScreen first, String third, String fourth, s0_2 second) {
+    public ScreenComposables(app.remote2.Screen first, String third, String fourth, s0_2 second) {
         this.kind = 3;
         this.first = first;
         this.third = third;

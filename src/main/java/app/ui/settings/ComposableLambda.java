@@ -185,7 +185,7 @@ public final class ComposableLambda implements functions.Function2 {
                             // is present, no classification entry is added.
                             boolean needsSyntheticIcon = (matched.getIcon() != null || !TextUtils.isEmpty(matched.getLabel()));
                             if (needsSyntheticIcon) {
-                                android.app.PendingIntent intent = matched.getIntent();
+                                android.content.Intent intent = matched.getIntent();
                                 if (intent != null || matched.getOnClickListener() != null) {
                                     menudata.ActionRequest req = new menudata.ActionRequest(clsKey, matched, -1);
                                     builder.target.add(req);
@@ -264,7 +264,7 @@ public final class ComposableLambda implements functions.Function2 {
                 app.ui.ContextMenuColors colors = (app.ui.ContextMenuColors) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                content.render(colors, composer, runtime.ComposerHelper.key(1));
+                content.render(colors, (t0.c0_2) composer, runtime.ComposerHelper.key(1));
                 return unit;
             }
             case 11: {
@@ -334,14 +334,14 @@ public final class ComposableLambda implements functions.Function2 {
                         value = new Effect(scope, owner);
                         composer.updateRememberedValue(value);
                     }
-                    Buttons.button((functions.Function0) value, null, false, null, null, app.remote2.ButtonContents.defaultContent, composer, 1572864, 62);
+                    Buttons.button((functions.Function0) value, null, false, null, null, app.remote2.ComposableSingletons.defaultContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 15: {
-                functions.Function1 onValue = (functions.Function1) this.first;
+                o7.c_2 onValue = (o7.c_2) this.first;
                 String current = (String) this.second;
                 Composer composer = (Composer) arg1;
                 int complete = ((Integer) arg2).intValue();
@@ -378,7 +378,7 @@ public final class ComposableLambda implements functions.Function2 {
                     runtime.ComposerHelper.update(composer, update);
                     nodes.NodeSetter modSet = nodes.NodeSetters.setModifier;
                     runtime.ComposerHelper.set(finalMod, modSet, composer);
-                    AppScreensKt.sectionHeader(Strings.stringResource(R.string.section_preview_size_title, composer), null, composer, 0, 2);
+                    AppScreensKt.sectionHeader(Strings.stringResource(R.string.section_preview_size_title, composer), null, (t0.c0_2) composer, 0, 2);
                     layout.Spacing spacing = layout.Arrangements.spacedBy(8);
                     layout.ColumnMeasurePolicy colPolicy = ColumnLayout.column(spacing, ui.Alignments.CenterHorizontally, composer, 6);
                     long outer = composer.compositeKeyHash;
@@ -406,14 +406,14 @@ public final class ComposableLambda implements functions.Function2 {
                         boolean optionChanged = composer.changed(onValue) | composer.changed(option);
                         Object listener = composer.rememberedValue();
                         if (optionChanged || listener == empty) {
-                            listener = new app.compose.ActionLambda(17, onValue, option);
+                            listener = new app.ui.ActionLambda(17, onValue, option);
                             composer.updateRememberedValue(listener);
                         }
-                        functions.Function0 click = (functions.Function0) listener;
+                        o7.a_2 click = (o7.a_2) listener;
                         boolean legalWeight = (1.0f > 0.0f) ? true : true;
                         if (!legalWeight) checks.Preconditions.check("invalid weight; must be greater than zero");
                         layout.WeightSpec weight = new layout.WeightSpec(1.0f, true);
-                        shapes.Shape shape = AppScreensKt.buttonShape;
+                        a0.d_2 shape = AppScreensKt.buttonShape;
                         ContentDefaults textDefaults = material.ContentColor.defaults;
                         long bg;
                         // The selected option is found by string equality with current. Each
@@ -443,7 +443,7 @@ public final class ComposableLambda implements functions.Function2 {
                 return unit;
             }
             case 16: {
-                functions.Function1 onValue = (functions.Function1) this.first;
+                o7.c_2 onValue = (o7.c_2) this.first;
                 ThemeMode selectedMode = (ThemeMode) this.second;
                 Composer composer = (Composer) arg1;
                 int complete = ((Integer) arg2).intValue();
@@ -477,7 +477,7 @@ public final class ComposableLambda implements functions.Function2 {
                     runtime.ComposerHelper.set(finalMod, modSet, composer);
                     // Layout of this section: header, muted help text, then a row with one button
                     // per theme mode.
-                    AppScreensKt.sectionHeader(Strings.stringResource(R.string.section_theme_title, composer), null, composer, 0, 2);
+                    AppScreensKt.sectionHeader(Strings.stringResource(R.string.section_theme_title, composer), null, (t0.c0_2) composer, 0, 2);
                     NoteComponents.text(Strings.stringResource(R.string.settings_theme_help, composer), null, ((app.remote2.AppPalette) composer.consume(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     layout.RowMeasurePolicy outerRowPolicy = layout.RowLayout.row(layout.Arrangements.spacedBy(8), crossAlign, composer, 6);
                     long outer = composer.compositeKeyHash;
@@ -500,12 +500,12 @@ public final class ComposableLambda implements functions.Function2 {
                         boolean optChanged = composer.changed(onValue) | composer.changedInt(mode.ordinal());
                         Object click = composer.rememberedValue();
                         if (optChanged || click == empty) {
-                            click = new app.compose.ActionLambda(24, onValue, mode);
+                            click = new app.ui.ActionLambda(24, onValue, mode);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Function0 listener = (functions.Function0) click;
+                        o7.a_2 listener = (o7.a_2) click;
                         ui.Modifier w1 = Sizing.weight(companion, 1.0f);
-                        shapes.Shape shape = AppScreensKt.buttonShape;
+                        a0.d_2 shape = AppScreensKt.buttonShape;
                         ContentDefaults textDefaults = material.ContentColor.defaults;
                         long bg;
                         // Selection is decided by identity with the selected mode. Background and
@@ -546,7 +546,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function0 second = (functions.Function0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                AppScreensKt.HelpSection(first, second, composer, runtime.ComposerHelper.key(1));
+                AppScreensKt.HelpSection((o7.a_2) first, (o7.a_2) second, (t0.c0_2) composer, runtime.ComposerHelper.key(1));
                 return unit;
             }
         }

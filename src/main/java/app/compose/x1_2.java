@@ -1,0 +1,18 @@
+package app.compose;
+
+/** The app's merged one-argument lambdas over a state, chosen by kind: 3 keeps the value it gets (the menu area's coordinates). */
+public final class x1_2 implements o7.c_2 {
+    public final t0.s0_2 state;
+    public final int kind;
+
+    public x1_2(t0.s0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return b7.o_2.a;
+    }
+}

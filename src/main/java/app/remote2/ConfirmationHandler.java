@@ -1,0 +1,39 @@
+package app.remote2;
+
+/**
+ * onSelect of the monitor picker that MainContent opens: the picked monitor becomes the
+ * presentation's or the media's monitor on the PC (which one is the picker's PlayerMode), through
+ * AppScreensKt.applyMonitorSetting; the other settings are left as they are.
+ */
+public final class ConfirmationHandler implements o7.c_2 {
+    public final PlayerMode mode;
+    public final z7.s_2 scope;
+    public final t0.s0_2 tokenState;
+    public final t0.s0_2 messageState;
+    public final t0.s0_2 applyingState;
+    public final t0.s0_2 serverUrlState;
+    public final t0.s0_2 monitorsState;
+    public final t0.s0_2 pickerState;
+
+    public ConfirmationHandler(PlayerMode mode, z7.s_2 scope, t0.s0_2 tokenState, t0.s0_2 messageState,
+            t0.s0_2 applyingState, t0.s0_2 serverUrlState, t0.s0_2 monitorsState, t0.s0_2 pickerState) {
+        this.mode = mode;
+        this.scope = scope;
+        this.tokenState = tokenState;
+        this.messageState = messageState;
+        this.applyingState = applyingState;
+        this.serverUrlState = serverUrlState;
+        this.monitorsState = monitorsState;
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final Object j(Object monitor) {
+        String deviceName = ((app.remote.host.MonitorInfo) monitor).deviceName;
+        boolean media = this.mode == PlayerMode.Media;
+        // Mask 512 leaves the alert sound; 256 the presentation monitor, 128 the media monitor.
+        AppScreensKt.applyMonitorSetting(this.scope, this.tokenState, this.messageState, this.applyingState, this.serverUrlState,
+                this.monitorsState, this.pickerState, deviceName, deviceName, null, media ? 768 : 640);
+        return b7.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.remote2;
+
+import app.remote.host.MediaFileItem;
+import app.remote.host.MediaPlaybackState;
+import app.remote.host.Thumbnail;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the media screen's file card: a refresh button, then one row per file on the PC (its
+ * preview, name, kind and size) to play it, delete it or open its details.
+ */
+public final class FileListContent implements o7.e_2 {
+    public final List files;
+    public final o7.a_2 onRefresh;
+    public final String selectedFileId;
+    public final MediaPlaybackState playback;
+    public final Map thumbnails;
+    public final boolean connected;
+    public final o7.c_2 onPlay;
+    public final o7.c_2 onDelete;
+    public final t0.s0_2 detailsState;
+
+    public FileListContent(List files, o7.a_2 onRefresh, String selectedFileId, MediaPlaybackState playback, Map thumbnails,
+            boolean connected, o7.c_2 onPlay, o7.c_2 onDelete, t0.s0_2 detailsState) {
+        this.files = files;
+        this.onRefresh = onRefresh;
+        this.selectedFileId = selectedFileId;
+        this.playback = playback;
+        this.thumbnails = thumbnails;
+        this.connected = connected;
+        this.onPlay = onPlay;
+        this.onDelete = onDelete;
+        this.detailsState = detailsState;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        t0.c0_2 composer = (t0.c0_2) composerValue;
+        int changed = (Integer) changedValue;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            q0.e3.h(onRefresh, null, connected, AppScreensKt.buttonShape, null, null, null,
+                    ComposableSingletons.refreshButtonContent, composer, 805306368, 502);
+            for (Object value : files) {
+                MediaFileItem item = (MediaFileItem) value;
+                composer.b0(-1093711245);
+                boolean selected = item.id.equals(selectedFileId);
+                // The file the PC is playing right now is marked as well.
+                boolean playing = playback != null && playback.active && item.id.equals(playback.fileId);
+                AppScreensKt.StatusIndicator(item, (Thumbnail) thumbnails.get(item.id), selected, playing, connected,
+                        new MessageAction(onPlay, item, 0), new MessageAction(onDelete, item, 1),
+                        new MessageAction(new b0.x1_2(detailsState, 15), item, 0), composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        return b7.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.remote2;
+
+import android.content.Context;
+
+/** Sends the typed text to the PC as a "message" action (J14). */
+public final class SendTextAction implements o7.a_2 {
+    public final t0.s0_2 textState;
+    public final t0.s0_2 statusState;
+    public final t0.s0_2 sessionState;
+    public final Context context;
+    public final z7.s_2 scope;
+    public final t0.s0_2 tokenState;
+    public final t0.s0_2 liveState;
+    public final t0.s0_2 hapticsState;
+    public final t0.s0_2 busyState;
+    public final t0.s0_2 serverUrlState;
+    public final t0.s0_2 slideState;
+
+    public SendTextAction(t0.s0_2 textState, t0.s0_2 statusState, t0.s0_2 sessionState, Context context, z7.s_2 scope,
+            t0.s0_2 tokenState, t0.s0_2 liveState, t0.s0_2 hapticsState, t0.s0_2 busyState, t0.s0_2 serverUrlState,
+            t0.s0_2 slideState) {
+        this.textState = textState;
+        this.statusState = statusState;
+        this.sessionState = sessionState;
+        this.context = context;
+        this.scope = scope;
+        this.tokenState = tokenState;
+        this.liveState = liveState;
+        this.hapticsState = hapticsState;
+        this.busyState = busyState;
+        this.serverUrlState = serverUrlState;
+        this.slideState = slideState;
+    }
+
+    @Override
+    public final Object a() {
+        AppScreensKt.sendActionCommand(sessionState, context, scope, tokenState, statusState, liveState, hapticsState, busyState,
+                serverUrlState, slideState, "message", null, (String) textState.getValue(), 2048);
+        return b7.o_2.a;
+    }
+}

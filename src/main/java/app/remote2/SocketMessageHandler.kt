@@ -1,0 +1,69 @@
+package app.remote2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.remote.host.PresentationState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.ConnectResponse
+import org.json.JSONObject
+import remote.host.parsePlayback
+import remote.host.parseState
+
+/**
+ * Reads what the PC pushes over /ws (JSON objects with a "type": state, playback, message) into the
+ * app's states on the composition's scope; a state goes through ConnectionSuspendLambda kind 1.
+ * Nothing is written once the effect was disposed.
+ */
+class SocketMessageHandler(
+    private val scope: CoroutineScope,
+    private val disposed: p7.p_2,
+    token: String,
+    url: String,
+    private val tokenState: MutableState<Any?>,
+    serverUrlState: MutableState<*>,
+    private val socketLive: MutableState<Any?>,
+    private val connectionState: MutableState<Any?>,
+    private val reconnectText: MutableState<Any?>,
+    private val lastSeen: MutableState<Any?>,
+    context: Context,
+    connectionActive: MutableState<*>,
+    private val message: MutableState<Any?>,
+    appVisible: MutableState<*>,
+    reconnectAllowed: MutableState<*>,
+    opened: p7.p_2,
+    attempts: MutableState<*>,
+    private val slideImages: i1.w_2,
+    private val slideState: MutableState<Any?>,
+    lastImage: MutableState<*>,
+    private val mediaState: MutableState<Any?>,
+    mediaTitle: MutableState<*>,
+    mediaSource: MutableState<*>,
+) {
+    private fun update(block: () -> Unit) {
+        scope.launch { if (!disposed.d) block() }
+    }
+
+    fun onOpen() = update {
+        socketLive.value = true
+        lastSeen.value = System.currentTimeMillis()
+    }
+
+    fun onMessage(text: String) = update {
+        lastSeen.value = System.currentTimeMillis()
+        val json = JSONObject(text)
+        when (json.optString("type")) {
+            "state" -> {
+                val state = parseState(json)
+                // A new deck (another preview token) makes the cached slide images stale.
+                if ((slideState.value as PresentationState?)?.previewToken != state.previewToken) slideImages.clear()
+                val response = ConnectResponse(state, json.optString("sessionToken"))
+                z7.u_2.p(scope, null, ConnectionSuspendLambda(disposed, response, slideState, tokenState, connectionState, reconnectText, lastSeen, null), 3)
+            }
+            "playback" -> mediaState.value = parsePlayback(json)
+            "message" -> message.value = json.optString("text")
+        }
+    }
+
+    fun onClosed() = update { socketLive.value = false }
+}

@@ -1,0 +1,51 @@
+package b0;
+
+import app.remote2.QuickNote;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's merged one-argument lambdas over four states, chosen by kind: 3 deletes the quick note
+ * with the given id; when it was the selected one, the selection is cleared and its editor and
+ * detail are closed.
+ */
+public final class a0_2 implements o7.c_2 {
+    public final t0.s0_2 first;
+    public final t0.s0_2 second;
+    public final t0.s0_2 third;
+    public final t0.s0_2 fourth;
+    public final int kind;
+
+    public a0_2(t0.s0_2 first, t0.s0_2 second, t0.s0_2 third, t0.s0_2 fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 3: {
+                String id = (String) arg;
+                List kept = new ArrayList();
+                for (QuickNote note : (List<QuickNote>) first.getValue()) {
+                    if (!note.id.equals(id)) {
+                        kept.add(note);
+                    }
+                }
+                first.setValue(kept);
+                if (id.equals(second.getValue())) {
+                    second.setValue("");
+                    third.setValue(Boolean.FALSE);
+                    fourth.setValue(Boolean.FALSE);
+                }
+                return b7.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("b0.a0_2 kind " + this.kind);
+        }
+    }
+}

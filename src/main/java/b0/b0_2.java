@@ -1,0 +1,23 @@
+package b0;
+
+/**
+ * The app's merged no-argument lambdas over a flag and a state, chosen by kind: 3 opens the
+ * presentation screen when the flag (connected) is set, else the connection screen.
+ */
+public final class b0_2 implements o7.a_2 {
+    public final boolean flag;
+    public final t0.s0_2 state;
+    public final int kind;
+
+    public b0_2(boolean flag, t0.s0_2 state, int kind) {
+        this.flag = flag;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.flag ? "Presentation" : "Connection");
+        return b7.o_2.a;
+    }
+}

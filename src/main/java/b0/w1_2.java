@@ -1,0 +1,36 @@
+package b0;
+
+import app.remote.host.PresentationState;
+import app.remote.host.Thumbnail;
+import app.remote2.FullscreenPreviewState;
+
+/**
+ * The app's merged three-argument lambdas over two states, chosen by kind: 4 opens a slide preview
+ * (title, slide index, image) full screen.
+ */
+public final class w1_2 implements o7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object title, Object index, Object image) {
+        switch (kind) {
+            case 4: {
+                PresentationState presentation = (PresentationState) ((t0.s0_2) first).getValue();
+                int total = presentation != null ? presentation.totalCount : 0;
+                ((t0.s0_2) second).setValue(new FullscreenPreviewState((String) title, (Integer) index, total,
+                        (Thumbnail) image, false, false, false, null));
+                return b7.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("b0.w1_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package b0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The app's merged one-argument lambdas over one state, chosen by kind: 6 shows the scanner's error
+ * message, 7-14 take a field's or switch's new value (command text, manual link, notes search,
+ * text size, keep screen on, vibration, save connection, preview size); 15 opens a media file's details.
+ */
+public final class x1_2 implements o7.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public x1_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        MutableState target = (MutableState) this.state;
+        switch (this.kind) {
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                target.setValue(value);
+                break;
+            default:
+                throw new IllegalStateException("b0.x1_2 kind " + this.kind);
+        }
+        return b7.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package c8;
+
+import app.remote2.Screen;
+
+/**
+ * The app's merged effect bodies over four captured values, chosen by kind: 11 starts a LAN search
+ * when the connection or the host list screen opens.
+ */
+public final class v_2 implements o7.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public v_2(Object first, Object second, Object third, Object fourth, f7.c_2 completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("c8.v_2 kind " + this.kind);
+        }
+        if (this.first == Screen.Connection || this.first == Screen.Servers) {
+            app.remote2.AppScreensKt.onSearchHostsClicked((app.remote.host.HostDiscovery) this.second, (t0.s0_2) this.third,
+                    (t0.s0_2) this.fourth);
+        }
+        return b7.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package e1;
+
+import app.remote.host.PresentationState;
+
+/** Restart lambda of AppScreensKt.StatusScreen. */
+public final class g_2 implements o7.e_2 {
+    public final PresentationState state;
+    public final String hostAddress;
+    public final String statusMessage;
+    public final int statusCode;
+    public final int changed;
+
+    public g_2(PresentationState state, String hostAddress, String statusMessage, int statusCode, int changed) {
+        this.state = state;
+        this.hostAddress = hostAddress;
+        this.statusMessage = statusMessage;
+        this.statusCode = statusCode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        app.remote2.AppScreensKt.StatusScreen(this.state, this.hostAddress, this.statusMessage, this.statusCode,
+                (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
+        return b7.o_2.a;
+    }
+}

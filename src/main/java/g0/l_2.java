@@ -1,0 +1,29 @@
+package g0;
+
+import app.remote2.AppScreensKt;
+
+/** The app's restart lambdas of composables with two callbacks, chosen by kind: 17 HelpSection. */
+public final class l_2 implements o7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final o7.a_2 first;
+    public final o7.a_2 second;
+
+    public l_2(int changed, int kind, o7.a_2 first, o7.a_2 second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        switch (kind) {
+            case 17:
+                AppScreensKt.HelpSection(first, second, (t0.c0_2) composer, t0.n_2.F(changed | 1));
+                return b7.o_2.a;
+            default:
+                throw new IllegalStateException("g0.l_2 kind " + kind);
+        }
+    }
+}

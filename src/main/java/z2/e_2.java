@@ -1,0 +1,24 @@
+package z2;
+
+/**
+ * The app's merged one-argument lambdas capturing a value, picked by kind: 1 keeps the IPv4 route
+ * addresses of HostDiscovery (not the unspecified 0.0.0.0).
+ */
+public final class e_2 implements o7.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        if (this.kind == 1) {
+            String address = (String) arg;
+            return !x7.d_2.l(address, ':') && !address.equals("0.0.0.0");
+        }
+        throw new IllegalArgumentException("unknown lambda kind " + this.kind);
+    }
+}

@@ -1,0 +1,65 @@
+package app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.nexa.fullslideremote.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as a user does, from MainActivity under Robolectric: the screen is the stand-in's
+ * text dump, and taps, typing and back reach the handlers its nodes keep. The host URL is written to
+ * the app's preferences (its "hostUrl" setting) before the start.
+ */
+class AppDriver(hostUrl: String?, intent: Intent? = null) {
+    val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fullslide_remote", Context.MODE_PRIVATE)
+    val controller: ActivityController<MainActivity>
+
+    init {
+        if (hostUrl != null) prefs.edit().putString("hostUrl", hostUrl).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+    }
+
+    val activity: MainActivity get() = controller.get()
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun screen(): String {
+        idle()
+        return view.dump()
+    }
+
+    fun tap(text: String) {
+        idle()
+        check(view.host.root.click(text)) { "Nada para tocar em \"$text\":\n${view.dump()}" }
+        idle()
+    }
+
+    fun type(field: String, value: String) {
+        idle()
+        check(view.host.root.type(field, value)) { "Nenhum campo \"$field\":\n${view.dump()}" }
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    /** Lets the main looper and the app's background work run until the screen shows the text. */
+    fun waitFor(text: String, timeoutMs: Long = 15_000): String {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            val screen = screen()
+            if (text in screen) return screen
+            check(System.currentTimeMillis() < end) { "A tela nao mostrou \"$text\":\n$screen" }
+            Thread.sleep(50)
+        }
+    }
+}

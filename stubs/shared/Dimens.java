@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Int.sp under a readable name (not the real one): the same packed TextUnit as a6.q7_2.b.
+package shared;
+
+public final class Dimens {
+   private Dimens() {
+   }
+
+   public static long sp(int value) {
+      return a6.q7_2.b(value);
+   }
+}
