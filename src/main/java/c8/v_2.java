@@ -4,7 +4,8 @@ import app.remote2.Screen;
 
 /**
  * The app's merged effect bodies over four captured values, chosen by kind: 11 starts a LAN search
- * when the connection or the host list screen opens.
+ * when the connection or the host list screen opens; 13 loads the HD preview of slide second (token first,
+ * host URL state third, slide state fourth for the deck version) on the caller's IO context.
  */
 public final class v_2 implements o7.e_2 {
     public final Object first;
@@ -23,6 +24,11 @@ public final class v_2 implements o7.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
+        if (this.kind == 13) {
+            app.remote.host.PresentationState slide = (app.remote.host.PresentationState) ((t0.s0_2) this.fourth).getValue();
+            return new remote.host.HostApiClient((String) ((t0.s0_2) this.third).getValue()).getPreviewImage((String) this.first,
+                    (Integer) this.second, 1600, slide != null ? slide.previewToken : null);
+        }
         if (this.kind != 11) {
             throw new IllegalStateException("c8.v_2 kind " + this.kind);
         }

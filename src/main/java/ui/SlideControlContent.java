@@ -2,7 +2,7 @@ package ui;
 
 /**
  * ui.ConnectionHelper.settingTextItem's lambdas. The four-argument form is the card body: a text
- * field over text and a "Salvar" button (guess: its label) that runs onClick. The five-argument form
+ * field over text and an "Enviar" button that runs onClick (on the slide screen: send the text to the PC). The five-argument form
  * is the restart lambda.
  */
 public final class SlideControlContent implements o7.e_2 {
@@ -43,7 +43,7 @@ public final class SlideControlContent implements o7.e_2 {
             StatusCardContent.open(composer, w.s_2.a(w.h_2.g(8), k1.b_2.o, composer, 6), w.c_2.n(w.h1_2.c(k1.m_2.a, 1.0F), 16));
             q0.t2_2.a(text, onValueChange, w.h1_2.c(k1.m_2.a, 1.0F), enabled, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 16368);
             q0.e3.b(onClick, null, enabled, null, null, null, null, null,
-                    e1.p_2.d(-2039811466, new app.remote2.ButtonLabelContent("Salvar", 0), composer), composer, 0, 250);
+                    e1.p_2.d(-2039811466, new app.remote2.ButtonLabelContent("Enviar", 0), composer), composer, 0, 250);
             composer.p(true);
         } else {
             composer.W();

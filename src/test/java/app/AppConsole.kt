@@ -7,13 +7,16 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Starts the app from MainActivity and takes typed steps from standard input, printing the screen
  * after each: `tap TEXT`, `type FIELD=VALUE`, `back`, `wait TEXT`, `show`, `quit`. The README gives
- * the command; -Dhost.url points the app at the PC host stand-in. Not part of the test run.
+ * the command; -Dhost.url points the app at the PC host stand-in, -DdiscoveryTargets its discovery.
+ * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
     @Test
     fun run() {
-        val app = AppDriver(System.getProperty("host.url"))
+        val app = AppDriver(System.getProperty("host.url")) { settings ->
+            System.getProperty("discoveryTargets")?.let { settings.putString("discoveryTargets", it) }
+        }
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {

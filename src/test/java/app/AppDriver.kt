@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.ViewGroup
 import com.nexa.fullslideremote.MainActivity
@@ -13,14 +14,14 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Drives the app as a user does, from MainActivity under Robolectric: the screen is the stand-in's
  * text dump, and taps, typing and back reach the handlers its nodes keep. The host URL is written to
- * the app's preferences (its "hostUrl" setting) before the start.
+ * the app's preferences (its "hostUrl" setting) before the start, with any other settings a test gives.
  */
-class AppDriver(hostUrl: String?, intent: Intent? = null) {
+class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPreferences.Editor) -> Unit = {}) {
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fullslide_remote", Context.MODE_PRIVATE)
     val controller: ActivityController<MainActivity>
 
     init {
-        if (hostUrl != null) prefs.edit().putString("hostUrl", hostUrl).commit()
+        prefs.edit().also { if (hostUrl != null) it.putString("hostUrl", hostUrl) }.also(settings).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
     }

@@ -74,6 +74,28 @@ import util.CloseUtils;
 import util.ListBuilders;
 import util.StreamUtils;
 
+/**
+ * Screen helpers plus the top-level AppScaffold composable. AppScaffold lays out an optional
+ * banner, an optional status header and one screen chosen by ScreenMode. Every member is static.
+ */
+// Screen-level composables: the preview panel, the navigation drawer, the main content and the theme wrapper.
+/**
+ * Screen-building functions that each take a composer and an int of bit flags, plus helpers that
+ * read values out of state holders. Each argument gets a three-bit slot in the flags: argument k
+ * adds 2<<(3k), or 4<<(3k) when its check returns true.
+ */
+/**
+ * Top-level composable screens and the helpers that send commands to the PC.
+ */
+/**
+ * Shared screen parts for the remote app. Every reading of localColors is cast to ThemeColors, so
+ * the value it provides must be of that type.
+ */
+/**
+ * Screen building blocks that read their palette from localColors. Each one packs per-argument
+ * change flags into a bit mask and registers a restart object that re-invokes it with the same
+ * arguments.
+ */
 public abstract class AppScreensKt {
     public static final a0.d_2 cardShape;
     public static final a0.d_2 buttonShape;
@@ -135,8 +157,8 @@ public abstract class AppScreensKt {
         // and 16.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             q0.e3.a(onDismiss, e1.p_2.d(981584627, new DialogButtonLambda(onDismiss, 1), composer), null, null,
-                    e1.p_2.d(-1203685777, new DialogTextLambda(title, 1), composer),
-                    e1.p_2.d(397480270, new DialogTextLambda(message, 2), composer), null,
+                    e1.p_2.d(-1203685777, new SlideNotesContent(title, 1), composer),
+                    e1.p_2.d(397480270, new SlideNotesContent(message, 2), composer), null,
                     ((AppPalette) composer.j(localColors)).surface, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
         } else {
             composer.W();
@@ -3175,7 +3197,7 @@ public abstract class AppScreensKt {
             t0.s0_2 isSettingsOpen = (t0.s0_2) cachedState;
             String sessionSummary;
             if (presentationState != null) {
-                sessionSummary = x7.d_2.C(presentationState.title).toString();
+                sessionSummary = x7.d_2.C(presentationState.speakerNotes).toString();
             } else {
                 sessionSummary = null;
             }

@@ -6,7 +6,7 @@ package app.remote2;
  */
 public final class ComposableSingletons {
     public static final e1.j_2 noteDialogIcon = new e1.j_2(new remote.NoteDialogLambda(0, null), false, 1417466302);
-    public static final e1.j_2 sendButtonContent = new e1.j_2(new ButtonLabelContent("Detalhes", 2), false, -1876542213);
+    public static final e1.j_2 sendButtonContent = new e1.j_2(new ButtonContent(11), false, -1876542213);
 
     public static final e1.j_2 hdButtonContent = new e1.j_2(new ButtonContent(7), false, -1195457013);
     public static final e1.j_2 closeButtonContent = new e1.j_2(new ButtonContent(8), false, -1008233268);

@@ -3,7 +3,7 @@ package app.remote2;
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.remote.host.MediaFileItem;
+import app.remote.host.HostEntry;
 
 /**
  * Kinds 0 and 1 compare QuickNote values by updatedAtMillis with the arguments passed
@@ -24,22 +24,22 @@ public final class ItemComparator implements Comparator {
             case 1:
                 return a6.p0_2.a(((QuickNote) second).updatedAtMillis, ((QuickNote) first).updatedAtMillis);
             case 2:
-                String id = ((MediaFileItem) first).id;
+                String id = ((HostEntry) first).id;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing independent of the device language. For example,
                 // "I" does not become a dotless "ı" under a Turkish locale. Any kind other than 0,
                 // 1 or 2 takes the same id path as kind 2.
                 String lowerCase = id.toLowerCase(locale);
                 p7.j_2.e(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((MediaFileItem) second).id.toLowerCase(locale);
+                String lowerCase2 = ((HostEntry) second).id.toLowerCase(locale);
                 p7.j_2.e(lowerCase2, "toLowerCase(...)");
                 return a6.p0_2.a(lowerCase, lowerCase2);
             default:
-                String id2 = ((MediaFileItem) first).id;
+                String id2 = ((HostEntry) first).id;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = id2.toLowerCase(locale2);
                 p7.j_2.e(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = ((MediaFileItem) second).id.toLowerCase(locale2);
+                String lowerCase4 = ((HostEntry) second).id.toLowerCase(locale2);
                 p7.j_2.e(lowerCase4, "toLowerCase(...)");
                 return a6.p0_2.a(lowerCase3, lowerCase4);
         }

@@ -185,7 +185,7 @@ public final class ShareScreenContent implements o7.f_2 {
                 t0.n_2.E(localMap3, setLocalMap, composer);
                 o.g_2.v(hash3, composer, setHash, composer, applyHash);
                 t0.n_2.E(modifier3, setModifier, composer);
-                AppScreensKt.StatusLine(range, header, composer, 8);
+                AppScreensKt.MainContent(range, header, composer, 8);
                 boolean active2 = !loading;
                 // Created only when the slot is empty, with no key on stateHolder, so a later
                 // stateHolder is not picked up here.
@@ -246,7 +246,7 @@ public final class ShareScreenContent implements o7.f_2 {
                                 device != null ? device.presentationMonitorDeviceName : null) ? false : true;
                 AppScreensKt.serverRow("Monitor da apresentacao", monitorLabel2, enabled2, active3, onStart, onStop, "Usar este tambem na midia",
                         composer, 1572870);
-                AppScreensKt.StatusLine(range, header, composer, 8);
+                AppScreensKt.MainContent(range, header, composer, 8);
                 boolean active4 = !loading;
                 Object rememberedValue2 = composer.Q();
                 if (rememberedValue2 == empty) {
