@@ -283,7 +283,7 @@ class PcHostStandIn(
         val item = MediaFile(id, fileName, contentType, file, Instant.now().toString())
         media += item
         println("Arquivo recebido: $fileName (${file.length()} bytes)")
-        return json(200, mediaJson(item).put("ok", true).put("message", "Arquivo recebido.")
+        return json(200, mediaJson(item).put("ok", true).put("message", "")
             .put("fileId", id).put("savedPath", file.path))
     }
 
@@ -315,7 +315,8 @@ class PcHostStandIn(
             }
             "pause_toggle" -> paused = !paused
             "stop", "fadeout" -> { playingId = ""; paused = false; positionBase = 0.0 }
-            "seek" -> positionBase = input.optDouble("positionSeconds", 0.0).coerceIn(0.0, duration(item))
+            // The app sends seek without a file id: it moves the file playing now.
+            "seek" -> positionBase = input.optDouble("positionSeconds", 0.0).coerceIn(0.0, duration(media.firstOrNull { it.id == playingId }))
             "volume_up" -> volumePercent = minOf(100, volumePercent + 10)
             "volume_down" -> volumePercent = maxOf(0, volumePercent - 10)
             "rotate_clockwise" -> rotationDegrees = (rotationDegrees + 90) % 360

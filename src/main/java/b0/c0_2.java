@@ -58,15 +58,17 @@ public final class c0_2 implements o7.a_2 {
                 target.setValue(app.remote2.PlayerMode.Media);
                 break;
             // Navigation: the screen state holds the Screen's name. 17 opens the control from the
-            // home card and is the first quick-access button, 20/25/26 the others, 23/26/27 go to the connect screen,
+            // home card and is the first quick-access button, 20/25/26 the others, 11/12 the Midia/Anotacoes tabs, 23/26/27 go to the connect screen,
             // 16 to the list of PCs.
             case 17:
                 target.setValue("Presentation");
                 break;
+            case 11:
             case 20:
             case 24:
                 target.setValue("Media");
                 break;
+            case 12:
             case 25:
                 target.setValue("Notes");
                 break;

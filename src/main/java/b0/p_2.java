@@ -35,7 +35,7 @@ public final class p_2 implements o7.e_2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Each edit goes to onChange, which saves the note's new text.
                     QuickNote note = (QuickNote) a1;
-                    q0.t2_2.a(note.body, a2, w.h1_2.c(k1.m_2.a, 1.0F), false, null, null, null, null, null, false, 0,
+                    q0.t2_2.a(note.body, a2, w.h1_2.c(k1.m_2.a, 1.0F), false, null, app.remote2.ComposableSingletons.noteTextLabel, null, null, null, false, 0,
                             0, AppScreensKt.cardShape, null, composer, 0, 0, 0, 6160312);
                 } else {
                     composer.W();

@@ -1,9 +1,7 @@
 package q0;
 
 import a6.ab;
-import a6.q7_2;
 
-import app.layout.b5_2;
 import app.remote2.AppPalette;
 import app.remote2.AppScreensKt;
 import app.remote2.Screen;
@@ -12,7 +10,7 @@ import com.nexa.fullslideremote.R;
 
 /**
  * The app's top bar (Scaffold topBar of app.remote2.SlideRemoteScreen): the menu button that opens
- * the navigation drawer, the title (the PC in use) and the app version. Kind 1 is the menu button's
+ * the navigation drawer, the title column (app.remote.ui.ScreenComposables kind 3: the PC in use and the app version). Kind 1 is the menu button's
  * icon, kind 2 its click.
  */
 public final class e2_2 implements o7.e_2, o7.a_2 {
@@ -94,10 +92,8 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
         }
         q0.e3.f(openDrawer, null, false, null, null, e1.p_2.d(-1608292141, new e2_2(1, null, null, null, null, null, null,
                 false), composer), composer, 196608, 30);
-        b5_2.b(this.title, o.g_2.B(1.0F), ((AppPalette) composer.j(colors)).textPrimary, q7_2.b(16), z2.l_2.j, 0L, null, 0L,
-                2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-        b5_2.b(this.appVersion, null, ((AppPalette) composer.j(colors)).textMuted, q7_2.b(11), null, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 24576, 0, 262122);
+        // The title column: "Boas-vindas" or the app name, over "<title>  |  <version>".
+        new app.remote.ui.ScreenComposables(this.screen, this.appVersion, this.title, (t0.s0_2) this.navigationFlagState).h(composer, 0);
         composer.p(true);
         return b7.o_2.a;
     }

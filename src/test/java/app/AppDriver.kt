@@ -21,7 +21,10 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
     val controller: ActivityController<MainActivity>
 
     init {
-        prefs.edit().also { if (hostUrl != null) it.putString("hostUrl", hostUrl) }.also(settings).commit()
+        // The app talks to this machine only: discovery and the PC link point here unless a test
+        // points them at the host stand-in.
+        prefs.edit().putString("discoveryTargets", "127.0.0.1:8755").putString("hostUrl", hostUrl ?: "http://127.0.0.1:8754")
+            .also(settings).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
     }

@@ -23,6 +23,9 @@ public final class j0_2 implements o7.a_2 {
             case 27:
                 // The value app.dispatch.HandlerDispatcher delivers to each handler: its payload.
                 return e;
+            case 29:
+                // The upload bar's progress: the percent as a fraction.
+                return ((Integer) e) / 100.0F;
             case 28: {
                 // The shared item has been handled: the activity forgets it.
                 MainActivity activity = (MainActivity) e;

@@ -1303,7 +1303,7 @@ public abstract class AppScreensKt {
             }
             t0.n_2.e(stackToken, stackServerUrl, screen, (o7.e_2) stackTask, composer);
             Boolean keepScreenOnFlag = (Boolean) keepScreenOnState.getValue();
-            Object[] preferenceKeys = {keepScreenOnFlag, boolState(prefOptionState), boolState(prefToggleState), (String) prefTextState.getValue(), getTextValue(serverUrlState), getTextValue(tokenState)};
+            Object[] preferenceKeys = {keepScreenOnFlag, boolState(prefOptionState), boolState(prefToggleState), (String) prefTextState.getValue(), boolState(navigationFlagState), getTextValue(serverUrlState), getTextValue(tokenState)};
             boolean preferenceInvalid = composer.h(preferences) | composer.f(keepScreenOnState) | composer.f(prefOptionState) | composer.f(prefToggleState) | composer.f(prefTextState) | composer.f(navigationFlagState)
                     | composer.f(serverUrlState) | composer.f(tokenState);
             Object preferenceTask = composer.Q();
@@ -2697,6 +2697,12 @@ public abstract class AppScreensKt {
                         composer.k0(presentationCached);
                     }
 
+                    // A file shared into the app shows above the slide control until it is sent or closed.
+                    composer.b0(transfer != null ? -1455305412 : -1455305413);
+                    if (transfer != null) {
+                        ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(-1455305414, new SharedFileCard(transfer, onPick, onUpload, onTransfer), composer), composer, 384, 3);
+                    }
+                    composer.p(false);
                     PreviewPanel(currentSlide, statusText2, isBlack, preview, previewB, monitors, booleanValue, currentMonitorId, currentCommand, machineNameText, transfer, onRemoteCommand, onConnectHost, onConnect, onDisconnect, onCommandTextChange, onSendText, onMachineNameChange, onSaveMachineName, onPick, onUpload, onTransfer, onFullscreen, onLoadMonitors, (o7.f_2) presentationCached, composer, 299016);
                     composer.s();
                     break;

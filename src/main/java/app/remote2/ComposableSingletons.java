@@ -10,10 +10,13 @@ public final class ComposableSingletons {
 
     public static final e1.j_2 hdButtonContent = new e1.j_2(new ButtonContent(7), false, -1195457013);
     public static final e1.j_2 closeButtonContent = new e1.j_2(new ButtonContent(8), false, -1008233268);
+    // The media file delete confirmation's buttons: "Apagar" (red) and "Cancelar".
+    public static final e1.j_2 deleteConfirmContent = new e1.j_2(new app.ui.ButtonContentLambda(15), false, 1455305415);
+    public static final e1.j_2 deleteCancelContent = new e1.j_2(new app.ui.ButtonContentLambda(16), false, 1455305416);
     public static final e1.j_2 monitorsPrimaryButtonContent = new e1.j_2(new ButtonContent(5), false, 1750232593);
     public static final e1.j_2 monitorsSecondaryButtonContent = new e1.j_2(new ButtonContent(6), false, 1307611378);
-    public static final e1.j_2 lastPcPrimaryButtonContent = new e1.j_2(new ButtonContent(17), false, -433185839);
-    public static final e1.j_2 lastPcSecondaryButtonContent = new e1.j_2(new ButtonContent(18), false, 1896339826);
+    public static final e1.j_2 lastPcPrimaryButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(21), false, -433185839);
+    public static final e1.j_2 lastPcSecondaryButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(22), false, 1896339826);
 
     // Quick notes: card and detail buttons.
     public static final e1.j_2 noteIconButtonContent = new e1.j_2(new app.notes.NoteEditorLambdas(25), false, 1850263470);
@@ -25,12 +28,14 @@ public final class ComposableSingletons {
     public static final e1.j_2 defaultContent = new e1.j_2(new app.notes.NoteEditorLambdas(20), false, -1655203561);
     public static final e1.j_2 onboardingFooter = new e1.j_2(new app.notes.NoteEditorLambdas(28), false, -1271404722);
 
-    public static final e1.j_2 secondaryButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(26), false, 1290478520);
+    // The home card's outlined button (its click scans the QR): the otherwise unused OutlinedButton label ButtonContent 16.
+    public static final e1.j_2 secondaryButtonContent = new e1.j_2(new ButtonContent(16), false, 1290478520);
 
     // MainContent's QR connect dialog (empty confirm slot, title) and the quick-note dialog's title.
     public static final e1.j_2 confirmButton = new e1.j_2(new ScreenContent(11), false, 1236441412);
     public static final e1.j_2 dialogTitle = new e1.j_2(new ScreenContent(2), false, -1542931307);
-    public static final e1.j_2 controlDialogTitle = new e1.j_2(new DialogTextLambda("Anotacoes", 1), false, 1587339815);
+    public static final e1.j_2 controlDialogTitle = new e1.j_2(new app.notes.NoteEditorLambdas(26), false, 1587339815);
+    public static final e1.j_2 noteTextLabel = new e1.j_2(new app.notes.NoteEditorLambdas(27), false, 1587339816);
 
     // Screens of AppScreensKt's AppScaffold part: drawer, help, host list, media dialog, notes list.
     public static final e1.j_2 drawerButtonContent = new e1.j_2(new ButtonContent(13), false, -1880187262);
@@ -56,7 +61,8 @@ public final class ComposableSingletons {
     public static final e1.j_2 notesTabContent = new e1.j_2(new ButtonContent(15), false, 1983040924);
 
     // Connect screen (QR card, manual link field, connect and disconnect buttons, connect methods).
-    public static final e1.j_2 iconButtonContent = new e1.j_2(new ButtonContent(13), false, -1093286137);
+    // The monitor picker dialog's TextButton (QrPairingContent kind 0): "Fechar".
+    public static final e1.j_2 iconButtonContent = new e1.j_2(new ButtonContent(12), false, -1093286137);
     public static final e1.j_2 scanButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(20), false, 1372659436);
     public static final e1.j_2 manualUrlLabel = new e1.j_2(new ScreenContent(1), false, -1940279125);
     public static final e1.j_2 disconnectButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(24), false, 795113082);

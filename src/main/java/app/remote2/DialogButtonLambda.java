@@ -5,7 +5,7 @@ import a6.ab;
 import com.nexa.fullslideremote.R;
 
 /**
- * Text buttons of the app's dialogs, chosen by kind: 1 closes the slide notes, 2 confirms deleting a quick note, 3 cancels it.
+ * Text buttons of the app's dialogs, chosen by kind: 0 closes the quick-note editor, 1 closes the slide notes, 2 confirms deleting a quick note, 3 cancels it.
  * A click runs action.
  */
 public final class DialogButtonLambda implements o7.e_2 {
@@ -24,6 +24,7 @@ public final class DialogButtonLambda implements o7.e_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String label;
             switch (this.kind) {
+                case 0:
                 case 1:
                     label = ab.a(R.string.button_close, composer);
                     break;

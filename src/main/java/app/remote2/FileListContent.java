@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Body of the media screen's file card: a refresh button, then one row per file on the PC (its
- * preview, name, kind and size) to play it, delete it or open its details.
+ * preview, name, kind and size) to play it, delete it (after a confirmation) or open its details.
  */
 public final class FileListContent implements o7.e_2 {
     public final List files;
@@ -40,6 +40,13 @@ public final class FileListContent implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) composerValue;
         int changed = (Integer) changedValue;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.Q();
+            if (remembered == t0.h_2.a) {
+                remembered = t0.n_2.w(null);
+                composer.k0(remembered);
+            }
+            // The file waiting for the user's confirmation before it is deleted on the PC.
+            t0.s0_2 deleteState = (t0.s0_2) remembered;
             q0.e3.h(onRefresh, null, connected, AppScreensKt.buttonShape, null, null, null,
                     ComposableSingletons.refreshButtonContent, composer, 805306368, 502);
             for (Object value : files) {
@@ -49,10 +56,30 @@ public final class FileListContent implements o7.e_2 {
                 // The file the PC is playing right now is marked as well.
                 boolean playing = playback != null && playback.active && item.id.equals(playback.fileId);
                 AppScreensKt.StatusIndicator(item, (Thumbnail) thumbnails.get(item.id), selected, playing, connected,
-                        new MessageAction(onPlay, item, 0), new MessageAction(onDelete, item, 1),
+                        new MessageAction(onPlay, item, 0), new MessageAction(new b0.x1_2(deleteState, 15), item, 0),
                         new MessageAction(new b0.x1_2(detailsState, 15), item, 0), composer, 0);
                 composer.p(false);
             }
+            MediaFileItem pending = (MediaFileItem) deleteState.getValue();
+            composer.b0(pending != null ? 1455305417 : 1455305418);
+            if (pending != null) {
+                o7.a_2 cancel = new b0.c0_2(deleteState, 14);
+                o7.a_2 confirm = () -> {
+                    deleteState.setValue(null);
+                    return onDelete.j(pending.id);
+                };
+                o7.e_2 confirmButton = (c, k) -> {
+                    q0.e3.i(confirm, null, true, null, null, null, ComposableSingletons.deleteConfirmContent, (t0.c0_2) c, 805306368, 126);
+                    return b7.o_2.a;
+                };
+                o7.e_2 cancelButton = (c, k) -> {
+                    q0.e3.i(cancel, null, true, null, null, null, ComposableSingletons.deleteCancelContent, (t0.c0_2) c, 805306368, 126);
+                    return b7.o_2.a;
+                };
+                q0.e3.a(cancel, e1.p_2.d(1455305419, confirmButton, composer), null, e1.p_2.d(1455305420, cancelButton, composer), null,
+                        e1.p_2.d(1455305421, new b0.s_2(28, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            composer.p(false);
         } else {
             composer.W();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 steps 10 seconds back, clamped at 0. Any other kind steps 10 seconds forward, clamped at
  * durationSeconds.
  */
-public final class SeekStepAction implements Function0 {
+public final class SeekStepAction implements o7.a_2 {
     public final int kind;
     public final Function1 onChange;
     public final MediaPlaybackState range;
@@ -19,6 +19,11 @@ public final class SeekStepAction implements Function0 {
         this.kind = kind;
         this.onChange = function1;
         this.range = mediaPlaybackState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

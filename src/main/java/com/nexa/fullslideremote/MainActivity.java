@@ -33,18 +33,17 @@ public final class MainActivity extends b.n_2 {
         readShareIntent(intent);
     }
 
-    /** A file shared from another app becomes the shared item; fileName is left to the UI's loader. */
+    /** A file shared from another app becomes the shared item. */
     private void readShareIntent(Intent intent) {
         if (intent == null || !Intent.ACTION_SEND.equals(intent.getAction())) {
             return;
         }
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         if (uri != null) {
-            String type = intent.getType();
-            if (type == null) {
-                type = getContentResolver().getType(uri);
-            }
-            uiState.setValue(new RemoteUiState(new SharedIncomingItem(uri, null, type != null ? type : "*/*")));
+            // The picker's loader (SharedFileLoader kind 1) gives the item its display name and type.
+            t0.s0_2 item = t0.n_2.w(null);
+            new app.remote2.SharedFileLoader(this, item, 1).j(uri);
+            uiState.setValue(new RemoteUiState((SharedIncomingItem) item.getValue()));
         }
     }
 
