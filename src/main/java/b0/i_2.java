@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * The app's merged no-argument lambdas over two captured values, chosen by kind: 19 makes the saved
+ * The app's merged no-argument lambdas over two captured values, chosen by kind: 18 seeks to the playback slider's value, 19 makes the saved
  * operator alert state, 20 hands a picked monitor to onSelect, 21 asks to
  * confirm deleting a quick note (its id becomes the pending one).
  */
@@ -19,6 +19,10 @@ public final class i_2 implements o7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 18:
+                // The playback slider was let go: seek to its position (a Double, as SeekHandler reads it).
+                ((o7.c_2) first).j((double) ((Number) ((t0.s0_2) second).getValue()).floatValue());
+                break;
             case 19:
                 // The saved operator alert text, or the default one when none was saved.
                 return t0.n_2.w(((android.content.SharedPreferences) first).getString("operatorAlertMessage", (String) second));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The app's merged one-argument lambdas over one state, chosen by kind: 6 shows the scanner's error
- * message, 7-14 take a field's or switch's new value (command text, manual link, notes search,
+ * message, 5 the playback seek slider's value, 7-14 take a field's or switch's new value (command text, manual link, notes search,
  * text size, keep screen on, vibration, save connection, preview size); 15 opens a media file's details.
  */
 public final class x1_2 implements o7.c_2 {
@@ -20,6 +20,7 @@ public final class x1_2 implements o7.c_2 {
     public final Object j(Object value) {
         MutableState target = (MutableState) this.state;
         switch (this.kind) {
+            case 5:
             case 6:
             case 7:
             case 8:

@@ -37,8 +37,8 @@ class SocketMessageHandler(
     private val slideState: MutableState<Any?>,
     lastImage: MutableState<*>,
     private val mediaState: MutableState<Any?>,
-    mediaTitle: MutableState<*>,
-    mediaSource: MutableState<*>,
+    private val mediaTitle: MutableState<Any?>,
+    private val mediaSource: MutableState<Any?>,
 ) {
     private fun update(block: () -> Unit) {
         scope.launch { if (!disposed.d) block() }
@@ -60,7 +60,16 @@ class SocketMessageHandler(
                 val response = ConnectResponse(state, json.optString("sessionToken"))
                 z7.u_2.p(scope, null, ConnectionSuspendLambda(disposed, response, slideState, tokenState, connectionState, reconnectText, lastSeen, null), 3)
             }
-            "playback" -> mediaState.value = parsePlayback(json)
+            "playback" -> {
+                val playback = parsePlayback(json)
+                mediaState.value = playback
+                // The file being opened (its id, then its name) is done once the PC plays it: the
+                // playback job's polling rule, for when the socket is live and nothing polls.
+                if (playback.active && playback.fileId == mediaTitle.value) {
+                    mediaTitle.value = null
+                    mediaSource.value = ""
+                }
+            }
             "message" -> message.value = json.optString("text")
         }
     }

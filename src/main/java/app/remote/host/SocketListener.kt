@@ -10,6 +10,9 @@ class SocketListener(private val session: SocketSession) : WebSocketListener() {
 
     override fun onMessage(webSocket: WebSocket, text: String) = session.handler.onMessage(text)
 
+    // The PC's close frame ends the link at once (OkHttp reports no onClosed until this side closes too).
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = session.handler.onClosed()
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = session.handler.onClosed()
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = session.handler.onClosed()
