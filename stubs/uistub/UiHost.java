@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class UiHost {
    private static boolean observing;
    private static boolean applyScheduled;
+   private static Handler applyHandler;
 
    public final UiNode root = new UiNode("Screen");
    private final Context context;
@@ -57,6 +58,9 @@ public final class UiHost {
 
    /** Snapshot writes outside composition are applied on the main looper, as Compose UI does. */
    private static synchronized void observeSnapshots(Handler handler) {
+      // The newest host's handler posts; a post that an earlier main looper dropped must not block later ones.
+      applyHandler = handler;
+      applyScheduled = false;
       if (observing) {
          return;
       }
@@ -65,7 +69,7 @@ public final class UiHost {
          synchronized (UiHost.class) {
             if (!applyScheduled) {
                applyScheduled = true;
-               handler.post(() -> {
+               applyHandler.post(() -> {
                   synchronized (UiHost.class) {
                      applyScheduled = false;
                   }

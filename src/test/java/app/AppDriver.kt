@@ -25,8 +25,15 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
         // points them at the host stand-in.
         prefs.edit().putString("discoveryTargets", "127.0.0.1:8755").putString("hostUrl", hostUrl ?: "http://127.0.0.1:8754")
             .also(settings).commit()
+        // One app at a time: an earlier test's activity is closed, so its loops and links stop.
+        running?.let { earlier -> if (!earlier.activity.isDestroyed) earlier.controller.pause().stop().destroy() }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        running = this
         idle()
+    }
+
+    companion object {
+        private var running: AppDriver? = null
     }
 
     val activity: MainActivity get() = controller.get()
@@ -63,6 +70,15 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
             val screen = screen()
             if (text in screen) return screen
             check(System.currentTimeMillis() < end) { "A tela nao mostrou \"$text\":\n$screen" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Like waitFor, for what the screen text alone does not tell (the PC's state, a changing text). */
+    fun waitUntil(what: String, condition: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition(screen())) {
+            check(System.currentTimeMillis() < end) { "Nao aconteceu: $what\n${screen()}" }
             Thread.sleep(50)
         }
     }

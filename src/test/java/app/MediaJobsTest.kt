@@ -98,6 +98,9 @@ class MediaJobsTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
 
+    /** Waits for the text once the app has no command of its own still being sent. */
+    private fun AppDriver.settled(text: String) = waitUntil(text) { text in it && "Enviando" !in it }
+
     @Test
     fun mediaListShowsKindSizeAndThumbnailsAndRefreshes() {
         val photo = hostFile("foto.png", "image/png", png())
@@ -168,45 +171,36 @@ class MediaJobsTest {
         val clip = hostFile("clipe.mp4", "video/mp4", ByteArray(2048))
         val app = start()
         app.tap("Midia")
-        app.waitFor("clipe.mp4")
+        app.settled("clipe.mp4")
         app.tap("Abrir")
-        app.waitFor("Video | Volume 80%")
+        app.settled("Video | Volume 80%")
         assertEquals(clip, host.playingId)
         app.tap("Pausar")
-        app.waitFor("Acao enviada: pausar.")
-        assertTrue(host.paused)
+        app.waitUntil("o PC pausa") { host.paused && "Enviando" !in it }
         app.tap("Avancar 10 s")
-        app.waitFor("Acao enviada: mudar posicao.")
-        assertTrue(host.playbackJson().toString(), host.playbackJson().getDouble("positionSeconds") >= 10.0)
+        app.waitUntil("o PC avanca 10 s") { host.playbackJson().getDouble("positionSeconds") >= 10.0 && "Enviando" !in it }
         root(app).walk().first { it.kind == "Slider" }.onValueChange!!.invoke(60f)
-        app.waitFor("Acao enviada: mudar posicao.")
-        app.waitFor("01:00 / 02:00")
+        app.settled("01:00 / 02:00")
         assertEquals(60.0, host.playbackJson().getDouble("positionSeconds"), 0.01)
         app.tap("Voltar 10 s")
-        app.waitFor("Acao enviada: mudar posicao.")
-        app.waitFor("00:50 / 02:00")
+        app.settled("00:50 / 02:00")
         app.tap("Volume +")
-        app.waitFor("Acao enviada: aumentar volume.")
-        app.waitFor("Video | Volume 90%")
+        app.settled("Video | Volume 90%")
         app.tap("Volume -")
-        app.waitFor("Acao enviada: diminuir volume.")
+        app.waitUntil("o PC baixa o volume") { host.volumePercent == 80 && "Enviando" !in it }
         app.tap("Girar 90°")
-        app.waitFor("Acao enviada: girar.")
-        app.waitFor("Rotacao atual: 90°")
+        app.settled("Rotacao atual: 90°")
         assertEquals(80 to 90, host.volumePercent to host.rotationDegrees)
         app.tap("Continuar")
-        app.waitFor("Acao enviada: retomar.")
-        assertFalse(host.paused)
+        app.waitUntil("o PC retoma") { !host.paused && "Enviando" !in it }
         app.tap("Parar")
-        app.waitFor("Acao enviada: parar.")
-        app.waitFor("Escolha um arquivo para abrir no PC.")
+        app.settled("Escolha um arquivo para abrir no PC.")
         assertEquals("", host.playingId)
         app.tap("Abrir")
-        app.waitFor("Video | Volume 80%")
+        app.settled("Video | Volume 80%")
         assertEquals(clip, host.playingId)
         app.tap("Esmaecer")
-        app.waitFor("Acao enviada: fade.")
-        assertEquals("", host.playingId)
+        app.waitUntil("o PC esmaece e para") { host.playingId == "" && "Enviando" !in it }
     }
 
     @Test

@@ -45,15 +45,6 @@ class PresentationJobsTest {
         idle()
     }
 
-    /** Like AppDriver.waitFor, for what the screen text alone does not tell. */
-    private fun AppDriver.waitUntil(what: String, condition: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition(screen())) {
-            check(System.currentTimeMillis() < end) { "Nao aconteceu: $what\n${screen()}" }
-            Thread.sleep(50)
-        }
-    }
-
     /** The presenter acts on the PC itself (the stand-in's own API), not through the app. */
     private fun pcDoes(actionId: String) {
         val connection = URL("${host.baseUrl}/api/action/$actionId").openConnection() as HttpURLConnection
@@ -158,6 +149,7 @@ class PresentationJobsTest {
         val next = app.root.walk().first { it.kind == "Card" && it.children.any { c -> c.text == "Proximo" } }
         assertTrue(next.walk().any { it.text == "Sem imagem" })
         assertFalse(app.button("Proximo", icon = true).enabled)
+        app.waitFor("Image \"image 640x360\" (Atual)") // the card opens the preview only once its image is there
         app.tap("Atual")
         app.waitFor("Toque em HD para alta qualidade")
         assertFalse(app.button("Proximo", inDialog = true, icon = true).enabled)

@@ -80,6 +80,7 @@ class StartJobsTest {
     @Test
     fun homeShowsThePcAndItsButtonsAndTabsOpenTheScreens() {
         val app = start(token = "t-home")
+        app.waitFor("Pronto para controlar")
         assertShows(app, "Pronto para controlar", "Conectado ao PC: $address", "$address  |  v0.2.9", "Acesso rapido")
         app.tap("Abrir controle")
         app.waitFor("1 / 5")
