@@ -46,9 +46,9 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
         return view.dump()
     }
 
+    /** Taps the text, waiting as a user does while it is not there or not enabled yet. */
     fun tap(text: String) {
-        idle()
-        check(view.host.root.click(text)) { "Nada para tocar em \"$text\":\n${view.dump()}" }
+        waitUntil("tocar em \"$text\"") { view.host.root.click(text) }
         idle()
     }
 

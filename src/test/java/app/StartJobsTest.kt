@@ -66,15 +66,15 @@ class StartJobsTest {
         assertShows(app, "Leia o QR mostrado no computador")
         app.tap("Conectar agora")
         assertShows(app, "Conectar ao computador", "Controle Remoto", "Offline")
-        assertTrue(app.prefs.getBoolean("onboardingCompleted", false))
+        app.waitUntil("o fim do tutorial fica salvo") { app.prefs.getBoolean("onboardingCompleted", false) }
 
         drawer(app, "Ajuda")
         app.tap("Ver tutorial novamente")
         assertShows(app, "Controle sua apresentacao pelo celular", "Comecar")
-        assertFalse(app.prefs.getBoolean("onboardingCompleted", true))
+        app.waitUntil("o tutorial volta a valer") { !app.prefs.getBoolean("onboardingCompleted", true) }
         app.tap("Pular")
         assertShows(app, "Conectar ao computador")
-        assertTrue(app.prefs.getBoolean("onboardingCompleted", false))
+        app.waitUntil("o fim do tutorial fica salvo") { app.prefs.getBoolean("onboardingCompleted", false) }
     }
 
     @Test
