@@ -39,6 +39,9 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
     val activity: MainActivity get() = controller.get()
     private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView
 
+    /** The screen's node tree, for what a test reads or reaches beyond a text. */
+    val root: uistub.UiNode get() = view.host.root
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun screen(): String {

@@ -83,12 +83,9 @@ class MediaJobsTest {
         shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
-    private fun root(app: AppDriver) =
-        (app.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView).host.root
-
     private fun tapInDialog(app: AppDriver, text: String) {
         app.idle()
-        check(root(app).walk().last { it.kind == "Dialog" }.click(text)) { app.screen() }
+        check(app.root.walk().last { it.kind == "Dialog" }.click(text)) { app.screen() }
         app.idle()
     }
 
@@ -179,7 +176,7 @@ class MediaJobsTest {
         app.waitUntil("o PC pausa") { host.paused && "Enviando" !in it }
         app.tap("Avancar 10 s")
         app.waitUntil("o PC avanca 10 s") { host.playbackJson().getDouble("positionSeconds") >= 10.0 && "Enviando" !in it }
-        root(app).walk().first { it.kind == "Slider" }.onValueChange!!.invoke(60f)
+        app.root.walk().first { it.kind == "Slider" }.onValueChange!!.invoke(60f)
         app.settled("01:00 / 02:00")
         assertEquals(60.0, host.playbackJson().getDouble("positionSeconds"), 0.01)
         app.tap("Voltar 10 s")

@@ -1,6 +1,5 @@
 package app
 
-import android.view.ViewGroup
 import host.PcHostStandIn
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,9 +28,6 @@ class PresentationJobsTest {
         app.waitFor("1 / 5")
         return app
     }
-
-    private val AppDriver.root: UiNode
-        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView).host.root
 
     /** The first button showing this text (with icon: this icon), on the screen or in the open dialog. */
     private fun AppDriver.button(text: String, inDialog: Boolean = false, icon: Boolean = false): UiNode {

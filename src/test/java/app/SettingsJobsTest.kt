@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVibrator
-import uistub.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -37,9 +36,6 @@ class SettingsJobsTest {
         controller.pause().stop().destroy()
         return AppDriver(prefs.getString("hostUrl", null))
     }
-
-    private val AppDriver.root: UiNode
-        get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView).host.root
 
     /** Taps the switch in the row that shows the label. */
     private fun AppDriver.toggle(label: String) {

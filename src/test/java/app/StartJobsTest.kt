@@ -1,6 +1,5 @@
 package app
 
-import android.view.ViewGroup
 import host.HOST_NAME
 import host.PcHostStandIn
 import org.junit.After
@@ -31,12 +30,9 @@ class StartJobsTest {
         if (selectedHost) it.putString("selectedHostId", host.hostId)
     }
 
-    private fun root(app: AppDriver): UiNode =
-        (app.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as uistub.ComposeView).host.root
-
     private fun tapIn(app: AppDriver, part: (UiNode) -> UiNode, text: String) {
         app.idle()
-        check(part(root(app)).click(text)) { "Nada para tocar em \"$text\":\n${app.screen()}" }
+        check(part(app.root).click(text)) { "Nada para tocar em \"$text\":\n${app.screen()}" }
         app.idle()
     }
 
