@@ -117,7 +117,8 @@ class PcHostStandIn(
         ticker.shutdownNow()
         udp.close()
         synchronized(this) { sockets.forEach { it.close(1001, null) }; sockets.clear() }
-        server.shutdown()
+        // The port closes at once; a request still being answered may keep the server's queue busy past its 5 s wait, which is no fault.
+        runCatching { server.shutdown() }
         mediaDir.deleteRecursively()
     }
 

@@ -137,6 +137,24 @@ class PresentationJobsTest {
     }
 
     @Test
+    fun savedAlertTextIsKeptAndGoesToThePcOrTheDefaultWhenBlank() {
+        val app = slideScreen()
+        fun sendAlert(text: String) {
+            val card = app.root.walk().first { it.kind == "Card" && it.walk().any { n -> n.value == text } }
+            check(card.walk().first { it.kind.endsWith("Button") }.click("Enviar"))
+        }
+        app.type("Atencao, por favor.", "Pausa de 5 minutos")
+        app.waitFor("Pausa de 5 minutos")
+        assertEquals("Pausa de 5 minutos", app.prefs.getString("operatorAlertMessage", null))
+        sendAlert("Pausa de 5 minutos")
+        app.waitUntil("o PC recebe o alerta") { host.lastMessage == "Pausa de 5 minutos" }
+        assertEquals("alert", host.receivedActions.last().getString("actionId"))
+        app.type("Pausa de 5 minutos", " ")
+        sendAlert(" ")
+        app.waitUntil("um alerta em branco leva o texto padrao") { host.lastMessage == "Atencao, por favor." }
+    }
+
+    @Test
     fun deckEdgesDisableArrowsAndHaveNoNextPreview() {
         val app = slideScreen()
         assertFalse(app.button("Anterior", icon = true).enabled)

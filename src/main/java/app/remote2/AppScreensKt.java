@@ -3187,6 +3187,8 @@ public abstract class AppScreensKt {
         // 0x6180 always sets bits 7 and 13. The ternary here is the other way round from the rest:
         // 1024 is set when the check on onDeviceDetails returns false.
         int dirty3 = 0x6180 | (!composer.h(onDeviceDetails) ? 1024 : 2048);
+        // The saved alert text (sessionId) has no slot of its own: a new text sets bit 0 of dirty2, so the panel runs again.
+        dirty2 |= composer.f(sessionId) ? 1 : 0;
         // 0x2492493 selects bit 0 plus the lower bit of all nine slots. 38347922 is the same mask
         // without bit 0, so this part is false only when bit 0 is clear and every slot carries its
         // lower value. dirty3 matches 9344 only when bit 10 (1024) is set.
@@ -3214,6 +3216,9 @@ public abstract class AppScreensKt {
                             onSetMonitor, onNotificationReply, selectedMonitor, showMonitorControls,
                             onShowNotification, onDeviceDetails, statusText, summaryText, clientName,
                             onSetWindowIncluded, onWebcamAudio, isSettingsOpen), composer), composer, 3078, 6);
+            // The saved operator alert: edited here (kept in the preferences) and sent to the PC by its own button.
+            sectionHeader("Alerta ao operador", "Texto salvo neste aparelho, enviado ao PC com o som de alerta", composer, 0, 0);
+            ui.ConnectionHelper.settingTextItem(0, sessionId, onClearNotification, onSetAutoHide, composer, !isConnected);
             if ((Boolean) isSettingsOpen.getValue()) {
                 composer.b0(-775053532);
                 // Missing state shows "0/0". Otherwise the form is "current/count", e.g. slide 3
