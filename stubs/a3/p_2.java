@@ -1,6 +1,6 @@
+// Stand-in: the pair holder the code names a3.p_2 (also the type of the composer's unused applier field).
 package a3;
 
-/** Stand-in: the pair holder the code names a3.p_2 (also the type of the composer's unused applier field). */
 public final class p_2 {
    public final Object a;
    public final Object b;

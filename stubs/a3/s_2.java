@@ -1,6 +1,6 @@
+// Stand-in for the compiler's outlined helpers of data-class hashCode and toString.
 package a3;
 
-/** Stand-in for the compiler's outlined helpers of data-class hashCode and toString. */
 public final class s_2 {
    private s_2() {
    }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity (not served for Android here): an Activity that is
+// a lifecycle owner, its lifecycle following the activity's callbacks.
 package b;
 
 import android.content.Intent;
@@ -5,10 +7,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-/**
- * Stand-in for androidx.activity.ComponentActivity (not served for Android here): an Activity that is
- * a lifecycle owner, its lifecycle following the activity's callbacks.
- */
 public class n_2 extends android.app.Activity implements androidx.lifecycle.t_2 {
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
    /** Activity-result launchers (c.d_2) waiting for results, by request code; onActivityResult hands each result on. */

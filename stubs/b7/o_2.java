@@ -1,6 +1,6 @@
+// Stand-in name for kotlin.Unit as the code uses it: the single value a.
 package b7;
 
-/** Stand-in name for kotlin.Unit as the code uses it: the single value a. */
 public final class o_2 {
    public static final o_2 a = new o_2();
 

@@ -1,3 +1,5 @@
+// Stand-in name for the Compose runtime's ComposableLambdaImpl: a restartable composable lambda that
+// hands on to the real one. The code's lambda body gets the composer as t0.c0_2.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -6,10 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in name for the Compose runtime's ComposableLambdaImpl: a restartable composable lambda that
- * hands on to the real one. The code's lambda body gets the composer as t0.c0_2.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 implements o7.e_2, o7.f_2, o7.g_2, composable.ComposableLambda, lambdas.ComposableLambda {
    private static final Map<ComposableLambda, j_2> INSTANCES = new WeakHashMap<>();

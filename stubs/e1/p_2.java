@@ -1,6 +1,6 @@
+// Stand-in name for the Compose runtime's rememberComposableLambda as the code calls it.
 package e1;
 
-/** Stand-in name for the Compose runtime's rememberComposableLambda as the code calls it. */
 public final class p_2 {
    private p_2() {
    }

@@ -1,9 +1,9 @@
+// Stand-in name for kotlin.coroutines.Continuation as the code uses it.
 package f7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in name for kotlin.coroutines.Continuation as the code uses it. */
 public interface c_2 extends Continuation<Object> {
    /** A real continuation under this name (the same object when it already is one). */
    @SuppressWarnings("unchecked")

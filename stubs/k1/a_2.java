@@ -1,6 +1,6 @@
+// Stand-in name for Compose UI's ComposedModifierKt: c(modifier, composer) materializes a modifier.
 package k1;
 
-/** Stand-in name for Compose UI's ComposedModifierKt: c(modifier, composer) materializes a modifier. */
 public final class a_2 {
    private a_2() {
    }

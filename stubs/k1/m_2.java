@@ -1,6 +1,6 @@
+// Stand-in name for Modifier.Companion, the empty modifier a.
 package k1;
 
-/** Stand-in name for Modifier.Companion, the empty modifier a. */
 public class m_2 implements p_2 {
    public static final m_2 a = new m_2();
 

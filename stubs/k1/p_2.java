@@ -1,6 +1,6 @@
+// Stand-in name for Compose UI's Modifier: d(other) is its then.
 package k1;
 
-/** Stand-in name for Compose UI's Modifier: d(other) is its then. */
 public interface p_2 extends ui.Modifier {
    default p_2 d(p_2 other) {
       return uistub.Mods.then(this, other);

@@ -1,5 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor's type: makes a node of the stand-in tree.
 package k2;
 
-/** Stand-in name for ComposeUiNode.Constructor's type: makes a node of the stand-in tree. */
 public interface a0_2 extends o7.a_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in name for the type of the node updater applied once per composition (reconcile).
 package k2;
 
-/** Stand-in name for the type of the node updater applied once per composition (reconcile). */
 public interface d_2 extends o7.c_2 {
 }

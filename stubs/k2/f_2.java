@@ -1,12 +1,10 @@
+// Stand-in name for ComposeUiNode.Companion: the node constructor (b) and the setters of the layout's
+// measure policy (e), composition locals (d), compound key (f), modifier (c), and the reconcile
+// updater (g); the getters are the same under the other letters the code uses.
 package k2;
 
 import uistub.UiNode;
 
-/**
- * Stand-in name for ComposeUiNode.Companion: the node constructor (b) and the setters of the layout's
- * measure policy (e), composition locals (d), compound key (f), modifier (c), and the reconcile
- * updater (g); the getters are the same under the other letters the code uses.
- */
 public final class f_2 {
    public static final a0_2 b = () -> new UiNode("Box");
    public static final e_2 e = UiNode.setter((node, policy) -> {

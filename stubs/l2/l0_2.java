@@ -1,6 +1,6 @@
+// Stand-in name for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext.
 package l2;
 
-/** Stand-in name for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext. */
 public final class l0_2 {
    public static final t0.e2_2 a = new t0.e2_2(() -> {
       throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

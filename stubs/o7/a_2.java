@@ -1,6 +1,6 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (of Object values) as the code calls it: a(...) is its invoke.
 package o7;
 
-/** Stand-in name for kotlin.jvm.functions.Function0 (of Object values) as the code calls it: a(...) is its invoke. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
    Object a();
 

@@ -1,6 +1,6 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics as the code calls it; hands on to it.
 package p7;
 
-/** Stand-in name for kotlin.jvm.internal.Intrinsics as the code calls it; hands on to it. */
 public final class j_2 {
    private j_2() {
    }

@@ -64,11 +64,12 @@ public final class e3 {
 
    /**
     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation): R8 folded
-    * its content into the call, so the "FAB" node has the click handler and no content.
+    * its content into the call; its one caller, the notes list's add button, shows the "+" of
+    * ComposableSingletons.addNoteButtonContent.
     */
    public static void d(Object onClick, k1.p_2 modifier, Object shape, long containerColor, long contentColor,
          Object elevation, t0.c0_2 composer, int changed) {
-      button("FAB", onClick, modifier, true, null, false, composer);
+      button("FAB", onClick, modifier, true, app.remote2.ComposableSingletons.addNoteButtonContent, false, composer);
    }
 
    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -1,3 +1,5 @@
+// Stand-in name for the Compose runtime's top-level functions as the code calls them; each hands on
+// to the real androidx.compose.runtime function.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in name for the Compose runtime's top-level functions as the code calls them; each hands on
- * to the real androidx.compose.runtime function.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
    private n_2() {

@@ -1,11 +1,9 @@
+// Stand-in for Compose UI's ComposeView: the activity's content view. It shows nothing on a real
+// screen; dump() gives the screen as text and click/type reach the nodes' handlers.
 package uistub;
 
 import android.content.Context;
 
-/**
- * Stand-in for Compose UI's ComposeView: the activity's content view. It shows nothing on a real
- * screen; dump() gives the screen as text and click/type reach the nodes' handlers.
- */
 public final class ComposeView extends android.widget.FrameLayout {
    public final UiHost host;
 

@@ -1,3 +1,6 @@
+// Stand-in for Compose UI's Android host (not the real one): runs a composition of the stand-in node
+// tree with the real runtime's Recomposer on the main looper, providing the Android locals the code
+// reads (context, configuration, lifecycle owner).
 package uistub;
 
 import android.content.Context;
@@ -20,11 +23,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * Stand-in for Compose UI's Android host (not the real one): runs a composition of the stand-in node
- * tree with the real runtime's Recomposer on the main looper, providing the Android locals the code
- * reads (context, configuration, lifecycle owner).
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiHost {
    private static boolean observing;

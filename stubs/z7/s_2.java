@@ -1,9 +1,9 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope as the code uses it.
 package z7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in name for kotlinx.coroutines.CoroutineScope as the code uses it. */
 public interface s_2 extends CoroutineScope {
    /** A real coroutine scope under this name; any other value is returned as it is. */
    static Object wrap(Object value) {

@@ -1,5 +1,5 @@
+// Stand-in name for androidx.lifecycle.LifecycleOwner as the code casts it.
 package androidx.lifecycle;
 
-/** Stand-in name for androidx.lifecycle.LifecycleOwner as the code casts it. */
 public interface t_2 extends LifecycleOwner {
 }

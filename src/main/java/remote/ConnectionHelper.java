@@ -22,6 +22,7 @@ import app.remote2.DialogButtonLambda;
 import app.remote2.HostListContent;
 import app.remote2.PlaceholderContent;
 import app.remote2.QuickNote;
+import static app.remote2.AppScreensKt.showLabeledSection;
 
 public abstract class ConnectionHelper {
   public static final a0.d_2 cardShape = app.remote2.AppScreensKt.cardShape;
@@ -304,22 +305,6 @@ public abstract class ConnectionHelper {
     }
   }
 
-  /** ControlButton's outlined twin, for the less used slide commands. */
-  public static final void SecondaryControlButton(String label, boolean enabled, k1.p_2 modifier, o7.a_2 onClick, t0.c0_2 composer, int changed) {
-    composer.c0(-1145270311);
-    int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-    if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-      e1.j_2 content = e1.p_2.d(586343915, new app.remote2.ButtonLabelContent(label, 2), composer);
-      q0.e3.h(onClick, w.h1_2.e(modifier, 48), enabled, buttonShape, null, null, null, content, composer, dirty >> 9 & 0xe | 0x30000c00 | dirty << 3 & 0x380, 496);
-    } else {
-      composer.W();
-    }
-    t0.j1_2 scope = composer.t();
-    if (scope != null) {
-      scope.d = new PlaceholderContent(label, enabled, modifier, onClick, changed, 3);
-    }
-  }
-
   public static final boolean getDrawerOpen(t0.s0_2 state) {
     return (Boolean) state.getValue();
   }
@@ -592,7 +577,7 @@ public abstract class ConnectionHelper {
         firstAction = new q0.f2_2(onCommand, 6);
         composer.k0(firstAction);
       }
-      SecondaryControlButton(firstLabel, enabled, firstModifier, (o7.a_2) firstAction, composer, buttonChanged);
+      showLabeledSection(firstLabel, enabled, firstModifier, (o7.a_2) firstAction, composer, buttonChanged);
       String lastLabel = ab.a(R.string.button_last, composer);
       k1.p_2 lastModifier = o.g_2.B(1.0F);
       boolean lastChanged = commandBits == 256;
@@ -601,7 +586,7 @@ public abstract class ConnectionHelper {
         lastAction = new q0.f2_2(onCommand, 7);
         composer.k0(lastAction);
       }
-      SecondaryControlButton(lastLabel, enabled, lastModifier, (o7.a_2) lastAction, composer, buttonChanged);
+      showLabeledSection(lastLabel, enabled, lastModifier, (o7.a_2) lastAction, composer, buttonChanged);
       composer.p(true);
 
       // Fourth row: black screen and send
@@ -629,7 +614,7 @@ public abstract class ConnectionHelper {
         blackScreenAction = new q0.f2_2(onCommand, 1);
         composer.k0(blackScreenAction);
       }
-      SecondaryControlButton(blackScreenLabel, enabled, blackScreenModifier, (o7.a_2) blackScreenAction, composer, buttonChanged);
+      showLabeledSection(blackScreenLabel, enabled, blackScreenModifier, (o7.a_2) blackScreenAction, composer, buttonChanged);
       // Send needs both the enabled flag and non-blank text. Blank text also switches it to muted
       // colours.
       boolean sendEnabled = enabled && !textBlank;

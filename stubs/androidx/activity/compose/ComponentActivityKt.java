@@ -1,11 +1,9 @@
+// Stand-in for activity-compose's setContent (not served for Android here): hosts the composition in
+// a view set as the activity's content.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for activity-compose's setContent (not served for Android here): hosts the composition in
- * a view set as the activity's content.
- */
 public final class ComponentActivityKt {
    private ComponentActivityKt() {
    }

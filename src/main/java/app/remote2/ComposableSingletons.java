@@ -19,6 +19,8 @@ public final class ComposableSingletons {
     public static final e1.j_2 lastPcSecondaryButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(22), false, 1896339826);
 
     // Quick notes: card and detail buttons.
+    // The notes list's round add button (FloatingActionButton, its content folded into q0.e3.d): "+".
+    public static final e1.j_2 addNoteButtonContent = new e1.j_2(new app.notes.NoteEditorLambdas(24), false, -1201957314);
     public static final e1.j_2 noteIconButtonContent = new e1.j_2(new app.notes.NoteEditorLambdas(25), false, 1850263470);
     public static final e1.j_2 titleButtonIcon = new e1.j_2(new app.ui.ButtonContentLambda(6), false, -1326214733);
     public static final e1.j_2 decreaseSizeIcon = new e1.j_2(new app.ui.ButtonContentLambda(7), false, 1262520356);
@@ -44,17 +46,17 @@ public final class ComposableSingletons {
     public static final e1.j_2 scanQrButtonContent = new e1.j_2(new ButtonContent(9), false, 1166421716);
     public static final e1.j_2 mediaDialogTitle = new e1.j_2(new ScreenContent(4), false, 1609405011);
     public static final e1.j_2 serverActionIcon = new e1.j_2(new app.ui.ButtonContentLambda(27), false, -1114066604);
-    public static final e1.j_2 emptyServersContent = new e1.j_2(new SlideNotesContent("Procurando PC na rede...", 0), false, 2002440651);
+    public static final e1.j_2 emptyServersContent = new e1.j_2(new app.notes.NoteEditorLambdas(22), false, 2002440651);
     public static final e1.j_2 notesActionIcon = new e1.j_2(new app.ui.ButtonContentLambda(5), false, -350623626);
     public static final e1.j_2 refreshButtonContent = new e1.j_2(new app.ui.ButtonContentLambda(4), false, 1956218839);
     public static final e1.j_2 searchPlaceholder = new e1.j_2(new app.notes.NoteEditorLambdas(23), false, -1723419003);
 
-    // Home: the quick-access buttons and "Ver PCs" under the host list.
+    // Home: the quick-access buttons and "Ver todos os PCs" under the host list.
     public static final e1.j_2 quickAccessFirst = new e1.j_2(new ButtonContent(17), false, 1118716741);
     public static final e1.j_2 quickAccessSecond = new e1.j_2(new ButtonContent(14), false, -1418963932);
     public static final e1.j_2 quickAccessThird = new e1.j_2(new ButtonContent(15), false, 1240294019);
     public static final e1.j_2 quickAccessFourth = new e1.j_2(new ButtonContent(19), false, -206375102);
-    public static final e1.j_2 showAllHosts = new e1.j_2(new app.ui.ButtonContentLambda(26), false, 724567371);
+    public static final e1.j_2 showAllHosts = new e1.j_2(new app.ui.ButtonContentLambda(23), false, 724567371);
 
     // The Media and Notes tabs of the screen tab bar (AppScreensKt.ConnectionBanner).
     public static final e1.j_2 mediaTabContent = new e1.j_2(new ButtonContent(14), false, -1099187491);
@@ -79,8 +81,8 @@ public final class ComposableSingletons {
     public static final e1.j_2 previewContent = new e1.j_2(new ButtonContent(1), false, 312566577);
     public static final e1.j_2 seekBackContent = new e1.j_2(new ButtonContent(2), false, -1393148494);
     public static final e1.j_2 seekForwardContent = new e1.j_2(new ButtonContent(3), false, 1240114035);
-    public static final e1.j_2 PrimaryButtonContentNarrow = new e1.j_2(new ButtonContent(5), false, -1924718666);
-    public static final e1.j_2 PrimaryButtonContentWide = new e1.j_2(new ButtonContent(5), false, 1718534589);
+    public static final e1.j_2 PrimaryButtonContentNarrow = new e1.j_2(new app.ui.ButtonContentLambda(17), false, -1924718666);
+    public static final e1.j_2 PrimaryButtonContentWide = new e1.j_2(new app.ui.ButtonContentLambda(18), false, 1718534589);
 
     private ComposableSingletons() {
     }

@@ -1,7 +1,7 @@
 package app.remote2;
 
 /**
- * Serves composables chosen by kind: 0 showLabeledSection, 1 ControlButton, 3 SecondaryControlButton, anything else
+ * Serves three composables chosen by kind: 0 showLabeledSection, 1 ControlButton, anything else
  * HostCountLabel. payload must be a k1.p_2 for kinds 0 and 1 and an Integer otherwise, or the cast
  * in h throws.
  */
@@ -55,10 +55,6 @@ public final class PlaceholderContent implements o7.e_2 {
         ((Integer) p2).intValue();
         changedFlags = t0.n_2.F(this.flags | 1);
         remote.ConnectionHelper.ControlButton(this.text, this.flag, modifier, this.action, composer, changedFlags);
-        break;
-      case 3:
-        composer = (t0.c0_2) p1;
-        remote.ConnectionHelper.SecondaryControlButton(this.text, this.flag, (k1.p_2) this.payload, this.action, composer, t0.n_2.F(this.flags | 1));
         break;
       default:
         icon = (Integer) this.payload;

@@ -9,7 +9,8 @@ import com.nexa.fullslideremote.R;
 
 /**
  * Body of a media file's card: its preview, its name with kind and size, then "Abrir" (play or open
- * it on the PC) and "Apagar", both only while connected.
+ * it on the PC) and "Apagar", both only while connected. The open button reads "Abrindo" while the
+ * file is being opened (selected: the PC has not reported it yet), then "Aberto" while it plays.
  */
 public final class RemoteScreenContent implements o7.e_2 {
     public final MediaFileItem item;
@@ -39,7 +40,7 @@ public final class RemoteScreenContent implements o7.e_2 {
             AppScreensKt.renderMediaThumbnail(item, thumbnail, w.h1_2.i(k1.m_2.a, 56), composer, 0);
             new b0.s_2(28, item).h(composer, 3);
             q0.e3.b(onOpen, null, enabled, AppScreensKt.buttonShape, null, null, null, null,
-                    e1.p_2.d(-1633447082, new ButtonLabelContent(ab.a(R.string.button_open, composer), 1), composer),
+                    e1.p_2.d(-1633447082, new OpenButtonLabel(selected, playing), composer),
                     composer, 805306368, 502);
             q0.e3.h(onDelete, null, enabled, AppScreensKt.buttonShape, null, null, null,
                     e1.p_2.d(1048322661, new ButtonLabelContent(ab.a(R.string.button_delete, composer), 1), composer),
