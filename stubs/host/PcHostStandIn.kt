@@ -388,7 +388,7 @@ fun main() {
         when (readLine()?.trim() ?: break) {
             "approve" -> if (!host.approve()) println("Nenhum pedido pendente.")
             "refuse" -> if (!host.refuse()) println("Nenhum pedido pendente.")
-            "state" -> println(host.stateJson().toString(2) + "\n" + host.playbackJson().toString(2))
+            "state" -> println(listOf(host.stateJson(), host.playbackJson(), host.monitorsJson()).joinToString("\n") { it.toString(2) })
             "quit" -> break
         }
     }

@@ -1,11 +1,14 @@
 package app
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import com.nexa.fullslideremote.MainActivity
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,10 +18,13 @@ import org.robolectric.android.controller.ActivityController
  * Drives the app as a user does, from MainActivity under Robolectric: the screen is the stand-in's
  * text dump, and taps, typing and back reach the handlers its nodes keep. The host URL is written to
  * the app's preferences (its "hostUrl" setting) before the start, with any other settings a test gives.
+ * Time passes as on a phone: whenever the driver lets the app run, the main looper's clock (a paused,
+ * fake clock under Robolectric) moves with the wall clock, so what the app waits for with delay() comes.
  */
 class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPreferences.Editor) -> Unit = {}) {
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fullslide_remote", Context.MODE_PRIVATE)
     val controller: ActivityController<MainActivity>
+    private var clock = System.currentTimeMillis()
 
     init {
         // The app talks to this machine only: discovery and the PC link point here unless a test
@@ -42,7 +48,12 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
     /** The screen's node tree, for what a test reads or reaches beyond a text. */
     val root: uistub.UiNode get() = view.host.root
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main looper, its clock moved up to the wall clock. */
+    fun idle() {
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
+        clock = now
+    }
 
     fun screen(): String {
         idle()
@@ -53,6 +64,40 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
     fun tap(text: String) {
         waitUntil("tocar em \"$text\"") { view.host.root.click(text) }
         idle()
+    }
+
+    /** Taps the last node showing exactly this text (a dialog's button drawn over a card's, say). */
+    fun tapLast(text: String) {
+        waitUntil("tocar no ultimo \"$text\"") {
+            val node = root.walk().lastOrNull { it.text == text }
+            generateSequence(node) { it.parent }.firstOrNull { it.onClick != null && it.enabled }?.onClick?.invoke() != null
+        }
+        idle()
+    }
+
+    /** Taps the switch in the row that shows the label. */
+    fun toggle(label: String) {
+        waitUntil("mudar \"$label\"") {
+            val switch = root.find(label)?.parent?.walk()?.firstOrNull { it.checked != null && it.enabled }
+            switch?.onValueChange?.invoke(!switch.checked!!) != null
+        }
+        idle()
+    }
+
+    /** The user picks this file in the system file picker the app started (GET_CONTENT). */
+    fun pick(uri: Uri) {
+        idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        check(started?.intent?.action == Intent.ACTION_GET_CONTENT) { "Nenhum seletor de arquivo aberto:\n${view.dump()}" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    /** Closes the app and opens it again on what it stored (its host address and discovery setting too). */
+    fun restart(): AppDriver {
+        controller.pause().stop().destroy()
+        val targets = prefs.getString("discoveryTargets", null)
+        return AppDriver(prefs.getString("hostUrl", null)) { it.putString("discoveryTargets", targets) }
     }
 
     fun type(field: String, value: String) {
@@ -78,8 +123,8 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
     }
 
     /** Like waitFor, for what the screen text alone does not tell (the PC's state, a changing text). */
-    fun waitUntil(what: String, condition: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+    fun waitUntil(what: String, timeoutMs: Long = 15_000, condition: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!condition(screen())) {
             check(System.currentTimeMillis() < end) { "Nao aconteceu: $what\n${screen()}" }
             Thread.sleep(50)

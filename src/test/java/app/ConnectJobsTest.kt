@@ -60,9 +60,10 @@ class ConnectJobsTest {
         app.tap("Conectar agora")
         // the product's name as the app itself shows it on its QR card
         val product = Regex("Abra o (.+) no PC").find(app.screen())!!.groupValues[1]
+        app.tap("Outro PC")
+        app.waitFor("Nenhum PC encontrado")
         val pc = started(PcHostStandIn(port = ports[0], product = product))
         val other = started(PcHostStandIn(port = ports[1], product = "outro-produto"))
-        app.tap("Outro PC")
         app.tap("Atualizar")
         val screen = app.waitFor(pc.baseUrl)
         assertTrue(screen, "PC de teste" in screen && other.baseUrl !in screen)

@@ -1,14 +1,11 @@
 package app
 
-import android.os.Looper
 import host.PcHostStandIn
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J9: the /ws link to the PC while paired, its watchdog and the loops that recover it. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,24 +13,6 @@ class LiveLinkTest {
     private val host = PcHostStandIn(autoApprove = true).start()
 
     @After fun stop() = host.stop()
-
-    /**
-     * AppDriver.waitFor with the main looper's clock kept in step with the wall clock: the app's loops wait with
-     * delay() on the main looper (a paused, fake clock under Robolectric) but compare System.currentTimeMillis().
-     */
-    private fun AppDriver.waitLive(text: String, timeoutMs: Long = 30_000, done: (String) -> Boolean = { text in it }): String {
-        val end = System.currentTimeMillis() + timeoutMs
-        var last = System.currentTimeMillis()
-        while (true) {
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
-            last = now
-            val screen = screen()
-            if (done(screen)) return screen
-            check(now < end) { "A tela nao mostrou \"$text\":\n$screen" }
-            Thread.sleep(50)
-        }
-    }
 
     /** The /ws sockets the stand-in holds open (it keeps them private). */
     private fun openSockets() = synchronized(host) {
@@ -43,7 +22,7 @@ class LiveLinkTest {
     /** Waits until the stand-in has held one socket for a moment (the app's side opens a few ms after the PC's). */
     private fun AppDriver.waitSocket() {
         var since = Long.MAX_VALUE
-        waitLive("(socket aberto)") {
+        waitUntil("socket aberto", 30_000) {
             val now = System.currentTimeMillis()
             since = if (openSockets() != 1) Long.MAX_VALUE else minOf(since, now)
             now - since >= 300
@@ -55,7 +34,7 @@ class LiveLinkTest {
         val app = AppDriver(host.baseUrl) { it.putBoolean("onboardingCompleted", true) }
         app.tap("Conectar agora")
         app.tap("Conectar ao PC")
-        app.waitLive("1 / 5")
+        app.waitFor("1 / 5", 30_000)
         app.waitSocket()
         return app
     }
@@ -71,20 +50,20 @@ class LiveLinkTest {
     fun linkIsLostWhenThePcStopsAndPairedAgainWhenItReturns() {
         val app = pairedByHand()
         app.tap("Ultimo")
-        app.waitLive("5 / 5")
+        app.waitFor("5 / 5", 30_000)
         assertEquals("socket", lastActionCameBy())
 
         host.stop()
-        app.waitLive("Conexao com o PC perdida. Tentando reconectar...")
+        app.waitFor("Conexao com o PC perdida. Tentando reconectar...", 30_000)
         app.home()
-        app.waitLive("Reconectando...")
-        app.waitLive("Tentando reconectar com o PC...")
+        app.waitFor("Reconectando...", 30_000)
+        app.waitFor("Tentando reconectar com o PC...", 30_000)
         host.start()
-        app.waitLive("Reconectado ao PC.")
+        app.waitFor("Reconectado ao PC.", 30_000)
         app.waitSocket()
         app.tap("Controlar")
         app.tap("Primeiro")
-        app.waitLive("1 / 5")
+        app.waitFor("1 / 5", 30_000)
         assertEquals("socket", lastActionCameBy())
         assertEquals(2, host.pairings.size)
         assertEquals(2, host.tokens.size)
@@ -94,11 +73,11 @@ class LiveLinkTest {
     fun silentPcTripsTheWatchdogAndTheSocketIsOpenedAgain() {
         val app = pairedByHand()
         // The PC keeps the link open but sends nothing: its pushes wait on its lock.
-        synchronized(host) { app.waitLive("Conexao com o PC instavel. Tentando recuperar...") }
-        app.waitLive("(de novo conectado)") { "Conexao perdida" !in it }
+        synchronized(host) { app.waitFor("Conexao com o PC instavel. Tentando recuperar...", 30_000) }
+        app.waitUntil("de novo conectado", 30_000) { "Conexao perdida" !in it }
         app.waitSocket()
         app.tap("Ultimo")
-        app.waitLive("5 / 5")
+        app.waitFor("5 / 5", 30_000)
         assertEquals("socket", lastActionCameBy())
         assertEquals(1, host.pairings.size)
     }
@@ -107,14 +86,14 @@ class LiveLinkTest {
     fun shortOutageIsRecoveredByPollingAndActionsGoOverHttp() {
         val app = pairedByHand()
         host.stop()
-        app.waitLive("Conexao com o PC perdida. Tentando reconectar...")
+        app.waitFor("Conexao com o PC perdida. Tentando reconectar...", 30_000)
         host.start()
-        app.waitLive("(conexao de volta)") { "Conexao perdida" !in it }
+        app.waitUntil("conexao de volta", 30_000) { "Conexao perdida" !in it }
         app.home()
-        app.waitLive("Conectado ao PC.")
+        app.waitFor("Conectado ao PC.", 30_000)
         app.tap("Controlar")
         app.tap("Ultimo")
-        app.waitLive("5 / 5")
+        app.waitFor("5 / 5", 30_000)
         assertEquals("http", lastActionCameBy())
         assertEquals(1, host.pairings.size)
     }
@@ -122,7 +101,7 @@ class LiveLinkTest {
     @Test
     fun expiredStoredSessionIsPairedAgain() {
         val app = AppDriver(host.baseUrl) { it.putString("sessionToken", "expirado").putBoolean("onboardingCompleted", true) }
-        app.waitLive("Reconectado ao PC.")
+        app.waitFor("Reconectado ao PC.", 30_000)
         app.waitSocket()
         assertEquals(1, host.pairings.size)
         assertEquals(1, host.tokens.size)

@@ -1,6 +1,5 @@
 package app
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -76,19 +75,6 @@ class MediaJobsTest {
         return id
     }
 
-    /** The user picks [uri] in the system picker the app started. */
-    private fun pick(app: AppDriver, uri: Uri) {
-        val started = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-    }
-
-    private fun tapInDialog(app: AppDriver, text: String) {
-        app.idle()
-        check(app.root.walk().last { it.kind == "Dialog" }.click(text)) { app.screen() }
-        app.idle()
-    }
-
     private fun thumbs(app: AppDriver) = File(app.activity.cacheDir, "media-thumbs").list().orEmpty().toList()
 
     private fun png(): ByteArray = ByteArrayOutputStream().also {
@@ -133,7 +119,7 @@ class MediaJobsTest {
         }
         app.tap("Midia")
         app.tap("Escolher arquivo")
-        pick(app, song)
+        app.pick(song)
         val sending = app.waitFor("Enviando... ")
         assertTrue(sending, "Progress value=" in sending)
         gate.countDown()
@@ -144,7 +130,7 @@ class MediaJobsTest {
 
         val slides = phoneFile("slides.pdf", "application/pdf", "%PDF-1.4 teste".toByteArray())
         app.tap("Escolher arquivo")
-        pick(app, slides)
+        app.pick(slides)
         app.waitFor("Tela preta")
         assertEquals(host.media.single { it.fileName == "slides.pdf" }.id, host.playingId)
     }
@@ -158,7 +144,7 @@ class MediaJobsTest {
         app.tap("Midia")
         app.waitFor("Conecte ao PC para enviar o arquivo compartilhado.")
         app.tap("Escolher arquivo")
-        pick(app, phoneFile("musica.mp3", "audio/mpeg", ByteArray(10)))
+        app.pick(phoneFile("musica.mp3", "audio/mpeg", ByteArray(10)))
         app.waitFor("Conecte ao PC antes de enviar midia.")
         assertTrue(host.media.isEmpty())
     }
@@ -171,6 +157,7 @@ class MediaJobsTest {
         app.settled("clipe.mp4")
         app.tap("Abrir")
         app.settled("Video | Volume 80%")
+        app.waitFor("Text \"Aberto\"")
         assertEquals(clip, host.playingId)
         app.tap("Pausar")
         app.waitUntil("o PC pausa") { host.paused && "Enviando" !in it }
@@ -209,11 +196,11 @@ class MediaJobsTest {
         app.waitFor("Image \"image 40x30\" (outra.png)")
         assertTrue(thumbs(app).any { photo in it })
         app.tap("Apagar")
-        tapInDialog(app, "Cancelar")
+        app.tapLast("Cancelar")
         assertFalse(app.screen().contains("Dialog"))
         assertEquals(2, host.media.size)
         app.tap("Apagar")
-        tapInDialog(app, "Apagar")
+        app.tapLast("Apagar")
         app.waitFor("Arquivo apagado.")
         assertFalse(app.screen().contains("foto.png"))
         assertEquals(listOf("outra.png"), host.media.map { it.fileName })
@@ -231,7 +218,7 @@ class MediaJobsTest {
         app.waitFor("foto.png")
         synchronized(host) { host.media.clear() }
         app.tap("Apagar")
-        tapInDialog(app, "Apagar")
+        app.tapLast("Apagar")
         app.waitFor("Falha ao apagar arquivo: HTTP 404.")
     }
 

@@ -31,34 +31,6 @@ class SettingsJobsTest {
         }
     }
 
-    /** A cold start of the app on the stored preferences (the stored host address too), after the old activity is closed. */
-    private fun AppDriver.restart(): AppDriver {
-        controller.pause().stop().destroy()
-        return AppDriver(prefs.getString("hostUrl", null))
-    }
-
-    /** Taps the switch in the row that shows the label. */
-    private fun AppDriver.toggle(label: String) {
-        idle()
-        val switch = root.find(label)!!.parent!!.walk().first { it.checked != null }
-        switch.onValueChange!!.invoke(!switch.checked!!)
-        idle()
-    }
-
-    /** Taps the round "+" button (its content is folded into the button, so it shows no text). */
-    private fun AppDriver.fab() {
-        idle()
-        root.walk().first { it.kind == "FAB" }.onClick!!.invoke()
-        idle()
-    }
-
-    /** Taps the last node showing exactly this text (the dialog drawn over the others). */
-    private fun AppDriver.tapLast(text: String) {
-        idle()
-        generateSequence(root.walk().last { it.text == text }) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
-        idle()
-    }
-
     private fun AppDriver.open(drawerItem: String) {
         tap("Menu")
         tap(drawerItem)
@@ -109,7 +81,7 @@ class SettingsJobsTest {
         app.tap("Anotacoes")
         app.waitFor("Nenhuma anotacao criada.")
         for (text in listOf("Comprar pao", "Ligar para Ana")) {
-            app.fab()
+            app.tap("+")
             app.waitFor("Anotacao rapida")
             app.type("Texto", text)
             app.tap("Fechar")
@@ -212,7 +184,7 @@ class SettingsJobsTest {
         app.tap("Anotacoes")
         val screen = app.waitFor("NOTAS")
         assertTrue(screen.indexOf("nota 55") in 0 until screen.indexOf("nota 54"))
-        app.fab()
+        app.tap("+")
         app.type("Texto", "nova")
         val stored = app.storedNotes()
         assertEquals(50, stored.length())

@@ -81,11 +81,11 @@ class StartJobsTest {
         app.tap("Abrir controle")
         app.waitFor("1 / 5")
         tab(app, "Midia")
-        assertShows(app, "Midia no PC")
+        assertShows(app, "Midia no PC", "Text \"Trocar monitor\"")
         tab(app, "Anotacoes")
         assertShows(app, "NOTAS")
         tab(app, "Controlar")
-        assertShows(app, "Monitor da apresentacao")
+        assertShows(app, "Monitor da apresentacao", "Text \"Trocar monitor\"")
         for ((button, title) in listOf("Controlar" to "Monitor da apresentacao", "Midia" to "Midia no PC", "Anotacoes" to "NOTAS", "Conexao" to "Conectar ao computador")) {
             drawer(app, "Inicio")
             tapIn(app, { r -> r.find("Acesso rapido")!!.parent!! }, button)

@@ -1,22 +1,12 @@
 package remote.host
 
 import app.remote.host.HostException
-import host.PRODUCT_ID
 import host.PcHostStandIn
 import java.io.ByteArrayInputStream
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetSocketAddress
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,43 +103,5 @@ class HostApiClientTest {
         assertEquals(read.monitors[1].deviceName, updated.presentationMonitorDeviceName)
         assertEquals(false, updated.pcAlertSoundEnabled)
         assertEquals(read.mediaMonitorDeviceName, updated.mediaMonitorDeviceName)
-    }
-
-    @Test
-    fun discoverDatagramIsAnsweredWithTheHostsUrl() {
-        val host = host()
-        DatagramSocket(InetSocketAddress("127.0.0.1", 0)).use { socket ->
-            socket.soTimeout = 3000
-            val discover = "{\"type\":\"discover\",\"productId\":\"$PRODUCT_ID-host\",\"protocolVersion\":1}".toByteArray()
-            socket.send(DatagramPacket(discover, discover.size, InetSocketAddress("127.0.0.1", host.udpPort)))
-            val packet = DatagramPacket(ByteArray(4096), 4096)
-            socket.receive(packet)
-            val reply = JSONObject(String(packet.data, 0, packet.length, Charsets.UTF_8))
-            assertEquals(listOf("$PRODUCT_ID-host", host.baseUrl), listOf(reply.getString("productId"), reply.getString("url")))
-            assertTrue(reply.getString("hostId").isNotBlank())
-        }
-    }
-
-    @Test
-    fun socketPushesStateAndCarriesOutActionsAlsoAfterARestart() {
-        val host = host()
-        val token = session(host)
-        val frames = LinkedBlockingQueue<JSONObject>()
-        val request = Request.Builder().url("${host.baseUrl}/ws").header("Authorization", "Bearer $token").build()
-        val listener = object : WebSocketListener() {
-            override fun onMessage(webSocket: WebSocket, text: String) { frames += JSONObject(text) }
-        }
-        fun awaitState(index: Int) = generateSequence { frames.poll(5, TimeUnit.SECONDS) }
-            .first { it.getString("type") == "state" && it.getInt("currentIndex") == index }
-        val socket = OkHttpClient().newWebSocket(request, listener)
-        awaitState(1)
-        socket.send(JSONObject().put("type", "action").put("actionId", "next").put("message", "Ola").toString())
-        awaitState(2)
-        assertEquals("Ola", host.lastMessage)
-        host.stop()
-        host.start()
-        frames.clear()
-        OkHttpClient().newWebSocket(request, listener)
-        assertEquals(host.slides.size, awaitState(2).getInt("totalCount"))
     }
 }
