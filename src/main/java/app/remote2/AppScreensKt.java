@@ -60,7 +60,6 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import join.TextJoiner;
-import lambdas.RecomposeLambda;
 import lists.ListCollector;
 import app.remote.host.MonitorInfo;
 import org.json.JSONArray;
@@ -4458,7 +4457,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(mediaFileItem, thumbnail, modifier, changed, 4);
+            scope.d = new RestartLambda(mediaFileItem, thumbnail, modifier, changed, 4);
         }
     }
 

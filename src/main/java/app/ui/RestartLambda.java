@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.remote.host.MediaFileItem;
+import app.remote.host.Thumbnail;
 import app.remote2.AppScreensKt;
 import app.remote2.RemoteUiState;
 import app.remote2.Screen;
@@ -30,6 +32,9 @@ public final class RestartLambda implements o7.e_2 {
         ((Integer) arg2).intValue();
         int flags = t0.n_2.F(changed | 1);
         switch (kind) {
+            case 4:
+                AppScreensKt.renderMediaThumbnail((MediaFileItem) first, (Thumbnail) second, (k1.p_2) third, composer, flags);
+                break;
             case 5:
                 AppScreensKt.AppTheme((o7.e_2) first, (SharedIncomingItem) second, (o7.a_2) third, composer, flags);
                 break;
