@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Starts the app from MainActivity and takes typed steps from standard input, printing the screen
- * after each: `tap TEXT`, `last TEXT`, `toggle LABEL`, `type FIELD=VALUE`, `pick PATH`, `back`,
- * `restart`, `wait TEXT`, `show`, `quit`. The app keeps running while the console waits for a line.
+ * after each: `tap TEXT`, `last TEXT`, `toggle LABEL`, `type FIELD=VALUE`, `pick PATH`,
+ * `back` (closes the open dialog or drawer, else goes to the app), `restart`, `wait TEXT`, `show`, `quit`. The app keeps running while the console waits for a line.
  * The README gives the command; -Dhost.url points the app at the PC host stand-in, -DdiscoveryTargets
  * its discovery, -Dshare=PATH starts it with that file shared from another app (ACTION_SEND).
  * Not part of the test run.
@@ -54,7 +54,7 @@ class AppConsole {
                     "wait" -> app.waitFor(arg)
                     "show", "" -> Unit
                     "quit" -> return
-                    else -> println("Passos: tap TEXTO, last TEXTO, toggle ROTULO, type CAMPO=VALOR, pick CAMINHO, back, restart, wait TEXTO, show, quit")
+                    else -> println("Passos: tap TEXTO, last TEXTO, toggle ROTULO, type CAMPO=VALOR, pick CAMINHO, back (fecha o dialogo ou menu aberto), restart, wait TEXTO, show, quit")
                 }
             }.onFailure { println(it.message) }
             println(app.screen())

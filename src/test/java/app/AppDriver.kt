@@ -106,8 +106,13 @@ class AppDriver(hostUrl: String?, intent: Intent? = null, settings: (SharedPrefe
         idle()
     }
 
+    /** The phone's back key: closes the topmost open dialog or drawer (the last on the screen) through its dismiss handler, else goes to the activity. */
     fun back() {
-        activity.onBackPressed()
+        idle()
+        val dismiss = root.walk().mapNotNull { node ->
+            uistub.Mods.elements(node.modifier).filterIsInstance<q0.Slots.OnDismiss>().firstOrNull { it.onDismiss != null }
+        }.lastOrNull()
+        if (dismiss != null) dismiss.onDismiss.invoke() else activity.onBackPressed()
         idle()
     }
 

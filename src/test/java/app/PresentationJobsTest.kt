@@ -168,5 +168,8 @@ class PresentationJobsTest {
         app.waitFor("Toque em HD para alta qualidade")
         assertFalse(app.button("Proximo", inDialog = true, icon = true).enabled)
         assertTrue(app.button("Anterior", inDialog = true, icon = true).enabled)
+        app.back()
+        assertFalse("Dialog" in app.screen())
+        app.waitFor("5 / 5")
     }
 }

@@ -107,6 +107,9 @@ class StartJobsTest {
             val screen = assertShows(app, title)
             assertFalse("a gaveta fecha ao escolher $item", "DrawerSheet" in screen)
         }
+        app.tap("Menu")
+        app.back()
+        assertFalse("a tecla voltar fecha a gaveta", "Drawer" in app.screen())
     }
 
     @Test
