@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Starts the app from MainActivity and takes typed steps from standard input, printing the screen
  * after each: `tap TEXT`, `last TEXT`, `toggle LABEL`, `type FIELD=VALUE`, `pick PATH`,
- * `back` (closes the open dialog or drawer, else goes to the app), `restart`, `wait TEXT`, `show`, `quit`. The app keeps running while the console waits for a line.
+ * `back` (closes the open dialog or drawer, else goes to the app), `restart`, `wait TEXT`, `show`,
+ * `quit`. The app keeps running while the console waits for a line.
  * The README gives the command; -Dhost.url points the app at the PC host stand-in, -DdiscoveryTargets
  * its discovery, -Dshare=PATH starts it with that file shared from another app (ACTION_SEND).
  * Not part of the test run.
