@@ -97,6 +97,13 @@ class ConnectJobsTest {
         app.waitFor("Informe o link do PC.")
         app.type("Link do computador", "pc.exemplo.com:8754")
         app.tap("Conectar ao PC")
+        app.waitFor("Por seguranca, conecte apenas em IP local")
+        // a public IPv6 literal has no dot either, and is no local address
+        app.type("Link do computador", "  ")
+        app.tap("Conectar ao PC")
+        app.waitFor("Informe o link do PC.")
+        app.type("Link do computador", "http://[2001:db8::1]:8754")
+        app.tap("Conectar ao PC")
         val screen = app.waitFor("Por seguranca, conecte apenas em IP local")
         assertTrue(screen, "Sem conexao" in screen && host.pairings.isEmpty())
     }

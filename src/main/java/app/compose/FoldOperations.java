@@ -66,8 +66,11 @@ public final class FoldOperations implements o7.e_2 {
                 {
                     t0.g2 found = (t0.g2) first;
                     f7.f_2 element = (f7.f_2) second;
-                    // The result depends only on the element: the element itself when it is a
+                    // The first t0.g2 found is kept; until then the element itself when it is a
                     // t0.g2, otherwise null.
+                    if (found != null) {
+                        return found;
+                    }
                     return element instanceof t0.g2 ? (t0.g2) element : counted;
                 }
             case 4:

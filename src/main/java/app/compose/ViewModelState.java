@@ -20,7 +20,7 @@ public final class ViewModelState {
         this.source = source;
         dirty = t0.n_2.w(Boolean.TRUE);
         z2.d_2 currentRenderState = this.renderState;
-        // Computed once here; update never recomputes it.
+        // Computed here, and again by update when the values it comes from change.
         tag = CacheKeys.computeKey(this.layoutDirection, this.formatter, currentRenderState);
     }
 
@@ -48,11 +48,12 @@ public final class ViewModelState {
             }
             return;
         }
-        // Any difference replaces all four fields and marks the state dirty.
+        // Any difference replaces all four fields, recomputes the tag and marks the state dirty.
         state.sequenceNumber = sequenceNumber;
         state.formatter = formatter;
         state.renderState = renderState;
         state.layoutDirection = layoutDirection;
+        state.tag = CacheKeys.computeKey(layoutDirection, formatter, renderState);
         dirty.setValue(Boolean.TRUE);
     }
 }

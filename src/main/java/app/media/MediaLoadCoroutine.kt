@@ -360,19 +360,24 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         }
                     }
                 } catch (error: Throwable) {
-                    // Run the completion hook before rethrowing.
+                    // Run the completion hook before rethrowing; a hook that suspends rethrows at
+                    // label 4 when it resumes.
                     val after = target.v
                     if (after != null) {
                         input = error
                         label = 4
-                        after.j(this)
+                        if (after.j(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw error
                 }
                 // With no v hook the body ends here with unit.
                 val after = target.v ?: return unit
                 label = 3
-                after.j(this)
+                if (after.j(this) == suspended) {
+                    return suspended
+                }
                 return unit
             }
             2 -> {

@@ -2090,7 +2090,7 @@ public abstract class AppScreensKt {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
-    // Accepts localhost, .local hosts, dotless host names and loopback, link-local or private IPv4 addresses.
+    // Accepts localhost, .local hosts, dotless host names, IPv6 loopback and loopback, link-local or private IPv4 addresses.
     public static final boolean isLocalAddress(String str) {
         Uri parse;
         try {
@@ -2106,12 +2106,14 @@ public abstract class AppScreensKt {
         if (TextUtils.isBlank(lowerCase)) {
             return false;
         }
-        if (lowerCase.equals("localhost") || lowerCase.equals("::1") || lowerCase.endsWith(".local")) {
+        // Uri keeps the brackets of an IPv6 literal, so loopback comes as "[::1]".
+        if (lowerCase.equals("localhost") || lowerCase.equals("::1") || lowerCase.equals("[::1]") || lowerCase.endsWith(".local")) {
             return true;
         }
-        // Any host without a dot, such as a bare machine name, counts as local. A dotted name that
-        // is not an IPv4 address, such as example.com, goes on and fails the pattern below.
-        if (!TextUtils.contains(lowerCase, '.')) {
+        // Any host without a dot or colon, such as a bare machine name, counts as local. A dotted
+        // name that is not an IPv4 address, such as example.com, and any other IPv6 literal go on
+        // and fail the pattern below.
+        if (!TextUtils.contains(lowerCase, '.') && !TextUtils.contains(lowerCase, ':')) {
             return true;
         }
         Pattern compile = Pattern.compile("^\\d{1,3}(\\.\\d{1,3}){3}$");
@@ -5105,7 +5107,7 @@ public abstract class AppScreensKt {
             // The editor opens only when showEditor is set and the selected note exists.
             if (showEditor && selected != null) {
                 composer.b0(-59903358);
-                boolean selectedChanged = composer.f(selected);
+                boolean selectedChanged = composer.h(onSave) | composer.f(selected);
                 Object saveCache = composer.Q();
                 if (selectedChanged || saveCache == empty) {
                     saveCache = new InputChangeHandler(1, onSave, selected);

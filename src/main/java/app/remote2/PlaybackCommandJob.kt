@@ -3,6 +3,7 @@ package app.remote2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.remote.host.MediaPlaybackState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -71,6 +72,9 @@ suspend fun CoroutineScope.playbackCommandJob(
             }
         }
         if (playingState.value) remote.ConnectionHelper.vibrate(context)
+    } catch (e: CancellationException) {
+        // A cancelled job is no failed command: it leaves the state to what cancelled it.
+        throw e
     } catch (e: Exception) {
         val error = e.message ?: "Falha no controle de midia."
         titleState.value = error

@@ -73,10 +73,19 @@ class RemoteDiscoveryCoroutine(
             val socket = DatagramSocket(null)
             socket.reuseAddress = true
             socket.broadcast = true
-            socket.bind(InetSocketAddress(8755))
+            // A failed bind (the port taken) comes before awaitClose, so the socket and the lock
+            // are let go here.
+            try {
+                socket.bind(InetSocketAddress(8755))
+            } catch (e: Exception) {
+                socket.close()
+                multicastLock?.release()
+                throw e
+            }
             // Blocking receives wake every 1.5 s instead of hanging indefinitely.
             socket.soTimeout = 1500
-            // Both polling jobs, the emitter and the receivers share this one socket and host map.
+            // Both polling jobs, the emitter and the receivers share this one socket and host map;
+            // each use of the map holds its lock, as they run on several I/O threads.
             // Polls again every 4 s while no host is known and every 12 s otherwise.
             val job1 = producer.launch(Dispatchers.IO) {
                 ControlCoroutine(hosts, discovery, socket, b8.q_2.wrap(producer), 12).invoke(z7.s_2.wrap(this))
@@ -120,8 +129,10 @@ class RemoteDiscoveryCoroutine(
                 // Hosts are keyed by id, so repeated replies overwrite the entry and refresh its
                 // lastSeen.
                 val devices = coroutineScope { host.listenForHosts() }
-                for (device in devices) {
-                    map[device.id] = device.copy(lastSeen = System.currentTimeMillis())
+                synchronized(map) {
+                    for (device in devices) {
+                        map[device.id] = device.copy(lastSeen = System.currentTimeMillis())
+                    }
                 }
             } catch (e: Exception) {
                 // a failed round keeps the hosts already known
@@ -140,15 +151,17 @@ class RemoteDiscoveryCoroutine(
             val cutoff = System.currentTimeMillis() - 7000L
             // Removing through the iterator avoids a ConcurrentModificationException while walking
             // the map.
-            val iterator = map.entries.iterator()
-            while (iterator.hasNext()) {
-                val entry = iterator.next()
-                if (entry.value.lastSeen < cutoff) {
-                    iterator.remove()
+            val sorted = synchronized(map) {
+                val iterator = map.entries.iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
+                    if (entry.value.lastSeen < cutoff) {
+                        iterator.remove()
+                    }
                 }
+                val devices = map.values
+                devices.sortedWith(ItemComparator(2))
             }
-            val devices = map.values
-            val sorted = devices.sortedWith(ItemComparator(2))
             // trySend never suspends; if the value cannot be delivered it is dropped rather than
             // blocking discovery.
             flow.trySend(sorted)

@@ -169,9 +169,9 @@ public final class ScreenContent implements functions.Function2 {
                         // The node order is the drawing order.
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new vector.MoveTo(6.0f, 6.0f));
-                        arrayList.add(new vector.HorizontalLineTo(12.0f));
-                        arrayList.add(new vector.VerticalLineTo(12.0f));
-                        arrayList.add(new vector.RelativeHorizontalLineTo(6.0f));
+                        arrayList.add(new vector.RelativeHorizontalLineTo(12.0f));
+                        arrayList.add(new vector.VerticalLineTo(18.0f));
+                        arrayList.add(new vector.HorizontalLineTo(6.0f));
                         arrayList.add(vector.PathNodes.Close);
                         vector.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();

@@ -40,9 +40,9 @@ public final class SharedIncomingItem {
 
     @Override
     public final int hashCode() {
-        // uri and contentType are dereferenced directly, so both must be non-null for hashCode.
-        // fileName goes through hashWith instead.
-        return this.contentType.hashCode() + DataClassSupport.hashWith(this.uri.hashCode() * 31, 31, this.fileName);
+        // uri is dereferenced directly; fileName goes through hashWith, and a null contentType
+        // counts as 0, as equals takes both as null-safe.
+        return (this.contentType == null ? 0 : this.contentType.hashCode()) + DataClassSupport.hashWith(this.uri.hashCode() * 31, 31, this.fileName);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.remote.host.MediaFileItem
 import app.remote.host.MediaUploadResult
 import app.remote.host.Thumbnail
 import app.ui.PreferencesRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -115,6 +116,9 @@ internal class UploadFileJob(
             // rather than an error.
             errorMessage.value = statusMessage.value
             mediaType.value = if (isPresentation) "Presentation" else "Media"
+        } catch (e: CancellationException) {
+            // A cancelled upload is no failed one: it leaves the state to what cancelled it.
+            throw e
         } catch (e: Exception) {
             // On failure, progress and mediaType keep their previous values and listener is not
             // called.

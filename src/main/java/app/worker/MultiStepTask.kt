@@ -117,7 +117,7 @@ suspend fun CoroutineScope.receiveHosts(socket: DatagramSocket, discovery: HostD
             if (entry != null) {
                 // Keyed by id, so a repeat announcement replaces the entry and refreshes lastSeen,
                 // keeping its original insertion position.
-                hosts[entry.id] = entry.copy(lastSeen = System.currentTimeMillis())
+                synchronized(hosts) { hosts[entry.id] = entry.copy(lastSeen = System.currentTimeMillis()) }
                 emitDevices(discovery, hosts, devices)
             }
         } catch (e: SocketException) {
