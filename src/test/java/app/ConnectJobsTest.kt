@@ -92,19 +92,16 @@ class ConnectJobsTest {
         QrCodeScanner.text = host.qrText.replace("127.0.0.1", "8.8.8.8")
         app.tap("Ler QR do computador")
         app.waitFor("Por seguranca, conecte apenas em IP local, localhost ou host .local.")
-        app.type("Link do computador", "  ")
-        app.tap("Conectar ao PC")
-        app.waitFor("Informe o link do PC.")
-        app.type("Link do computador", "pc.exemplo.com:8754")
-        app.tap("Conectar ao PC")
-        app.waitFor("Por seguranca, conecte apenas em IP local")
-        // a public IPv6 literal has no dot either, and is no local address
-        app.type("Link do computador", "  ")
-        app.tap("Conectar ao PC")
-        app.waitFor("Informe o link do PC.")
-        app.type("Link do computador", "http://[2001:db8::1]:8754")
-        app.tap("Conectar ao PC")
-        val screen = app.waitFor("Por seguranca, conecte apenas em IP local")
+        // a public name, and a public IPv6 literal, which has no dot either
+        for (link in listOf("pc.exemplo.com:8754", "http://[2001:db8::1]:8754")) {
+            app.type("Link do computador", "  ")
+            app.tap("Conectar ao PC")
+            app.waitFor("Informe o link do PC.")
+            app.type("Link do computador", link)
+            app.tap("Conectar ao PC")
+            app.waitFor("Por seguranca, conecte apenas em IP local")
+        }
+        val screen = app.screen()
         assertTrue(screen, "Sem conexao" in screen && host.pairings.isEmpty())
     }
 
