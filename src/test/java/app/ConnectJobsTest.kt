@@ -184,7 +184,10 @@ class ConnectJobsTest {
         val app = app { it.putString("sessionToken", "tok-1") }
         app.waitFor("Pronto para controlar")
         app.tap("Conexao")
-        app.tap("Desconectar")
+        // the PC's pushed state and the app's own poll arrive while the user taps, before the app runs them
+        app.waitFor("Desconectar")
+        Thread.sleep(2500)
+        check(app.root.click("Desconectar"))
         assertTrue(app.waitFor("Sem conexao").contains("Conectar ao PC"))
         assertFalse(app.prefs.contains("sessionToken"))
         assertTrue(AppDriver(host.baseUrl).screen().contains("Offline"))

@@ -36,6 +36,9 @@ class ConnectionRecoveryLoop(
             val hostId = hostState.value ?: return
             try {
                 val status = withContext(Dispatchers.IO, MonitorLoader(hostId, runningState, 0)) as PresentationState
+                // A session forgotten while the PC was being asked (a disconnect) is not brought
+                // back; the effect's own cancellation comes only with the next recomposition.
+                if (hostState.value != hostId) return
                 reconnectingState.value = status
                 healthState.value = ConnectionState.Connected
                 stateState.value = ""
@@ -60,6 +63,7 @@ class ConnectionRecoveryLoop(
                     delay(1500L)
                     try {
                         val status = withContext(Dispatchers.IO, MonitorLoader(hostId, runningState, 0)) as PresentationState
+                        if (hostState.value != hostId) return
                         reconnectingState.value = status
                         healthState.value = ConnectionState.Connected
                         stateState.value = ""
@@ -80,6 +84,7 @@ class ConnectionRecoveryLoop(
                     // After the retries fail, logs in again; the new session id replaces the host
                     // id for later polls.
                     val session = withContext(Dispatchers.IO, PcCommandTask(name, token, runningState))
+                    if (hostState.value != hostId) return
                     hostState.value = session.token
                     reconnectingState.value = session.status
                     healthState.value = ConnectionState.Connected

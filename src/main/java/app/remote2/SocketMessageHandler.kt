@@ -13,12 +13,13 @@ import remote.host.parseState
 /**
  * Reads what the PC pushes over /ws (JSON objects with a "type": state, playback, message) into the
  * app's states on the composition's scope; a state goes through ConnectionSuspendLambda kind 1.
- * Nothing is written once the effect was disposed.
+ * Nothing is written once the effect was disposed, or once the session the socket was opened for
+ * was forgotten (a disconnect comes before the effect's disposal).
  */
 class SocketMessageHandler(
     private val scope: CoroutineScope,
     private val disposed: p7.p_2,
-    token: String,
+    private val token: String,
     url: String,
     private val tokenState: MutableState<Any?>,
     serverUrlState: MutableState<*>,
@@ -41,7 +42,7 @@ class SocketMessageHandler(
     private val mediaSource: MutableState<Any?>,
 ) {
     private fun update(block: () -> Unit) {
-        scope.launch { if (!disposed.d) block() }
+        scope.launch { if (!disposed.d && tokenState.value == token) block() }
     }
 
     fun onOpen() = update {
