@@ -50,7 +50,9 @@ class a3_2 private constructor(
             val url = urlState.value as String?
             if (token.isNullOrBlank() || url.isNullOrBlank()) break
             try {
-                media.value = withContext(Dispatchers.IO) { HostApiClient(url).getPlayback(token) }
+                val playback = withContext(Dispatchers.IO) { HostApiClient(url).getPlayback(token) }
+                // A poll answered after the live link came back is older than what the link pushes.
+                if (live.value != true) media.value = playback
             } catch (ex: Exception) {
                 // A failed poll keeps the last known state; the next one tries again.
             }
