@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import scanner.QrCodeScanner
 
-/** Jobs J3-J8: finding PCs, pairing by QR, from the list or a typed link, the approval handshake, disconnect. */
+/** Finding PCs, pairing by QR, from the list or a typed link, the approval handshake, disconnect. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectJobsTest {
     private val hosts = mutableListOf<PcHostStandIn>()
@@ -37,7 +37,6 @@ class ConnectJobsTest {
 
     private fun freeUdpPort() = DatagramSocket(0).use { it.localPort }
 
-    // J3
     @Test
     fun findsPcsOnTheLanAndRefreshListsANewOne() {
         val laterPort = freeUdpPort()
@@ -52,7 +51,7 @@ class ConnectJobsTest {
         assertTrue(screen, "2 online" in screen)
     }
 
-    // J3: the HTTP probe of /api/health on the host port range keeps only the product's hosts
+    // the HTTP probe of /api/health on the host port range keeps only the product's hosts
     @Test
     fun healthProbeListsOnlyHostsOfTheProduct() {
         val ports = (8760..8774).filter { p -> runCatching { ServerSocket(p).close() }.isSuccess }
@@ -69,7 +68,6 @@ class ConnectJobsTest {
         assertTrue(screen, "PC de teste" in screen && other.baseUrl !in screen)
     }
 
-    // J4
     @Test
     fun pairsByScanningTheQrCode() {
         val app = app()
@@ -81,7 +79,7 @@ class ConnectJobsTest {
         assertTrue(app.prefs.getString("sessionToken", null) in host.tokens)
     }
 
-    // J4, J6: what the scanner reads and what is typed must be a pairing code and a local address
+    // what the scanner reads and what is typed must be a pairing code and a local address
     @Test
     fun refusesBadQrCodesAndLinks() {
         val app = app()
@@ -105,7 +103,6 @@ class ConnectJobsTest {
         assertTrue(screen, "Sem conexao" in screen && host.pairings.isEmpty())
     }
 
-    // J5
     @Test
     fun connectsToAListedPc() {
         host.autoApprove = true
@@ -117,7 +114,6 @@ class ConnectJobsTest {
         assertEquals(host.hostId, app.prefs.getString("selectedHostId", null))
     }
 
-    // J5
     @Test
     fun reconnectsWithTheSavedSessionAtStart() {
         host.tokens += "tok-1"
@@ -126,7 +122,7 @@ class ConnectJobsTest {
         assertTrue(host.pairings.isEmpty())
     }
 
-    // J5: a saved PC without a session is asked again by itself once it is listed
+    // a saved PC without a session is asked again by itself once it is listed
     @Test
     fun asksTheSavedPcAgainWhenItIsListed() {
         val app = app(host.udpPort, url = "http://127.0.0.1:1") { it.putString("selectedHostId", host.hostId) }
@@ -135,7 +131,6 @@ class ConnectJobsTest {
         app.waitFor("1 / 5")
     }
 
-    // J6
     @Test
     fun connectsByTypingTheLink() {
         host.autoApprove = true
@@ -147,7 +142,6 @@ class ConnectJobsTest {
         assertEquals(host.baseUrl, app.prefs.getString("hostUrl", null))
     }
 
-    // J7
     @Test
     fun waitsForTheApprovalOnThePc() {
         val app = app()
@@ -163,7 +157,7 @@ class ConnectJobsTest {
         assertEquals(host.pairings.values.single().token, app.prefs.getString("sessionToken", null))
     }
 
-    // J7: a refused or expired request leaves the app disconnected, with the PC's message
+    // a refused or expired request leaves the app disconnected, with the PC's message
     @Test
     fun refusedAndExpiredRequestsLeaveTheAppDisconnected() {
         val app = app()
@@ -177,7 +171,6 @@ class ConnectJobsTest {
         assertFalse(app.prefs.contains("sessionToken"))
     }
 
-    // J8
     @Test
     fun disconnectForgetsTheSession() {
         host.tokens += "tok-1"

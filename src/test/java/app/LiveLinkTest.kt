@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: the /ws link to the PC while paired, its watchdog and the loops that recover it. */
+/** The /ws link to the PC while paired, its watchdog and the loops that recover it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveLinkTest {
     private val host = PcHostStandIn(autoApprove = true).start()

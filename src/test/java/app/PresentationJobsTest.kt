@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistub.UiNode
 
-/** Jobs J10-J14: slide control, live status, slide previews, speaker notes and a text sent to the PC. */
+/** Slide control, live status, slide previews, speaker notes and a text sent to the PC. */
 @RunWith(RobolectricTestRunner::class)
 class PresentationJobsTest {
     private val host = PcHostStandIn().start()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistub.UiNode
 
-/** The app's start: onboarding (J1), home and navigation (J2), the status screen (J23) and help (J24). */
+/** The app's start: onboarding, home and navigation, the status screen and help. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val host = PcHostStandIn(autoApprove = true).start()

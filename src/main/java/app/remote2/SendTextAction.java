@@ -2,7 +2,7 @@ package app.remote2;
 
 import android.content.Context;
 
-/** Sends the typed text to the PC as a "message" action (J14). */
+/** Sends the typed text to the PC as a "message" action. */
 public final class SendTextAction implements o7.a_2 {
     public final t0.s0_2 textState;
     public final t0.s0_2 statusState;
