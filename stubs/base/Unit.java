@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Unit (readable twin of b7.o_2); its text is the real Unit's.
+// Stand-in name for kotlin.Unit (readable twin of Unit); its text is the real Unit's.
 package base;
 
 /** Stand-in name for kotlin.Unit: the single value INSTANCE. */

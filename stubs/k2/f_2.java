@@ -3,6 +3,8 @@
 // updater (g); the getters are the same under the other letters the code uses.
 package k2;
 
+import kotlin.Unit;
+
 import uistub.UiNode;
 
 public final class f_2 {
@@ -17,7 +19,7 @@ public final class f_2 {
       node.applyModifier(modifier);
       return kotlin.Unit.INSTANCE;
    });
-   public static final d_2 g = node -> b7.o_2.a;
+   public static final d_2 g = node -> Unit.INSTANCE;
 
    public static a0_2 a() {
       return b;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged library lambda (not app code): kind 9 is the frame callback given to withFrameNanos; it does nothing and returns Unit.
 package o;
 
+import kotlin.Unit;
+
 public final class j1_2 implements o7.c_2 {
    public final int kind;
 
@@ -10,6 +12,6 @@ public final class j1_2 implements o7.c_2 {
 
    @Override
    public Object j(Object frameTimeNanos) {
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

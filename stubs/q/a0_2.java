@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation internal modifier node (not the real one): only the r.a.j(block) path a library-internal branch touches; nothing runs.
 package q;
 
+import kotlin.Unit;
+
 /** Stand-in name for a foundation-internal node: r.a.j(block) is read by a library branch. */
 public class a0_2 {
    public final Owner r = new Owner();
@@ -16,7 +18,7 @@ public class a0_2 {
          if (block instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) block).invoke();
          }
-         return b7.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

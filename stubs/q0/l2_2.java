@@ -1,6 +1,8 @@
 // Stand-in for material3's NavigationDrawerKt (not the real one): rememberDrawerState, ModalNavigationDrawer (main content always, a "Drawer" node with the drawer content only while the state is open), ModalDrawerSheet and NavigationDrawerItem as nodes; nothing is drawn or animated.
 package q0;
 
+import kotlin.Unit;
+
 import uistub.Emit;
 
 public final class l2_2 {
@@ -40,7 +42,7 @@ public final class l2_2 {
    private static kotlin.jvm.functions.Function0<Object> closer(v0_2 state) {
       return () -> {
          state.snapTo(w0_2.Closed);
-         return b7.o_2.a;
+         return Unit.INSTANCE;
       };
    }
 

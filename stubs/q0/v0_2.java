@@ -1,6 +1,8 @@
 // Stand-in for material3's DrawerState (not the real one): whether the drawer is open, kept in a real snapshot state so opening or closing it recomposes; open/close complete at once (there is no animation).
 package q0;
 
+import kotlin.Unit;
+
 public class v0_2 {
    /** The anchored-drag state as the code reads it: b.h is the current DrawerValue. */
    public static final class Anchors {
@@ -38,13 +40,13 @@ public class v0_2 {
    /** suspend open(): opens at once and returns Unit without suspending. */
    public Object open(kotlin.coroutines.Continuation<?> continuation) {
       snapTo(w0_2.Open);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /** suspend close(): closes at once and returns Unit without suspending. */
    public Object close(kotlin.coroutines.Continuation<?> continuation) {
       snapTo(w0_2.Closed);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

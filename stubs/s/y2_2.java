@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollingLogic (not the real one): only the members library-internal drag branches touch; plain pass-through conversions, no scrolling.
 package s;
 
+import kotlin.Unit;
+
 /**
  * Stand-in name for ScrollingLogic as the library branches use it: k (scope) and l (event) fields,
  * d(float) = toOffset, e(long) = reverseIfNeeded, g(long) = dispatch, h(long) = toScrollDelta,
@@ -19,7 +21,7 @@ public class y2_2 {
    }
 
    public Object g(long offset) {
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public long h(long offset) {

@@ -93,6 +93,6 @@ class UiNode(@JvmField var kind: String = "Box") {
 
         /** A setter of one node property, run in the apply phase. */
         @JvmStatic
-        fun setter(block: (UiNode, Any?) -> Unit): k2.e_2 = k2.e_2 { node, value -> block(node as UiNode, value); b7.o_2.a }
+        fun setter(block: (UiNode, Any?) -> Unit): k2.e_2 = k2.e_2 { node, value -> block(node as UiNode, value); Unit }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda of Compose foundation's context menu (not the real one): kind 1 is an item's content, a "MenuItem" node with its label and click handler, the leading icon (given the icon colour) inside.
 package app.compose;
 
+import kotlin.Unit;
+
 import uistub.Emit;
 
 /** ContextMenuScope.item's content (colors, composer, changed): label() gives the text, onClick the handler. */
@@ -29,6 +31,6 @@ public final class l1_2 implements o7.f_2 {
          leadingIcon.g(new geometry.Packed(((app.ui.ContextMenuColors) colors).iconColor), c, 0);
       }
       Emit.end(c);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

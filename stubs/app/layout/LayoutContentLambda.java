@@ -1,6 +1,8 @@
 // Stand-in for the material3 Scaffold surface-content lambda (not the real one): composes the top bar, the main content (with the zero inner padding, a w.y0), the bottom bar, the snackbar host and the floating action button in that order; nothing is measured.
 package app.layout;
 
+import kotlin.Unit;
+
 public final class LayoutContentLambda implements o7.e_2 {
    public final int position;
    public final e1.j_2 topBar;
@@ -29,6 +31,6 @@ public final class LayoutContentLambda implements o7.e_2 {
       q0.Slots.optional(bottomBar, 0x5ca1a10, composer);
       q0.Slots.optional(snackbarHost, 0x5ca1a20, composer);
       q0.Slots.optional(floatingActionButton, 0x5ca1a30, composer);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

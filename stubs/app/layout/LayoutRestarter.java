@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the Scaffold copy app.layout.LayoutHelpers.renderAnimatedBar (not a library element as such): reruns that function with the stored arguments, with bit 0 of changed set.
 package app.layout;
 
+import kotlin.Unit;
+
 public final class LayoutRestarter implements o7.e_2 {
    private final k1.p_2 modifier;
    private final e1.j_2 topBar;
@@ -35,6 +37,6 @@ public final class LayoutRestarter implements o7.e_2 {
       LayoutHelpers.renderAnimatedBar(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
             floatingActionButtonPosition, containerColor, contentColor, insets, content, (t0.c0_2) composer,
             t0.n_2.F(this.changed | 1));
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a material3 Scaffold slot lambda (not the real one): composes the slot content it wraps (top or bottom bar).
 package app.layout;
 
+import kotlin.Unit;
+
 public final class SlotLambda implements o7.e_2 {
    public final e1.j_2 content;
    public final int kind;
@@ -13,6 +15,6 @@ public final class SlotLambda implements o7.e_2 {
    @Override
    public Object h(Object composer, Object changed) {
       q0.Slots.content(content, (t0.c0_2) composer);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

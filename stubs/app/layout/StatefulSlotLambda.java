@@ -1,6 +1,8 @@
 // Stand-in for the material3 Scaffold main-content lambda (not the real one): composes the content with the zero inner padding (a w.y0) it receives as PaddingValues.
 package app.layout;
 
+import kotlin.Unit;
+
 public final class StatefulSlotLambda implements o7.e_2 {
    public final int kind;
    public final e1.j_2 content;
@@ -15,6 +17,6 @@ public final class StatefulSlotLambda implements o7.e_2 {
    @Override
    public Object h(Object composer, Object changed) {
       q0.Slots.content(content, q0.Slots.NO_PADDING, (t0.c0_2) composer);
-      return b7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

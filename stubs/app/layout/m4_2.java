@@ -1,6 +1,8 @@
 // Stand-in for material3's Slider (not the real one): a "Slider" node keeping the value (a Float) and a value-change handler that sets the value and then reports the change finished; nothing is drawn or dragged.
 package app.layout;
 
+import kotlin.Unit;
+
 import uistub.Emit;
 
 public final class m4_2 {
@@ -23,7 +25,7 @@ public final class m4_2 {
          if (finished != null) {
             finished.invoke();
          }
-         return b7.o_2.a;
+         return Unit.INSTANCE;
       };
       Emit.start(composer, "Slider");
       t0.n_2.E(q0.Slots.modifier(modifier), Emit.MODIFIER, composer);

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import app.remote2.QuickNote;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class a0_2 implements o7.c_2 {
                     third.setValue(Boolean.FALSE);
                     fourth.setValue(Boolean.FALSE);
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b0.a0_2 kind " + this.kind);

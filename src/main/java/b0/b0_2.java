@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * The app's merged no-argument lambdas over a flag and a state, chosen by kind: 3 opens the
  * presentation screen when the flag (connected) is set, else the connection screen.
@@ -18,6 +20,6 @@ public final class b0_2 implements o7.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.flag ? "Presentation" : "Connection");
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

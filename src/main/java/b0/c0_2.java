@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -88,6 +90,6 @@ public final class c0_2 implements o7.a_2 {
             default:
                 throw new IllegalStateException("b0.c0_2 kind " + this.kind);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * The app's merged no-argument lambdas over two captured values, chosen by kind: 18 seeks to the playback slider's value, 19 makes the saved
  * operator alert state, 20 hands a picked monitor to onSelect, 21 asks to
@@ -36,6 +38,6 @@ public final class i_2 implements o7.a_2 {
             default:
                 throw new IllegalStateException("b0.i_2 kind " + this.kind);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import app.remote2.AppScreensKt;
 import app.remote2.QuickNote;
 
@@ -46,6 +48,6 @@ public final class p_2 implements o7.e_2 {
                 AppScreensKt.TopBar((String) a1, (String) a2, (o7.a_2) a3, composer, t0.n_2.F(this.changed | 1));
                 break;
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import a6.fb;
 import a6.ia;
 import a6.ka;
@@ -139,10 +141,10 @@ public final class s_2 implements o7.e_2 {
             }
         }
         if (continuation != null) {
-            b7.o_2 unit = b7.o_2.a;
+            Unit unit = Unit.INSTANCE;
             ((z7.g_2) continuation).i(unit);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,9 +209,9 @@ public final class s_2 implements o7.e_2 {
             }
         }
         if (channel != null) {
-            channel.a(b7.o_2.a);
+            channel.a(Unit.INSTANCE);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,14 +231,14 @@ public final class s_2 implements o7.e_2 {
                     t0.c0_2 composer = (t0.c0_2) arg1;
                     ((Integer) arg2).getClass();
                     a1_2.g(content, composer, t0.n_2.F(1));
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     k1_2 manager = (k1_2) e;
                     e2.x_2 change = (e2.x_2) arg1;
                     manager.e(((q1.b_2) arg2).a);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -373,7 +375,7 @@ public final class s_2 implements o7.e_2 {
                                 if (observer.b()) {
                                     observer.a.j(new androidx.lifecycle.j0_2(12, observer));
                                 }
-                                return b7.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -386,7 +388,7 @@ public final class s_2 implements o7.e_2 {
                     // change.a() runs before the new position is stored in offset.d.
                     change.a();
                     offset.d = position.a;
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -394,7 +396,7 @@ public final class s_2 implements o7.e_2 {
                     t0.c0_2 composer = (t0.c0_2) arg1;
                     ((Integer) arg2).getClass();
                     owner.a(t0.n_2.F(1), composer);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -404,7 +406,7 @@ public final class s_2 implements o7.e_2 {
                     t0.c0_2 composer = (t0.c0_2) arg1;
                     ((Integer) arg2).getClass();
                     q0.i_2.b(captured, composer, t0.n_2.F(439));
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -441,7 +443,7 @@ public final class s_2 implements o7.e_2 {
                     if (arg2 instanceof t0.j1_2) {
                         ((t0.j1_2) arg2).d();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -453,7 +455,7 @@ public final class s_2 implements o7.e_2 {
                         throw null;
                     }
                     composer.W();
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -507,7 +509,7 @@ public final class s_2 implements o7.e_2 {
                                     int slotCount = 8 - (~(group - lastChannelGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((b8.s_2) channelElements[(group << 3) + slot]).a(b7.o_2.a);
+                                            ((b8.s_2) channelElements[(group << 3) + slot]).a(Unit.INSTANCE);
                                         }
                                         slots >>= 8;
                                     }
@@ -526,7 +528,7 @@ public final class s_2 implements o7.e_2 {
                         // later changes.
                         state.d.b();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return c(arg1, arg2);
@@ -535,10 +537,10 @@ public final class s_2 implements o7.e_2 {
             case 17:
                 {
                     o7.c_2 action = (o7.c_2) e;
-                    // arg2 must be b7.o_2. Only arg1 reaches the action.
-                    b7.o_2 unit = (b7.o_2) arg2;
+                    // arg2 must be Unit. Only arg1 reaches the action.
+                    Unit unit = (Unit) arg2;
                     action.j(arg1);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -566,7 +568,7 @@ public final class s_2 implements o7.e_2 {
                     t0.c0_2 composer = (t0.c0_2) arg1;
                     ((Integer) arg2).getClass();
                     w.l_2.a(modifier, composer, t0.n_2.F(1));
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -653,7 +655,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -784,7 +786,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -852,7 +854,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -867,7 +869,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -908,7 +910,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -949,7 +951,7 @@ public final class s_2 implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

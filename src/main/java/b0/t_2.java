@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import app.layout.b5_2;
 import app.remote.host.MonitorInfo;
 
@@ -36,6 +38,6 @@ public final class t_2 implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

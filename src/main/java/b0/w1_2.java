@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import app.remote.host.PresentationState;
 import app.remote.host.Thumbnail;
 import app.remote2.FullscreenPreviewState;
@@ -27,7 +29,7 @@ public final class w1_2 implements o7.f_2 {
                 int total = presentation != null ? presentation.totalCount : 0;
                 ((t0.s0_2) second).setValue(new FullscreenPreviewState((String) title, (Integer) index, total,
                         (Thumbnail) image, false, false, false, null));
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b0.w1_2 kind " + kind);

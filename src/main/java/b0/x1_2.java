@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -36,6 +38,6 @@ public final class x1_2 implements o7.c_2 {
             default:
                 throw new IllegalStateException("b0.x1_2 kind " + this.kind);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c8;
 
+import kotlin.Unit;
+
 import app.remote2.Screen;
 
 /**
@@ -36,6 +38,6 @@ public final class v_2 implements o7.e_2 {
             app.remote2.AppScreensKt.onSearchHostsClicked((app.remote.host.HostDiscovery) this.second, (t0.s0_2) this.third,
                     (t0.s0_2) this.fourth);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

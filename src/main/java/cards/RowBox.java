@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /** Restart lambda of ui.ConnectionHelper.surfaceCard: runs it again with the same arguments. */
 public final class RowBox implements o7.e_2 {
     public final k1.p_2 modifier;
@@ -19,6 +21,6 @@ public final class RowBox implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ui.ConnectionHelper.surfaceCard(modifier, background, content, (t0.c0_2) composer, t0.n_2.F(changed | 1), defaults);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

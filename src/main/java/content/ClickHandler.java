@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /** The app's merged card-body lambdas; kind 8 is the body of ui.ConnectionHelper.surfaceCard: it shows the card's content. */
 public final class ClickHandler implements o7.f_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class ClickHandler implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 import app.remote.host.HostDiscovery;
 import app.remote2.AppScreensKt;
 
@@ -35,6 +37,6 @@ public final class b_2 implements o7.a_2 {
             default:
                 throw new IllegalStateException("e1.b_2 kind " + this.kind);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

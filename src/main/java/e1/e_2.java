@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 import app.remote2.AppPalette;
 import app.remote2.AppScreensKt;
 
@@ -47,6 +49,6 @@ public final class e_2 implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

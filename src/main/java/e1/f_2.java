@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of app.layout.LayoutHelpers.renderStatusIcon: reruns it with the arguments it was
  * given, with bit 0 of changed set.
@@ -32,6 +34,6 @@ public final class f_2 implements o7.e_2 {
         app.layout.LayoutHelpers.renderStatusIcon(this.position, this.leadingContent, this.mainContent,
                 this.overlayContent, this.actionContent, this.insets, this.trailingContent, (t0.c0_2) composer,
                 t0.n_2.F(this.changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

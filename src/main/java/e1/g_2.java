@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 import app.remote.host.PresentationState;
 
 /** Restart lambda of AppScreensKt.StatusScreen. */
@@ -22,6 +24,6 @@ public final class g_2 implements o7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         app.remote2.AppScreensKt.StatusScreen(this.state, this.hostAddress, this.statusMessage, this.statusCode,
                 (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

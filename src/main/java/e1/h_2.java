@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 import app.remote.host.PresentationState;
 import app.remote2.AppPalette;
 import app.remote2.AppScreensKt;
@@ -42,7 +44,7 @@ public final class h_2 implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         if (this.kind == 1) {
             ui.ConnectionHelper.onboardingSteps(this.code, this.onBack, this.onPrimary, composer, t0.n_2.F(this.changed | 1));
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -59,6 +61,6 @@ public final class h_2 implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 import app.remote2.AppScreensKt;
 
 /** The app's restart lambdas of composables with two callbacks, chosen by kind: 17 HelpSection. */
@@ -21,7 +23,7 @@ public final class l_2 implements o7.e_2 {
         switch (kind) {
             case 17:
                 AppScreensKt.HelpSection(first, second, (t0.c0_2) composer, t0.n_2.F(changed | 1));
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g0.l_2 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 import app.remote2.AppScreensKt;
 
 /**
@@ -45,6 +47,6 @@ public final class r_2 implements o7.e_2 {
             AppScreensKt.serverListSection((java.util.List) a1, (String) a2, (String) a3, (o7.c_2) a4, (o7.a_2) a5,
                     (t0.c0_2) composer, flags);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package h8;
 
+import kotlin.Unit;
+
 import app.layout.b5_2;
 
 /**
@@ -26,6 +28,6 @@ public final class b_2 implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package k3;
 
+import kotlin.Unit;
+
 import com.nexa.fullslideremote.MainActivity;
 
 /**
@@ -22,7 +24,7 @@ public final class t_2 extends p7.h_2 implements o7.e_2 {
             case 2:
                 ((MainActivity) receiver).scanQrCode((kotlin.jvm.functions.Function1) first,
                         (kotlin.jvm.functions.Function1) second);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k3.t_2 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 /**
@@ -21,7 +23,7 @@ public final class q0_2 implements o7.c_2 {
             case 3:
             case 4:
                 ((WebView) view).loadDataWithBaseURL(null, (String) value, "image/svg+xml", "utf-8", null);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.q0_2 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 import a6.ab;
 
 import app.remote2.AppPalette;
@@ -46,7 +48,7 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
     public final Object a() {
         // Opens the drawer from a coroutine on the screen's scope.
         z7.u_2.p(this.scope, null, new h2_2(this.drawerState, null, 4), 3);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         t0.e2_2 colors = AppScreensKt.localColors;
         if (this.kind == 1) {
@@ -64,7 +66,7 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
             }
             q0.k1_2.b(a6.ga.a, ab.a(R.string.label_menu, composer), null, ((AppPalette) composer.j(colors)).textPrimary,
                     composer, 0, 4);
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         k1.m_2 modifier = k1.m_2.a;
         w.e1_2 rowPolicy = w.d1_2.a(w.h_2.g(8), k1.b_2.n, composer, 54);
@@ -95,6 +97,6 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
         // The title column: "Boas-vindas" or the app name, over "<title>  |  <version>".
         new app.remote.ui.ScreenComposables(this.screen, this.appVersion, this.title, (t0.s0_2) this.navigationFlagState).h(composer, 0);
         composer.p(true);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

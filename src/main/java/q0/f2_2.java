@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /**
  * Click action of a slide button: hands the action id of the button's code to onCommand. Codes 1-7 are
  * remote.ConnectionHelper.NavigationControls (1 black screen, 2 previous, 3 next, 4 start, 5 end,
@@ -45,6 +47,6 @@ public final class f2_2 implements o7.a_2 {
                 break;
         }
         this.onCommand.j(actionId);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /** The app's suspend lambdas on the navigation drawer: kind 3 closes it before a screen change, kind 4 opens it. */
 public final class h2_2 extends h7.i_2 implements o7.e_2 {
     public final v0_2 drawerState;
@@ -13,7 +15,7 @@ public final class h2_2 extends h7.i_2 implements o7.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((h2_2) p(f7.c_2.wrap((kotlin.coroutines.Continuation) completion), scope)).r(b7.o_2.a);
+        return ((h2_2) p(f7.c_2.wrap((kotlin.coroutines.Continuation) completion), scope)).r(Unit.INSTANCE);
     }
 
     @Override

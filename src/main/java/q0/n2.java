@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 import app.remote2.AppScreensKt;
 
 /** Restart lambda of AppScreensKt.StatusPanel. */
@@ -28,6 +30,6 @@ public final class n2 implements o7.e_2 {
         o7.a_2[] a = actions;
         AppScreensKt.StatusPanel(connected, hostLabel, currentSlideIndex, slidePosition, isLastPartialSlide, a[0], a[1], a[2],
                 a[3], a[4], a[5], a[6], (t0.c0_2) composer, t0.n_2.F(flags | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

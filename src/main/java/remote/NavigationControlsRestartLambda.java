@@ -1,5 +1,7 @@
 package remote;
 
+import kotlin.Unit;
+
 /** Restart lambda of ConnectionHelper.NavigationControls. */
 public final class NavigationControlsRestartLambda implements o7.e_2 {
   public final boolean enabled;
@@ -19,6 +21,6 @@ public final class NavigationControlsRestartLambda implements o7.e_2 {
   @Override
   public final Object h(Object composer, Object changedArg) {
     ConnectionHelper.NavigationControls(t0.n_2.F(this.changed | 1), this.text, this.onSend, this.onCommand, (t0.c0_2) composer, this.enabled);
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

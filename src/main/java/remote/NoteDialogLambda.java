@@ -1,5 +1,7 @@
 package remote;
 
+import kotlin.Unit;
+
 import app.layout.b5_2;
 import app.remote2.QuickNote;
 
@@ -26,6 +28,6 @@ public final class NoteDialogLambda implements o7.e_2 {
     } else {
       b5_2.b("Apagar anotacao?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package remote;
 
+import kotlin.Unit;
+
 import app.remote2.QuickNote;
 
 /** Restart lambda of ConnectionHelper.StatusCard. */
@@ -19,6 +21,6 @@ public final class StatusCardRestartLambda implements o7.e_2 {
   @Override
   public final Object h(Object composer, Object changedArg) {
     ConnectionHelper.StatusCard(this.note, this.onConfirm, this.onDismiss, (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

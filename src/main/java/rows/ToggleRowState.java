@@ -1,5 +1,7 @@
 package rows;
 
+import kotlin.Unit;
+
 /** Restart lambda of ui.ConnectionHelper.settingSwitchRow: runs it again with the same arguments. */
 public final class ToggleRowState implements o7.e_2 {
     public final String title;
@@ -17,6 +19,6 @@ public final class ToggleRowState implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ui.ConnectionHelper.settingSwitchRow(title, checked, onCheckedChange, (t0.c0_2) composer, t0.n_2.F(changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

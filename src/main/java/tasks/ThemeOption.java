@@ -1,5 +1,7 @@
 package tasks;
 
+import kotlin.Unit;
+
 import app.remote2.ThemeMode;
 
 /**
@@ -25,6 +27,6 @@ public final class ThemeOption implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import app.remote.host.MonitorInfo;
 
 /** Restart lambda of ui.ConnectionHelper.infoLine: runs it again with the same arguments. */
@@ -23,6 +25,6 @@ public final class LabelContent implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ConnectionHelper.infoLine(label, value, valueFontSize, modifier, onClick, (t0.c0_2) composer, t0.n_2.F(changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import app.remote.host.MonitorInfo;
 import app.remote2.AppPalette;
 import app.remote2.AppScreensKt;
@@ -29,6 +31,6 @@ public final class NoteTextContent implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

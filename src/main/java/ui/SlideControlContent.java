@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * ui.ConnectionHelper.settingTextItem's lambdas. The four-argument form is the card body: a text
  * field over text and an "Enviar" button that runs onClick (on the slide screen: send the text to the PC). The five-argument form
@@ -36,7 +38,7 @@ public final class SlideControlContent implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         if (restart) {
             ConnectionHelper.settingTextItem(t0.n_2.F(changed | 1), text, onClick, onValueChange, composer, enabled);
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -48,6 +50,6 @@ public final class SlideControlContent implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 import app.remote2.RemoteUiState;
 import com.nexa.fullslideremote.MainActivity;
 
@@ -19,7 +21,7 @@ public final class j0_2 implements o7.a_2 {
             case 12:
                 // Snapshot observer's notification pass: its holder keeps no observed scopes, so
                 // there is nothing to notify.
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 // The value app.dispatch.HandlerDispatcher delivers to each handler: its payload.
                 return e;
@@ -30,7 +32,7 @@ public final class j0_2 implements o7.a_2 {
                 // The shared item has been handled: the activity forgets it.
                 MainActivity activity = (MainActivity) e;
                 activity.uiState.setValue(new RemoteUiState(null));
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j0_2 kind " + d);

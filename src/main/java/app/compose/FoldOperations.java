@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,7 +87,7 @@ public final class FoldOperations implements o7.e_2 {
                         contextElement.d(state.a);
                         Object[] values = state.b;
                         int position = state.d;
-                        values[position] = b7.o_2.a;
+                        values[position] = Unit.INSTANCE;
                         t0.g2[] elements = state.c;
                         state.d = position + 1;
                         elements[position] = contextElement;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import a6.m9;
 
 import android.content.Context;
@@ -52,34 +54,34 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
         f7.c_2 continuation = (f7.c_2) completion;
         switch (label) {
             case 0:
-                return ((NoteTaskCoroutine) p(continuation, scope)).r(b7.o_2.a);
+                return ((NoteTaskCoroutine) p(continuation, scope)).r(Unit.INSTANCE);
             case 1:
                 {
                     NoteTaskCoroutine task = (NoteTaskCoroutine) p(continuation, scope);
-                    b7.o_2 unit = b7.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     NoteTaskCoroutine task = (NoteTaskCoroutine) p(continuation, scope);
-                    b7.o_2 unit = b7.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             case 3:
-                return ((NoteTaskCoroutine) p(continuation, scope)).r(b7.o_2.a);
+                return ((NoteTaskCoroutine) p(continuation, scope)).r(Unit.INSTANCE);
             case 4:
                 {
                     NoteTaskCoroutine task = (NoteTaskCoroutine) p(continuation, scope);
-                    b7.o_2 unit = b7.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             case 5:
-                return ((NoteTaskCoroutine) p(continuation, scope)).r(b7.o_2.a);
+                return ((NoteTaskCoroutine) p(continuation, scope)).r(Unit.INSTANCE);
             default:
-                return ((NoteTaskCoroutine) p(continuation, scope)).r(b7.o_2.a);
+                return ((NoteTaskCoroutine) p(continuation, scope)).r(Unit.INSTANCE);
         }
     }
 
@@ -112,7 +114,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
         try {
             int label = this.label;
             Thumbnail thumbnail = null;
-            b7.o_2 unit = b7.o_2.a;
+            Unit unit = Unit.INSTANCE;
             Object secondary = this.secondary;
             Object primary = this.primary;
             switch (label) {

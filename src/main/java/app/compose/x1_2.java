@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** The app's merged one-argument lambdas over a state, chosen by kind: 3 keeps the value it gets (the menu area's coordinates). */
 public final class x1_2 implements o7.c_2 {
     public final t0.s0_2 state;
@@ -13,6 +15,6 @@ public final class x1_2 implements o7.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 import app.layout.b5_2;
 import app.remote2.ConnectionState;
 import com.nexa.fullslideremote.R;
@@ -28,6 +30,6 @@ public final class ButtonContents implements o7.f_2 {
         } else {
             c.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.remote2.AppPalette;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import functions.UploadListener;
 import graphics.ShapeSpec;
@@ -69,7 +69,7 @@ public final class ConnectionStatusContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function2;
 import interaction.ClickCallback;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import functions.UploadListener;
@@ -48,6 +48,6 @@ public final class ControlPanelContent implements Function2 {
         ((Integer) intValue).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.index | 1);
         ControlPanelKt.button(this.primary, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.content, composer, updateChangedFlags, this.total);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

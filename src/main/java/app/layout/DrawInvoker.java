@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ComponentRenderer.render so the call can be repeated later with the
  * composer passed to h.
@@ -37,6 +39,6 @@ public final class DrawInvoker implements o7.e_2 {
         ((Integer) obj2).intValue();
         // count | 1 always sets the lowest bit before t0.n_2.F converts it.
         this.config.render(this.isEnabled, this.colors, this.modifier, this.textStyle, this.shape, this.horizontalPadding, this.verticalPadding, composer, t0.n_2.F(this.count | 1), this.flags);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

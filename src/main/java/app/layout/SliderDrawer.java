@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Equality;
 import collections.FloatArrays;
 import drawscope.DrawScope;
@@ -276,6 +276,6 @@ public final class SliderDrawer implements Function1 {
             }
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
             21 -> p1 as g1_2
             else -> p1 as s_2
         }
-        return (p(p2 as f7.c_2, receiver) as MediaLoadCoroutine).r(b7.o_2.a)
+        return (p(p2 as f7.c_2, receiver) as MediaLoadCoroutine).r(Unit)
     }
 
     /** The runtime resumes here: r gets the result as the code reads it (a failure made by a6.z_2.a). */
@@ -275,7 +275,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
     override fun r(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                var result: Any? = b7.o_2.a
+                var result: Any? = Unit
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -316,7 +316,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 return result
             }
             1 -> {
-                val unit = b7.o_2.a
+                val unit = Unit
                 val target = primary as h0.j_2
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -448,7 +448,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 }
                 // Normal exhaustion closes the channel with a null cause.
                 channel.c(null)
-                return b7.o_2.a
+                return Unit
             }
             3 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -471,7 +471,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             4 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -492,7 +492,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 }
                 val job = secondary as d0_2?
                 job?.a()
-                return b7.o_2.a
+                return Unit
             }
             5 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -513,7 +513,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 }
                 val job = secondary as d0_2?
                 job?.a()
-                return b7.o_2.a
+                return Unit
             }
             6 -> {
                 // The first pass always reports COROUTINE_SUSPENDED, whatever the collection call
@@ -525,7 +525,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a6.z_2.b(arg)
-                    result = b7.o_2.a
+                    result = Unit
                 } else {
                     a6.z_2.b(arg)
                     val scope = input as s_2
@@ -557,7 +557,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 // u_2.c runs only after the block returns normally. A failure from the block skips
                 // it.
                 u_2.c(secondary as s_2, s.a_2())
-                return b7.o_2.a
+                return Unit
             }
             8 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -580,7 +580,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             9 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -602,7 +602,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             10 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -626,7 +626,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             11 -> {
                 val flag = (primary as s.d0_2).d
@@ -660,7 +660,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                     }
                 }
                 flag.setValue(false)
-                return b7.o_2.a
+                return Unit
             }
             12 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -684,7 +684,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             13 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -705,7 +705,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             14 -> {
                 val node = primary as s.g1_2
@@ -731,7 +731,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             15 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -752,7 +752,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             16 -> {
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
@@ -776,10 +776,10 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             17 -> {
-                var result: Any? = b7.o_2.a
+                var result: Any? = Unit
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -814,7 +814,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         a6.z_2.b(arg)
-                        return b7.o_2.a
+                        return Unit
                     }
                     // The scope survives the first suspension through input. It is dropped from
                     // the field before label 2 because the block receives it directly.
@@ -837,7 +837,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 if (block.h(scope, this) == suspended) {
                     return suspended
                 }
-                return b7.o_2.a
+                return Unit
             }
             19 -> {
                 // The first pass always reports COROUTINE_SUSPENDED, whatever recomposer.g
@@ -849,7 +849,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a6.z_2.b(arg)
-                    result = b7.o_2.a
+                    result = Unit
                 } else {
                     a6.z_2.b(arg)
                     val scope = input as s_2
@@ -879,7 +879,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         return suspended
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             21 -> {
                 val collector = secondary as c8.g_2
@@ -911,10 +911,10 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                         }
                     }
                 }
-                return b7.o_2.a
+                return Unit
             }
             22 -> {
-                var result: Any? = b7.o_2.a
+                var result: Any? = Unit
                 val node = input as y.h_2
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -1038,7 +1038,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 return result
             }
             24 -> {
-                val unit = b7.o_2.a
+                val unit = Unit
                 val urlState: d2_2 = primary as s0_2
                 val hostState = secondary as s0_2
                 val suspended = g7.a_2.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Calls handler with name, position and target only when target is non-null; otherwise it does
  * nothing. Both kinds behave the same.
@@ -26,12 +28,12 @@ public final class ActionCallback implements functions.Function0 {
                 if (this.target != null) {
                     this.handler.invoke(this.name, this.position, this.target);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.target != null) {
                     this.handler.invoke(this.name, this.position, this.target);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.aa;
 import a6.ab;
 import a6.ba;
@@ -3703,7 +3705,7 @@ public abstract class AppScreensKt {
         // negative number after Integer.MAX_VALUE.
         searchKey.setValue(((Number) searchKey.getValue()).intValue() + 1);
         logOutput.setValue("Procurando hosts na rede...");
-        discovery.scanRequests.p(b7.o_2.a);
+        discovery.scanRequests.p(Unit.INSTANCE);
     }
 
     public static final void onScanQrCodeClicked(o7.e_2 pairingAction, t0.s0_2 logOutput, t0.s0_2 connectionIp, t0.s0_2 windowSignal, z7.s_2 scope, t0.s0_2 connectionPort, t0.s0_2 connectionToken, SharedPreferences prefs, i1.w_2 prefsRepository, String connectionKey, String hostId, t0.s0_2 connectedWindowId, t0.s0_2 nextAction, t0.s0_2 savedHosts, t0.s0_2 selectedWindowId, t0.s0_2 slidePreviews, t0.s0_2 mediaChildren, t0.s0_2 mediaPreviews, t0.s0_2 mediaFullPreviews, t0.s0_2 nowPlaying) {
@@ -5198,7 +5200,7 @@ public abstract class AppScreensKt {
             t0.c0_2 inner = (t0.c0_2) cardComposer;
             b5_2.b(title, null, ((AppPalette) inner.j(localColors)).textMuted, q7_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 24576, 0, 262122);
             showMedia(thumbnail, title, height, inner, 0);
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ui.ConnectionHelper.surfaceCard(q.m_2.h(modifier, false, null, onClick, 1), ((AppPalette) composer.j(localColors)).surface, content, composer, 0, 0);
         composer.t();

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.ab;
 import a6.ca;
 import a6.la;
@@ -25,10 +27,10 @@ public final class ButtonContent implements o7.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         // Every case casts scope, composer and changed without checking. scope must be a w.f1_2,
         // composer a t0.c0_2 and changed a Number, or a ClassCastException is thrown. Every branch
-        // returns the same b7.o_2.a.
+        // returns the same Unit.INSTANCE.
         int index = this.index;
         k1.m_2 modifier = k1.m_2.a;
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 w.f1_2 rowScope = (w.f1_2) scope;

@@ -13,7 +13,7 @@ class ButtonLabelContent(val label: String, private val kind: Int) : o7.f_2 {
         val changed = p3 as Int
         if (!composer.T(changed and 1, (changed and 0x11) != 16)) {
             composer.W()
-            return b7.o_2.a
+            return Unit
         }
         when (kind) {
             0 -> {
@@ -33,6 +33,6 @@ class ButtonLabelContent(val label: String, private val kind: Int) : o7.f_2 {
             3 -> b5_2.b(label, null, 0L, a6.q7_2.b(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822)
             else -> b5_2.b(label, null, 0L, a6.q7_2.b(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822)
         }
-        return b7.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Kind 0: the confirmed delete of the quick-note dialog; runs onConfirm and closes the confirmation. */
 public final class ConfirmActionLambda implements o7.a_2 {
     public final o7.a_2 onConfirm;
@@ -16,6 +18,6 @@ public final class ConfirmActionLambda implements o7.a_2 {
     public final Object a() {
         this.showConfirm.setValue(Boolean.FALSE);
         this.onConfirm.a();
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * onSelect of the monitor picker that MainContent opens: the picked monitor becomes the
  * presentation's or the media's monitor on the PC (which one is the picker's PlayerMode), through
@@ -34,6 +36,6 @@ public final class ConfirmationHandler implements o7.c_2 {
         // Mask 512 leaves the alert sound; 256 the presentation monitor, 128 the media monitor.
         AppScreensKt.applyMonitorSetting(this.scope, this.tokenState, this.messageState, this.applyingState, this.serverUrlState,
                 this.monitorsState, this.pickerState, deviceName, deviceName, null, media ? 768 : 640);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -43,6 +45,6 @@ public final class ConnectPageLambda implements o7.e_2 {
         ((Integer) obj2).intValue();
         int changed = t0.n_2.F(1);
         remote.ConnectionHelper.ConnectionStatus(this.lastComputer, this.isConnecting, this.connectionState, this.discoveredComputers, this.selectedComputer, this.manualUrl, this.onManualUrlChange, this.onConnect, this.onDisconnect, this.onQuickConnect, this.onReconnectSaved, this.onComputerSelected, this.onComputerAction, composer, changed);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

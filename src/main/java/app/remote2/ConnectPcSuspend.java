@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.Thumbnail;
 import app.remote.host.PresentationState;
 
@@ -40,7 +42,7 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
         // p ignores its value argument, so the scope is not kept. h always runs a fresh copy with
         // unit.
         ConnectPcSuspend task = (ConnectPcSuspend) p((f7.c_2) continuationObject, scope);
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -87,6 +89,6 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
             statusMessage.setValue("");
             AppScreensKt.setStateValue(lastConnectedAt, System.currentTimeMillis());
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

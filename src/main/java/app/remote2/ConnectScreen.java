@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 import app.remote.ui.ScreenComposables;
 import app.content.ButtonContents;
@@ -190,6 +192,6 @@ public final class ConnectScreen implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

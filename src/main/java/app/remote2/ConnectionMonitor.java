@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.worker.MultiStepTask;
@@ -57,13 +59,13 @@ public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
             case 0:{
                 // Each run works on a fresh copy from p.
                 ConnectionMonitor monitor = (ConnectionMonitor) p(continuation, coroutineScope);
-                b7.o_2 unit = b7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 monitor.r(unit);
                 return unit;
             }
             default:{
                 ConnectionMonitor monitor = (ConnectionMonitor) p(continuation, coroutineScope);
-                b7.o_2 unit = b7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 monitor.r(unit);
                 return unit;
             }
@@ -131,7 +133,7 @@ public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
                         }
                     }
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

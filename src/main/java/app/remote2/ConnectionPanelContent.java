@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.MediaPlaybackState;
 import app.remote.host.MonitorState;
 
@@ -48,6 +50,6 @@ public final class ConnectionPanelContent implements o7.e_2 {
                 clientMonitor, selectingClientMonitor, monitorStatus, slideInterval, (o7.a_2) c[0], (o7.a_2) c[1],
                 (o7.c_2) c[2], (o7.a_2) c[3], (o7.a_2) c[4], (o7.a_2) c[5], (o7.c_2) c[6], (o7.a_2) c[7], (o7.a_2) c[8],
                 (o7.a_2) c[9], (o7.c_2) c[10], (o7.a_2) c[11], (o7.a_2) c[12], (t0.c0_2) composer, t0.n_2.F(flags | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

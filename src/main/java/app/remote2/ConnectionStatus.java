@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 import a6.z9;
 
@@ -117,14 +119,14 @@ public final class ConnectionStatus implements o7.e_2 {
                 } else {
                     composer.W();
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.c0_2 composer2 = (t0.c0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = t0.n_2.F(1);
                 remote.ConnectionHelper.StatusMessage($message, $connectionLost, composer2, changedFlags2);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * One-shot coroutine body that marks the connection as established once the current name and URL
  * match the expected pair.
@@ -40,7 +42,7 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
         z7.s_2 scope = (z7.s_2) obj;
         // Runs on a fresh copy built by p, not on this instance.
         ConnectionWatcher watcher = (ConnectionWatcher) p((f7.c_2) obj2, scope);
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         watcher.r(unit);
 
         return unit;
@@ -71,7 +73,7 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
             }
         }
 
-        return b7.o_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda that redraws serverRow with the arguments captured at construction.
  */
@@ -31,6 +33,6 @@ public final class ControlButtonsContent implements o7.e_2 {
         // bit the content lambdas here pass to T as the force flag.
         int updatedChangedFlags = t0.n_2.F(this.changedFlags | 1);
         AppScreensKt.serverRow(this.primaryLabel, this.secondaryLabel, this.isConnected, this.isControlling, this.onPrimaryClick, this.onSecondaryClick, this.statusText, composer, updatedChangedFlags);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.ab;
 
 import com.nexa.fullslideremote.R;
@@ -40,6 +42,6 @@ public final class DialogButtonLambda implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** A dialog's title (kind 1) or body text (kind 2). */
 public final class DialogTextLambda implements o7.e_2 {
     public final String text;
@@ -21,6 +23,6 @@ public final class DialogTextLambda implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** A drawer item's icon. */
 public final class DrawerItemIcon implements o7.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class DrawerItemIcon implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.layout.b5_2;
 
 /** A drawer item's label: its text. */
@@ -21,6 +23,6 @@ public final class DrawerItemLabel implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -47,6 +49,6 @@ public final class EditorSaveAction implements o7.a_2 {
             this.first.setValue(Boolean.FALSE);
             this.second.setValue(Boolean.FALSE);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ class FileListAction(
                 filesState as MutableState<List<*>>, messageState as MutableState<String?>,
             )
         }
-        return b7.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.MediaFileItem;
 import app.remote.host.MediaPlaybackState;
 import app.remote.host.Thumbnail;
@@ -70,11 +72,11 @@ public final class FileListContent implements o7.e_2 {
                 };
                 o7.e_2 confirmButton = (c, k) -> {
                     q0.e3.i(confirm, null, true, null, null, null, ComposableSingletons.deleteConfirmContent, (t0.c0_2) c, 805306368, 126);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 o7.e_2 cancelButton = (c, k) -> {
                     q0.e3.i(cancel, null, true, null, null, null, ComposableSingletons.deleteCancelContent, (t0.c0_2) c, 805306368, 126);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 q0.e3.a(cancel, e1.p_2.d(1455305419, confirmButton, composer), null, e1.p_2.d(1455305420, cancelButton, composer), null,
                         e1.p_2.d(1455305421, new b0.s_2(28, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -83,6 +85,6 @@ public final class FileListContent implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ class FileUploadAction(
             resultState as MutableState<String?>, scope, app.jobs.f1_2(),
         )
         scope.launch { job.deleteFile() }
-        return b7.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 
 import app.layout.b5_2;
@@ -297,6 +299,6 @@ public final class FullscreenPreviewBox implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

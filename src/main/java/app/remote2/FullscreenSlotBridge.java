@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Both modes call AppScreensKt.pageIndicator with the same slot and total counts. The
  * constructor's n is not stored.
@@ -27,7 +29,7 @@ public final class FullscreenSlotBridge implements o7.e_2 {
                         $totalCount,
                         composer,
                         t0.n_2.F(1));
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ui.ConnectionHelper.pageIndicator(
@@ -35,7 +37,7 @@ public final class FullscreenSlotBridge implements o7.e_2 {
                         $totalCount,
                         composer,
                         t0.n_2.F(1));
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 public final class InfoPanel implements o7.e_2 {
 
     public final String title;
@@ -25,6 +27,6 @@ public final class InfoPanel implements o7.e_2 {
         // Bit 1 is always forced on in changed before sectionHeader.
         int i5 = t0.n_2.F(this.changed | 1);
         AppScreensKt.sectionHeader(title, text, composer, i5, this.defaults);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements o7.c_2 {
     public final int kind;
     public final z7.s_2 scope;
@@ -18,12 +20,12 @@ public final class LaunchAction implements o7.c_2 {
                 SetIntStateAction action = new SetIntStateAction(
                         (Integer) arg, state, null, 0);
                 z7.u_2.p(scope, null, action, 3);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SetIntStateAction action2 = new SetIntStateAction(
                         (Integer) arg, state, null, 1);
                 z7.u_2.p(scope, null, action2, 3);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

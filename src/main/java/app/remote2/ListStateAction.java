@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +26,6 @@ public final class ListStateAction implements o7.e_2 {
             updated.add(note.id.equals(id) ? new QuickNote(note.id, (String) textArg, System.currentTimeMillis()) : note);
         }
         this.notes.setValue(updated);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -77,7 +79,7 @@ public final class MediaUploadHandler implements o7.c_2 {
                             messageState.setValue("Conecte ao PC antes de enviar midia.");
                         }
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +88,7 @@ public final class MediaUploadHandler implements o7.c_2 {
                     // The command gets pathState and every other state passed straight through.
                     // Nothing is checked here first.
                     AppScreensKt.sendActionCommand(pathState, context, scope, messageState, progressState, statusState, uploadState, shareState, errorState, targetState, command, null, null, 6144);
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppScreensKt.MetricTile. */
 public final class MetricTileRestart implements o7.e_2 {
     public final QuickNote note;
@@ -20,6 +22,6 @@ public final class MetricTileRestart implements o7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         AppScreensKt.MetricTile(this.note, this.position, this.onClick, this.onAction, (t0.c0_2) composer,
                 t0.n_2.F(this.changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import o7.a_2;
 
 public final class MimePickerAction implements a_2 {
@@ -23,6 +25,6 @@ public final class MimePickerAction implements a_2 {
                 break;
         }
         // Every kind returns the same shared result object, after the picker has been launched.
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

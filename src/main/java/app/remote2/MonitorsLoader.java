@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -94,7 +96,7 @@ public final class MonitorsLoader implements o7.a_2 {
                     break;
                 }
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Dialog buttons over one state, chosen by kind: 2 closes the media file details ("Fechar"). */
 public final class NoteActions implements o7.e_2 {
     public final t0.s0_2 state;
@@ -20,6 +22,6 @@ public final class NoteActions implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

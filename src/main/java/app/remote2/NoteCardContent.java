@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 
 import java.text.SimpleDateFormat;
@@ -143,6 +145,6 @@ public final class NoteCardContent implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
@@ -71,7 +73,7 @@ public final class NoteEditorScaffoldContent implements o7.f_2 {
             o7.c_2 onSelect = picked -> {
                 this.screenName.setValue(((Screen) picked).name());
                 z7.u_2.p(drawerScope, null, new q0.h2_2(this.drawerState, null, 3), 3);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             };
             MonitorsLoader onScanClick = new MonitorsLoader(drawerScope, this.drawerState, (o7.e_2) this.onScan, (t0.s0_2) this.message,
                     (t0.s0_2) this.serverUrl, (t0.s0_2) this.selectedHostId, (t0.s0_2) this.connecting, (t0.s0_2) this.connectionState,
@@ -82,6 +84,6 @@ public final class NoteEditorScaffoldContent implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Composes the optional section only when $hiddenBackgroundResource is true. The false branch
  * still opens and closes its own keyed group.
@@ -23,7 +25,7 @@ public final class OptionalSectionContent implements o7.e_2 {
         int i = (Integer) changed;
         if (!c0.T(i & 1, (i & 3) != 2)) {
             c0.W();
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.$hiddenBackgroundResource) {
             c0.b0(1590099527);
@@ -61,6 +63,6 @@ public final class OptionalSectionContent implements o7.e_2 {
             c0.b0(1590566573);
             c0.p(false);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

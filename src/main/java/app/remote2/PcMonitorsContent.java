@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.ab;
 import a6.q7_2;
 
@@ -44,7 +46,7 @@ public final class PcMonitorsContent implements o7.e_2 {
         t0.c_2 empty = t0.h_2.a;
         boolean flag = this.flag;
         k1.m_2 modifier = k1.m_2.a;
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
         Object first = this.first;
         Object second = this.second;

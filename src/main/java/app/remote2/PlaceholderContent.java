@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Serves three composables chosen by kind: 0 showLabeledSection, 1 ControlButton, anything else
  * HostCountLabel. payload must be a k1.p_2 for kinds 0 and 1 and an Integer otherwise, or the cast
@@ -64,6 +66,6 @@ public final class PlaceholderContent implements o7.e_2 {
         AppScreensKt.HostCountLabel(this.flag, icon, this.text, this.action, composer, changedFlags);
         break;
     }
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.remote.host.MediaFileItem;
@@ -89,6 +91,6 @@ public final class PlayItemHandler implements o7.c_2 {
         if (AppScreensKt.isPresentation(mediaFileItem.contentType, mediaFileItem.fileName)) {
             presentationState.setValue("Presentation");
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.ab;
 import a6.q7_2;
 
@@ -54,7 +56,7 @@ public final class PlaybackScreen implements e_2 {
         a3.p_2 applier = composer.a;
         if (!composer.T(forceFlag, changed)) {
             composer.W();
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         k1.m_2 modifier = k1.m_2.a;
         k1.p_2 paddedModifier = w.c_2.n(modifier, 16);
@@ -314,6 +316,6 @@ public final class PlaybackScreen implements e_2 {
         }
         // Closes the column node opened at the top.
         composer.p(true);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppScreensKt.ProgressRing. */
 public final class ProgressRingRestart implements o7.e_2 {
     public final QuickNote note;
@@ -25,6 +27,6 @@ public final class ProgressRingRestart implements o7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         AppScreensKt.ProgressRing(this.note, this.count, this.progress, this.onProgressChange, this.onPrimaryAction,
                 this.onSecondaryAction, (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 
 import app.layout.b5_2;
@@ -30,7 +32,7 @@ public final class QrPairingContent implements o7.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     int kind = this.kind;
-    b7.o_2 unit = b7.o_2.a;
+    Unit unit = Unit.INSTANCE;
     boolean enabled = this.enabled;
     t0.c0_2 composer;
     int changed;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -192,6 +194,6 @@ public final class QuickNoteScreenContent implements o7.f_2 {
     // Sixty-seven stored fields in declaration order, then the three call arguments. Adding a
     // field means updating the field list, the constructor and this call together.
     AppScreensKt.AppScaffold(this.showHeader, this.showFooter, this.binderStub, this.title, this.compact, this.items, this.onBack, this.onSave, this.onDelete, this.onShare, this.onPin, this.onEdit, this.hasSelection, this.contentSlot, this.emptySlot, this.footerSlot, this.scrollState, this.topBarSlot, this.bottomBarSlot, this.preferences, this.headerSlot, this.enterTransition, this.exitTransition, this.snackbarSlot, this.appContext, this.dialogSlot, this.sheetSlot, this.menuSlot, this.searchQuery, this.searchLauncher, this.filterSlot, this.onItemClick, this.listState, this.pickerLauncher, this.palette, this.rowSlot, this.chipSlot, this.badgeSlot, this.iconSlot, this.tagSlot, this.cardSlot, this.divider, this.sectionSlot, this.onRefresh, this.loadingSlot, this.errorSlot, this.toolbarState, this.subtitle, this.caption, this.slotA0, this.slotB0, this.slotC0, this.slotD0, this.slotE0, this.slotF0, this.slotG0, this.slotH0, this.slotI0, this.slotJ0, this.slotK0, this.slotL0, this.slotM0, this.slotN0, this.slotO0, this.slotP0, this.slotQ0, this.slotR0, paddingValues, composer, compositeKey);
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 public final class ReadyStateAction implements o7.a_2 {
     public final int kind;
     public final t0.s0_2 device;
@@ -33,18 +35,18 @@ public final class ReadyStateAction implements o7.a_2 {
                     if(!x7.d_2.s(resolved)) {
                         AppScreensKt.applyMonitorSetting(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, resolved, null, null, 0x300);
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if((monitor = (app.remote.host.MonitorState)this.device.getValue()) != null && (resolved = monitor.mediaMonitorDeviceName) != null) {
                     if(!x7.d_2.s(resolved)) {
                         AppScreensKt.applyMonitorSetting(this.context, this.manualIp, this.manualPath, this.manualPin, this.selectedFolder, this.device, this.error, null, resolved, null, 0x280);
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.ab;
 
 import app.remote.host.MediaFileItem;
@@ -48,6 +50,6 @@ public final class RemoteScreenContent implements o7.e_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.p9;
 import a6.q9;
 import a6.qa;
@@ -27,7 +29,7 @@ public final class RemoteUiComponents implements o7.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int screen = this.screen;
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isController = this.isController;
         switch (screen) {
             case 0:

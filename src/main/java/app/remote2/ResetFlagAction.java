@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import o7.a_2;
 import t0.s0_2;
 
@@ -16,7 +18,7 @@ public final class ResetFlagAction implements a_2 {
 
     @Override
     public final Object a() {
-        Object unitValue = b7.o_2.a;
+        Object unitValue = Unit.INSTANCE;
         // Mode 0 resets the flag to false, and any other mode resets it to null. In both modes the
         // flag is set before onDone runs, so onDone sees the reset value.
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Shows a primary and a secondary button: stacked full-width in a column when the available width
  * is under 420dp, side by side in a row otherwise.
@@ -34,7 +36,7 @@ public final class ResponsiveMediaContent implements o7.f_2 {
         // When T reports the body need not run, W() skips the group and nothing is emitted.
         if (!c0.T(i & 1, (i & 0x13) != 18)) {
             c0.W();
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         // A negative result means narrower than 420dp. For example, 360dp gives the column, and
         // exactly 420dp gives the row.
@@ -110,6 +112,6 @@ public final class ResponsiveMediaContent implements o7.f_2 {
             c0.p(true);
             c0.p(false);
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.rb;
 
 /**
@@ -51,7 +53,7 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         }
         if (!c0.T(i & 1, (i & 0x13) != 18)) {
             c0.W();
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         float maxWidth = BoxWithConstraints.a();
         float gap = 8;
@@ -156,6 +158,6 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         }
         // Closes the outer column.
         c0.p(true);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** Sends the saved operator alert to the PC as an "alert" action; a blank saved text sends the default one. */
@@ -39,6 +41,6 @@ public final class SaveMachineNameAction implements o7.a_2 {
         String alert = (String) alertState.getValue();
         AppScreensKt.sendActionCommand(sessionState, context, scope, tokenState, statusState, liveState, hapticsState, busyState,
                 serverUrlState, slideState, "alert", null, alert == null || x7.d_2.s(alert) ? defaultAlert : alert, 2048);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -22,6 +24,6 @@ public final class SavePreferenceAction implements o7.c_2 {
         String text = (String) value;
         state.setValue(text);
         preferences.edit().putString("operatorAlertMessage", text).apply();
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import shared.Dimens;
 import shared.StopIcons;
 import shared.StringResources;
@@ -26,7 +28,7 @@ public final class ScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unitValue = base.Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

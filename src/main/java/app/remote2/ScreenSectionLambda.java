@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 
 import app.layout.b5_2;
@@ -103,7 +105,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                 } else {
                     composer.W();
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FullscreenPreviewState overlay = (FullscreenPreviewState) this.subject;
@@ -113,7 +115,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                 // Case 1 ignores the incoming flags and always passes the result of F(1572873).
                 int changedFlags = t0.n_2.F(1572873);
                 AppScreensKt.ButtonRow(overlay, this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, secondAction, thirdAction, composer, changedFlags);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.subject;
@@ -153,7 +155,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                 } else {
                     composer.W();
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks kind: 0 draws the three-tab column, 1 delegates to ConnectionBanner, 2
  * delegates to connectionButton. The Object fields hold different types per kind, and invoke casts
@@ -50,7 +52,7 @@ public final class SectionContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unitValue = base.Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.actions;
         Object obj4 = this.mode;
         Object listener = this.body;

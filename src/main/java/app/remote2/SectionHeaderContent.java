@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.MonitorState;
 
 /**
@@ -53,6 +55,6 @@ public final class SectionHeaderContent implements o7.e_2 {
     // t0.n_2.F, so the incoming p2 never reaches settingsContent.
     compositeKey = t0.n_2.F(262145);
     ui.ConnectionHelper.settingsContent(this.isCompact, this.isDark, this.isRounded, this.label, this.modifier, this.shape, this.enabled, this.colorOne, this.colorTwo, this.colorThree, this.colorFour, this.colorFive, this.colorSix, this.leadingIcon, this.trailingIcon, composer, compositeKey);
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

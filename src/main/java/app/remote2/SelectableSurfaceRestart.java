@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppScreensKt.showSelectableSurface. */
 public final class SelectableSurfaceRestart implements o7.e_2 {
     final boolean enabled;
@@ -17,6 +19,6 @@ public final class SelectableSurfaceRestart implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AppScreensKt.showSelectableSurface(enabled, selected, onClick, (t0.c0_2) composer, t0.n_2.F(changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

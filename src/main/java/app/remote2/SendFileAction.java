@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class SendFileAction implements o7.c_2 {
@@ -38,7 +40,7 @@ public final class SendFileAction implements o7.c_2 {
         String value = (String) this.hostState.getValue();
         if (value == null || x7.d_2.s(value)) {
             this.errorState.setValue("Conecte ao PC para enviar o arquivo compartilhado.");
-            return b7.o_2.a;
+            return Unit.INSTANCE;
         }
         // Progress and status are reset before launching, so the task starts from 0 and shows the
         // file name.
@@ -47,6 +49,6 @@ public final class SendFileAction implements o7.c_2 {
         // The task gets the host string read above, so a later change to hostState does not
         // redirect this send.
         z7.u_2.p(this.scope, null, new UploadFileJob(this.inputController, this.onComplete, this.context, file, value, this.transferState, this.scope, this.progressState, this.statusState, this.resultState, this.historyState, this.errorState, this.selectionState, null), 3);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** Sends the typed text to the PC as a "message" action. */
@@ -36,6 +38,6 @@ public final class SendTextAction implements o7.a_2 {
     public final Object a() {
         AppScreensKt.sendActionCommand(sessionState, context, scope, tokenState, statusState, liveState, hapticsState, busyState,
                 serverUrlState, slideState, "message", null, (String) textState.getValue(), 2048);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

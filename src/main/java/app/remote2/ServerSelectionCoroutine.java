@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Applies a chosen server unless the controller is busy. It stores the selection and time, then
  * settles the pending host and error message.
@@ -31,7 +33,7 @@ public final class ServerSelectionCoroutine extends coroutineimpl.SuspendLambda 
     public final Object invoke(Object p1, Object p2) {
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) p1;
         ServerSelectionCoroutine coroutine = (ServerSelectionCoroutine) create((coroutines.Continuation) p2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once on the calling thread; whatever invokeSuspend returns is dropped
         // and Unit comes back.
         coroutine.invokeSuspend(unit);
@@ -61,6 +63,6 @@ public final class ServerSelectionCoroutine extends coroutineimpl.SuspendLambda 
                 this.$errorMessage$delegate.setValue("");
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

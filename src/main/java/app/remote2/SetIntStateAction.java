@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that writes value into state once. Mode 0 and every other mode do exactly the same
  * thing.
@@ -28,14 +30,14 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
             case 0:
                 {
                     SetIntStateAction action = (SetIntStateAction) p(continuation, scope);
-                    b7.o_2 unit = b7.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             default:
                 {
                     SetIntStateAction action = (SetIntStateAction) p(continuation, scope);
-                    b7.o_2 unit = b7.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
@@ -69,7 +71,7 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
     @Override
     public final Object r(Object result) {
         int mode = this.mode;
-        b7.o_2 unit = b7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         t0.s0_2 state = this.state;
         switch (mode) {

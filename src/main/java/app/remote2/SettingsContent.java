@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
@@ -45,13 +47,13 @@ public final class SettingsContent implements o7.e_2, o7.c_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object mode) {
         this.themeState.setValue(mode);
         this.prefs.edit().putString("themeMode", ((ThemeMode) mode).key).apply();
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

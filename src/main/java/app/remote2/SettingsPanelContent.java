@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.PresentationState;
 import app.remote.host.Thumbnail;
 
@@ -46,6 +48,6 @@ public final class SettingsPanelContent implements o7.e_2 {
     // t0.n_2.F, so every call sends the same one.
     compositeKey = t0.n_2.F(12587529);
     AppScreensKt.SegmentedToggle(this.state, this.enabled, this.primaryFlow, this.secondaryFlow, this.leadingCount, this.trailingCount, this.label, this.expanded, this.onConfirm, this.onCancel, this.layoutSpec, composer, compositeKey);
-    return b7.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 public final class SharePanel implements o7.e_2 {
 
     public final app.remote.host.MediaPlaybackState mediaState;
@@ -47,6 +49,6 @@ public final class SharePanel implements o7.e_2 {
                 onPlayPause, onNext, onRewind, onForward, onSeek,
                 onClose, composer, i7,
                 defaultFlags);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

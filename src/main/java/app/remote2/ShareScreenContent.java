@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 // Content do share - layout responsivo
 public final class ShareScreenContent implements o7.f_2 {
 
@@ -263,6 +265,6 @@ public final class ShareScreenContent implements o7.f_2 {
         } else {
             composer.W();
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

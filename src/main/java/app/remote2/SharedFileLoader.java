@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.l9;
 
 import android.app.Activity;
@@ -81,7 +83,7 @@ public final class SharedFileLoader implements o7.c_2 {
                     String contentType = resolver.getType(uri);
                     this.state.setValue(new SharedIncomingItem(uri, fileName, remote.ConnectionHelper.resolveMimeType(fileName, contentType)));
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

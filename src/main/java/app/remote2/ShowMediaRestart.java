@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import app.remote.host.Thumbnail;
 
 /** Restart lambda of AppScreensKt.showMedia. */
@@ -19,6 +21,6 @@ public final class ShowMediaRestart implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AppScreensKt.showMedia(thumbnail, title, height, (t0.c0_2) composer, t0.n_2.F(changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +23,6 @@ public final class SizeStepAction implements o7.a_2 {
     public final Object a() {
         float next = this.mode == 0 ? this.size - 2 : this.size + 2;
         this.onSave.invoke(Math.max(12F, Math.min(36F, next)));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

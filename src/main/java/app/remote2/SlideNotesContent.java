@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import a6.q7_2;
 
 import app.layout.b5_2;
@@ -32,7 +34,7 @@ public final class SlideNotesContent implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +48,7 @@ public final class SlideNotesContent implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +86,7 @@ public final class SlideNotesContent implements o7.e_2 {
                     } else {
                         composer.W();
                     }
-                    return b7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -46,6 +48,6 @@ public final class SlideStepAction implements o7.a_2 {
         }
         AppScreensKt.sendActionCommand(sessionState, context, scope, tokenState, statusState, liveState, hapticsState, busyState,
                 serverUrlState, slideState, mode == 0 ? "previous" : "next", null, null, 6144);
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

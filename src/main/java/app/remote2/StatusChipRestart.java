@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppScreensKt.StatusChip. */
 public final class StatusChipRestart implements o7.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class StatusChipRestart implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AppScreensKt.StatusChip(this.text, this.selected, (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

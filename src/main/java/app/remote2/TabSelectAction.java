@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 clears the flag and selects "Servers". kind 1 clears the flag and selects "Connection".
  * Any other kind sets the flag and selects "Connection".
@@ -34,6 +36,6 @@ public final class TabSelectAction implements o7.a_2 {
                 this.tab.setValue("Connection");
                 break;
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.remote2;
 
+import kotlin.Unit;
+
 /**
- * When invoked, passes the note's id to handler and returns b7.o_2.a. Every classId value takes
+ * When invoked, passes the note's id to handler and returns Unit.INSTANCE. Every classId value takes
  * that same path.
  */
 public final class TextSubmitAction implements o7.a_2 {
@@ -34,6 +36,6 @@ public final class TextSubmitAction implements o7.a_2 {
                 stringHandler.j(str2);
                 break;
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The app's merged click lambdas that hand one captured value to a callback: 22 picks a drawer item's screen,
  * 17 a preview size, 24 a theme (settings). */
 public final class ActionLambda implements o7.a_2 {
@@ -20,7 +22,7 @@ public final class ActionLambda implements o7.a_2 {
             case 22:
             case 24:
                 onValue.j(value);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }

@@ -4,7 +4,7 @@ import a6.ab;
 import a6.ma;
 import a6.q7_2;
 
-import b7.o_2;
+import kotlin.Unit;
 
 import c7.t_2;
 
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0_2 $this$VerticalFlowLikeLayout = (q0_2) object1;
@@ -118,7 +118,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer3.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f1_2 OutlinedButton12 = (f1_2) object1;
@@ -135,7 +135,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer15.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f1_2 TextButton8 = (f1_2) object1;
@@ -150,7 +150,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer19.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f1_2 TextButton7 = (f1_2) object1;
@@ -166,7 +166,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer16.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f1_2 OutlinedButton5 = (f1_2) object1;
@@ -178,7 +178,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer5.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f1_2 OutlinedButton6 = (f1_2) object1;
@@ -190,7 +190,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer6.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f1_2 OutlinedButton7 = (f1_2) object1;
@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer7.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // These four indices share the close label. Dropping one of them from this list sends
             // it to the default connect-QR label.
@@ -219,7 +219,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer10.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f1_2 OutlinedButton9 = (f1_2) object1;
@@ -233,7 +233,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer9.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f1_2 TextButton4 = (f1_2) object1;
@@ -245,7 +245,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer14.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f1_2 OutlinedButton3 = (f1_2) object1;
@@ -257,7 +257,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer2.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 f1_2 TextButton6 = (f1_2) object1;
@@ -272,7 +272,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer12.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f1_2 TextButton2 = (f1_2) object1;
@@ -284,7 +284,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer11.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 f1_2 Button2 = (f1_2) object1;
@@ -296,7 +296,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer4.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 f1_2 Button3 = (f1_2) object1;
@@ -311,7 +311,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer13.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f1_2 Button7 = (f1_2) object1;
@@ -323,7 +323,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer8.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f1_2 Button5 = (f1_2) object1;
@@ -335,7 +335,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer17.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f1_2 OutlinedButton8 = (f1_2) object1;
@@ -347,7 +347,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer8.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 f1_2 OutlinedButton2 = (f1_2) object1;
@@ -359,7 +359,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer4.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 f1_2 OutlinedButton4 = (f1_2) object1;
@@ -373,7 +373,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer13.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 f1_2 Button = (f1_2) object1;
@@ -387,7 +387,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer17.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 f1_2 Button6 = (f1_2) object1;
@@ -399,7 +399,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer18.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 f1_2 OutlinedButton10 = (f1_2) object1;
@@ -415,7 +415,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer10.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached by every index not listed above.
@@ -428,7 +428,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 } else {
                     $composer11.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

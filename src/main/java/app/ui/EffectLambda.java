@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -26,7 +28,7 @@ public final class EffectLambda implements o7.a_2 {
                     decor.setSystemUiVisibility(dark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                             : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EffectLambda kind " + kind);
         }

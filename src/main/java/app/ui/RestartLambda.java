@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.remote.host.MediaFileItem;
 import app.remote.host.Thumbnail;
 import app.remote2.AppScreensKt;
@@ -45,6 +47,6 @@ public final class RestartLambda implements o7.e_2 {
                 AppScreensKt.RemoteControlScreen((o7.e_2) first, (RemoteUiState) second, (o7.a_2) third, composer, flags);
                 break;
         }
-        return b7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The app's merged no-argument lambdas over one state: 6 closes what the flag keeps open. */
 public final class StateLambda implements o7.a_2 {
     public final t0.s0_2 state;
@@ -15,7 +17,7 @@ public final class StateLambda implements o7.a_2 {
         switch (kind) {
             case 6:
                 state.setValue(Boolean.FALSE);
-                return b7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

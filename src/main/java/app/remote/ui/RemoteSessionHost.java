@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import b7.o_2;
+import kotlin.Unit;
 
 import app.ui.lambda.j_2;
 
@@ -45,7 +45,7 @@ public final class RemoteSessionHost implements SessionStarter {
         if (result == g7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showContent(o7.a_2 content, c0_2 composer, int changed) {

@@ -5,7 +5,7 @@ import a6.q7_2;
 
 import app.compose.x1_2;
 
-import b7.o_2;
+import kotlin.Unit;
 
 import com.nexa.fullslideremote.R;
 
@@ -74,7 +74,7 @@ public final class ScreenComposables implements o7.e_2 {
         // object and stores it with composer.k0.
         t0.c_2 empty = h_2.a;
         m_2 modifier = m_2.a;
-        o_2 unitValue = o_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import b7.o_2;
+import kotlin.Unit;
 
 import t0.c0_2;
 import t0.n_2;
@@ -38,6 +38,6 @@ public final class ScreenContentLambda implements o7.e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import b7.o_2;
+import kotlin.Unit;
 
 import b8.j_2;
 
@@ -21,7 +21,7 @@ public final class SessionHandle implements e0.g_2 {
      */
     @Override
     public final void close() {
-        this.events.a(o_2.a);
+        this.events.a(Unit.INSTANCE);
     }
 
 }

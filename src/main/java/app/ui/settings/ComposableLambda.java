@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 import common.Density;
 
 import shared.Strings;
@@ -76,7 +78,7 @@ public final class ComposableLambda implements functions.Function2 {
     @Override public final Object invoke(Object arg1, Object arg2) {
         ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
         runtime.Empty empty = runtime.Markers.empty;
-        core.UnitValue unit = core.UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 app.remote.ui.RemoteDeviceSource source = (app.remote.ui.RemoteDeviceSource) this.first;
@@ -303,7 +305,7 @@ public final class ComposableLambda implements functions.Function2 {
                 app.ui.lambda.ComposableContent wrapped = new app.ui.lambda.ComposableContent(new ComposableLambda(13, content, wrapper), true, -431986394);
                 // A single slot keyed by the unit value is subcomposed, so every pass reuses the
                 // same slot.
-                return measurer.measure(subcomposer, subcomposer.subcompose(core.UnitValue.instance, wrapped), params.constraints);
+                return measurer.measure(subcomposer, subcomposer.subcompose(Unit.INSTANCE, wrapped), params.constraints);
             }
             case 13: {
                 app.ui.lambda.ComposableContent content = (app.ui.lambda.ComposableContent) this.first;

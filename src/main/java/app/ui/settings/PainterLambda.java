@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -34,10 +36,10 @@ public final class PainterLambda implements functions.Function3 {
                     // Shifting left by 3 moves the token's state bits into the next parameter's
                     // position. For example, changed 4 becomes 32 after masking with 112.
                     ContextMenuRenderer.renderItem(((menudata.MenuEntry) target).content, token, composer, (changed << 3) & 112);
-                    return core.UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long token = ((geometry.Packed) a1).packed;
@@ -49,10 +51,10 @@ public final class PainterLambda implements functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Drawable icon = (Drawable) target;
                     Painters.instance.paintDrawable(icon, composer, 48);
-                    return core.UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long token = ((geometry.Packed) a1).packed;
@@ -62,10 +64,10 @@ public final class PainterLambda implements functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon icon = ((RemoteAction) target).getIcon();
                     Painters.instance.paintIcon(icon, composer, 48);
-                    return core.UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // The painter argument is unused. The target is invoked as a composable with no change
             // flags.
@@ -76,10 +78,10 @@ public final class PainterLambda implements functions.Function3 {
 
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ((functions.Function2) target).invoke(composer, 0);
-                    return core.UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }
