@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.fb;
@@ -607,7 +609,7 @@ public final class s_2 implements o7.e_2 {
                     char[] delimiters = (char[]) e;
                     CharSequence sequence = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    p7.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Looks for the next delimiter at or after startIndex. Every match is reported
                     // with length 1, since each delimiter is a single char.
                     int index = x7.d_2.r(sequence, delimiters, startIndex, false);

@@ -1,5 +1,7 @@
 package remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.ab;
 import android.content.Context;
 import android.os.Build;
@@ -51,23 +53,23 @@ public abstract class ConnectionHelper {
   public static final String resolveMimeType(String fileName, String contentType) {
     String mimeType;
     if (contentType != null) {
-      p7.j_2.f(contentType, "<this>");
-      p7.j_2.f(contentType, "missingDelimiterValue");
+      Intrinsics.checkNotNullParameter(contentType, "<this>");
+      Intrinsics.checkNotNullParameter(contentType, "missingDelimiterValue");
       // Media-type parameters after the first ';' are dropped, so "Video/MP4; codecs=avc1" becomes
       // "video/mp4" once it is trimmed and lowercased.
       int separator = x7.d_2.q(contentType, ';', 0, 6);
       if (separator != -1) {
         contentType = contentType.substring(0, separator);
-        p7.j_2.e(contentType, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(contentType, "substring(...)");
       }
       String trimmed = x7.d_2.C(contentType).toString();
       if (trimmed != null) {
         // Locale.ROOT keeps lowercasing independent of the device language, which matters for
         // letters like 'I'.
         Locale locale = Locale.ROOT;
-        p7.j_2.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         mimeType = trimmed.toLowerCase(locale);
-        p7.j_2.e(mimeType, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(mimeType, "toLowerCase(...)");
       } else {
         mimeType = null;
       }
@@ -83,9 +85,9 @@ public abstract class ConnectionHelper {
     }
     // No usable content type: guess from the file extension
     Locale locale2 = Locale.ROOT;
-    p7.j_2.e(locale2, "ROOT");
+    Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
     String lowerCase = fileName.toLowerCase(locale2);
-    p7.j_2.e(lowerCase, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     if (lowerCase.endsWith(".mp3")) {
       return "audio/mpeg";
     }
@@ -159,7 +161,7 @@ public abstract class ConnectionHelper {
     while (true) {
       if (it.hasNext()) {
         next = it.next();
-        if (p7.j_2.b(((MonitorInfo) next).deviceName, monitorState.presentationMonitorDeviceName)) {
+        if (Intrinsics.areEqual(((MonitorInfo) next).deviceName, monitorState.presentationMonitorDeviceName)) {
           break;
         }
       } else {
@@ -179,15 +181,15 @@ public abstract class ConnectionHelper {
   public static final File thumbnailCacheFile(Context context, String baseUrl, String mediaId) {
     String url = normalizeUrl(baseUrl);
     Locale locale = Locale.ROOT;
-    p7.j_2.e(locale, "ROOT");
+    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
     String lowerCase = url.toLowerCase(locale);
-    p7.j_2.e(lowerCase, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     // Each run of characters outside a-z0-9 collapses to one '_'. Input is lowercased first, so
     // uppercase letters never reach this pattern.
     Pattern patternCompile = Pattern.compile("[^a-z0-9]+");
-    p7.j_2.e(patternCompile, "compile(...)");
+    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
     String replaced = patternCompile.matcher(lowerCase).replaceAll("_");
-    p7.j_2.e(replaced, "replaceAll(...)");
+    Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
     // Trim leading and trailing underscores
     char[] trimChars = {'_'};
     int end = replaced.length() - 1;
@@ -229,10 +231,10 @@ public abstract class ConnectionHelper {
     // mediaId keeps letters of both cases, digits, '.', '_' and '-'. Every other run becomes one
     // '_'.
     Pattern patternCompile2 = Pattern.compile("[^a-zA-Z0-9._-]+");
-    p7.j_2.e(patternCompile2, "compile(...)");
-    p7.j_2.f(mediaId, "input");
+    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
+    Intrinsics.checkNotNullParameter(mediaId, "input");
     String safeId = patternCompile2.matcher(mediaId).replaceAll("_");
-    p7.j_2.e(safeId, "replaceAll(...)");
+    Intrinsics.checkNotNullExpressionValue(safeId, "replaceAll(...)");
     return new File(new File(context.getCacheDir(), "media-thumbs"), hostName + "_" + safeId + ".thumb");
   }
 

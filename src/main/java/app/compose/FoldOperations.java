@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -98,8 +100,8 @@ public final class FoldOperations implements o7.e_2 {
                 {
                     String accumulated = (String) first;
                     f7.f_2 element = (f7.f_2) second;
-                    p7.j_2.f(accumulated, "acc");
-                    p7.j_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(accumulated, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", ". Starting from "", A then B gives "A", then "A, B".
                     return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
                 }
@@ -108,8 +110,8 @@ public final class FoldOperations implements o7.e_2 {
                     f7.h_2 accumulated = (f7.h_2) first;
                     f7.f_2 element = (f7.f_2) second;
                     f7.h_2 combined = element;
-                    p7.j_2.f(accumulated, "acc");
-                    p7.j_2.f(combined, "element");
+                    Intrinsics.checkNotNullParameter(accumulated, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
                     // Any entry with the element's key is dropped first. When nothing else
                     // remains, the element alone is the result.
                     f7.h_2 remaining = accumulated.l(element.getKey());

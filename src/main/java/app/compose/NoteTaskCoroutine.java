@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.m9;
@@ -145,7 +147,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                             array.put(new JSONObject().put("id", note.id).put("body", note.body).put("updatedAtMillis", note.updatedAtMillis));
                         }
                         String json = array.toString();
-                        p7.j_2.e(json, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                         // Both keys go through one editor, so they are applied together. apply()
                         // returns before the disk write finishes, and a null selected id removes
                         // that key.

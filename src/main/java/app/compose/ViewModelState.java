@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelState {
     public h3.m_2 sequenceNumber;
     public h3.c_2 formatter;
@@ -40,9 +42,9 @@ public final class ViewModelState {
         Object source = state.source;
         h3.m_2 currentSequenceNumber = state.sequenceNumber;
         t0.b1_2 dirty = state.dirty;
-        // sequenceNumber is compared by reference, the others through p7.j_2.b.
-        if (sequenceNumber == currentSequenceNumber && p7.j_2.b(formatter, state.formatter) && p7.j_2.b(renderState, state.renderState) && p7.j_2.b(layoutDirection, state.layoutDirection)) {
-            if (!p7.j_2.b(source, state.source)) {
+        // sequenceNumber is compared by reference, the others through Intrinsics.areEqual.
+        if (sequenceNumber == currentSequenceNumber && Intrinsics.areEqual(formatter, state.formatter) && Intrinsics.areEqual(renderState, state.renderState) && Intrinsics.areEqual(layoutDirection, state.layoutDirection)) {
+            if (!Intrinsics.areEqual(source, state.source)) {
                 state.source = source;
                 dirty.setValue(Boolean.TRUE);
             }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.aa;
@@ -405,7 +407,7 @@ public abstract class AppScreensKt {
         // 74898 is 0x12492, which covers all six groups through onSecondaryAction.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             t0.e2_2 colors = localColors;
-            boolean isDark = p7.j_2.b(composer.j(colors), darkPalette);
+            boolean isDark = Intrinsics.areEqual(composer.j(colors), darkPalette);
             long containerColor;
             // The false branch uses fixed colours instead of palette fields, so editing
             // lightPalette's surface, textBody or outline does not reach this card.
@@ -505,7 +507,7 @@ public abstract class AppScreensKt {
                 | (composer.h(onClick) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             t0.e2_2 colors = localColors;
-            boolean isDark = p7.j_2.b(composer.j(colors), darkPalette);
+            boolean isDark = Intrinsics.areEqual(composer.j(colors), darkPalette);
             // Alternate tile colours by position parity
             int parity = position % 2;
             long accentColor = r1.y_2.d(parity == 0 ? 4281571839L : 4280342123L);
@@ -597,7 +599,7 @@ public abstract class AppScreensKt {
             ConnectionState status = (ConnectionState) connectionStatus.getValue();
             ConnectionState reconnecting = ConnectionState.Reconnecting;
             // Only switch to reconnecting once per address
-            if (status != reconnecting || !p7.j_2.b((String) reconnectAddress.getValue(), address)) {
+            if (status != reconnecting || !Intrinsics.areEqual((String) reconnectAddress.getValue(), address)) {
                 connectionStatus.setValue(reconnecting);
                 reconnectAddress.setValue(address);
                 currentAddress.setValue(address);
@@ -643,7 +645,7 @@ public abstract class AppScreensKt {
             SharedPreferences preferences = (SharedPreferences) prefsValue;
             Object deviceIdValue = composer.Q();
             if (deviceIdValue == empty) {
-                p7.j_2.c(preferences);
+                Intrinsics.checkNotNull(preferences);
                 deviceIdValue = getOrCreateDeviceId(preferences);
                 composer.k0(deviceIdValue);
             }
@@ -757,7 +759,7 @@ public abstract class AppScreensKt {
                 composer.k0(defaultAlertValue);
             }
             String defaultAlertMessage = (String) defaultAlertValue;
-            p7.j_2.c(defaultAlertMessage);
+            Intrinsics.checkNotNull(defaultAlertMessage);
             Object[] alertMessageInputs = new Object[0];
             boolean alertMessageInvalid = composer.h(preferences) | composer.f(defaultAlertMessage);
             Object alertMessageFactory = composer.Q();
@@ -853,7 +855,7 @@ public abstract class AppScreensKt {
                     break;
                 }
                 match = next = iterator.next();
-            } while (!p7.j_2.b(((Screen) next).name(), getTextValue(screenNameState)));
+            } while (!Intrinsics.areEqual(((Screen) next).name(), getTextValue(screenNameState)));
             Screen savedScreen = (Screen) match;
             // homeScreen is Home on both paths. Only screen takes the saved value, and showBack
             // compares the two.
@@ -922,7 +924,7 @@ public abstract class AppScreensKt {
             t0.s0_2 prefTextState = (t0.s0_2) h1.h_2.c(prefTextInputs, (o7.a_2) prefTextFactory, composer, 0);
             Object storedEntriesValue = composer.Q();
             if (storedEntriesValue == empty) {
-                p7.j_2.c(preferences);
+                Intrinsics.checkNotNull(preferences);
                 storedEntriesValue = t0.n_2.w(loadQuickNotes(preferences));
                 composer.k0(storedEntriesValue);
             }
@@ -1071,7 +1073,7 @@ public abstract class AppScreensKt {
                                 break;
                             }
                             HostEntry known = (HostEntry) builderIterator.next();
-                            if (p7.j_2.b(known.id, host.id) || p7.j_2.b(known.address, host.address)) {
+                            if (Intrinsics.areEqual(known.id, host.id) || Intrinsics.areEqual(known.address, host.address)) {
                                 continue outer;
                             }
                         }
@@ -1090,7 +1092,7 @@ public abstract class AppScreensKt {
                                     break;
                                 }
                                 HostEntry known = (HostEntry) builderIterator.next();
-                                if (p7.j_2.b(known.id, extra.id) || p7.j_2.b(known.address, extra.address)) {
+                                if (Intrinsics.areEqual(known.id, extra.id) || Intrinsics.areEqual(known.address, extra.address)) {
                                     break addExtra;
                                 }
                             }
@@ -1112,7 +1114,7 @@ public abstract class AppScreensKt {
                     break;
                 }
                 candidate = hostIterator.next();
-            } while (!p7.j_2.b(((HostEntry) candidate).id, (String) selectedHostIdState.getValue()));
+            } while (!Intrinsics.areEqual(((HostEntry) candidate).id, (String) selectedHostIdState.getValue()));
             HostEntry activeHost = (HostEntry) candidate;
             String token;
             boolean paired;
@@ -2290,7 +2292,7 @@ public abstract class AppScreensKt {
                 break;
             }
             match = iterator.next();
-        } while (!p7.j_2.b(((MonitorInfo) match).deviceName, monitorState.mediaMonitorDeviceName));
+        } while (!Intrinsics.areEqual(((MonitorInfo) match).deviceName, monitorState.mediaMonitorDeviceName));
         MonitorInfo info = (MonitorInfo) match;
         if (info != null) {
             String label = info.displayName;
@@ -2318,7 +2320,7 @@ public abstract class AppScreensKt {
                                          t0.s0_2 state30, t0.s0_2 state31, t0.s0_2 state32, t0.s0_2 state33, t0.s0_2 state34,
                                          t0.s0_2 state35, t0.s0_2 state36, t0.s0_2 state37, t0.s0_2 state38, t0.s0_2 state39,
                                          t0.s0_2 state40, t0.s0_2 state41, t0.s0_2 state42, w.u0_2 innerPadding, t0.c0_2 composer, int changedBits) {
-        p7.j_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 2 and 4 (mask 6) hold the recorded result for innerPadding. They are filled only
         // when the caller left both clear: 4 when composer.f(innerPadding) returns true, 2
         // otherwise. A caller that already set one of them keeps its value.
@@ -4818,8 +4820,8 @@ public abstract class AppScreensKt {
             } else {
                 composer.b0(591542003);
                 for (app.remote.host.HostEntry host : (List<app.remote.host.HostEntry>) hosts) {
-                    boolean isSelected = p7.j_2.b(host.address, selectedAddress);
-                    boolean isConnected = p7.j_2.b(host.address, connectedAddress);
+                    boolean isSelected = Intrinsics.areEqual(host.address, selectedAddress);
+                    boolean isConnected = Intrinsics.areEqual(host.address, connectedAddress);
                     t0.e2_2 colorsLocal = localColors;
                     long background;
                     // Only the card background depends on selection: the accent colour when

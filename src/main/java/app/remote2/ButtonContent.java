@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.ab;
@@ -34,7 +36,7 @@ public final class ButtonContent implements o7.f_2 {
         switch (index) {
             case 0: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The second argument to T is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, changed 16 or 48 masks to 16 and gives false, while 0 or 17
                 // gives true. W runs only when T returns false; otherwise the label is drawn. All
@@ -53,7 +55,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 1: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Girar 90°", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {
@@ -63,7 +65,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 2: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_seek_back, (t0.c0_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 0, 0, 262142);
                 } else {
@@ -73,7 +75,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 3: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_seek_forward, (t0.c0_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 0, 0, 262142);
                 } else {
@@ -83,7 +85,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 4: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // The tint is read through composer.j from AppTheme.LocalAppColors and cast to
                     // AppColors, so whatever is provided there must be an AppColors. The icon gets
@@ -96,7 +98,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 5: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Abrir seletores de monitor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {
@@ -106,7 +108,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 6: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Trocar monitor da midia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {
@@ -116,7 +118,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 7: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // The last integer falls below 262142 exactly where extra non-default values
                     // are passed. Here it is 262062, which is 80 lower, with a q7_2.b(13) size and
@@ -130,7 +132,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 8: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // This uses the same resource label as case 12, plus the q7_2.b(13) size. The
                     // two cases are separate and must be edited separately.
@@ -142,7 +144,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 9: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Ver tutorial novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {
@@ -152,7 +154,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 10: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b(ab.a(R.string.nav_connection_manual, (t0.c0_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 0, 0, 262142);
                 } else {
@@ -162,7 +164,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 11: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // This has the same label as case 15, plus the q7_2.b(13) size. Its last
                     // integer is 241646, 16 below case 15's 241662, the same gap as between case 8
@@ -175,7 +177,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 12: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_close, (t0.c0_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 0, 0, 262142);
                 } else {
@@ -185,7 +187,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 13: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // Builds the QR scanner icon on first use and caches it.
                     x1.f_2 qrIcon = la.a;
@@ -334,7 +336,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 14: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     // Cases 14 and 18 are identical; changing one leaves the other as it is.
                     b5_2.b("Midia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (t0.c0_2) composer, 6, 24576, 245758);
@@ -345,7 +347,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 15: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Anotacoes", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (t0.c0_2) composer, 6, 24960, 241662);
                 } else {
@@ -355,7 +357,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 16: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Ler QR do computador", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {
@@ -365,7 +367,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 17: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Controlar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (t0.c0_2) composer, 6, 24576, 245758);
                 } else {
@@ -375,7 +377,7 @@ public final class ButtonContent implements o7.f_2 {
             }
             case 18: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Midia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (t0.c0_2) composer, 6, 24576, 245758);
                 } else {
@@ -386,7 +388,7 @@ public final class ButtonContent implements o7.f_2 {
             // Any index outside 0 to 18, including negative ones, lands here and shows "Conexao".
             default: {
                 w.f1_2 rowScope = (w.f1_2) scope;
-                p7.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((t0.c0_2) composer).T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 17) != 16)) {
                     b5_2.b("Conexao", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.c0_2) composer, 6, 0, 262142);
                 } else {

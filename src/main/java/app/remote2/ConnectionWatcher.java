@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -64,7 +66,7 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
 
             // Only the URL goes through normalizeUrl; the name must match exactly. On a match, the
             // error text is cleared and lastConnectedAt gets the current epoch milliseconds.
-            if (p7.j_2.b((String) name.getValue(), expected) && p7.j_2.b(remote.ConnectionHelper.normalizeUrl((String) url.getValue()), this.expectedUrl)) {
+            if (Intrinsics.areEqual((String) name.getValue(), expected) && Intrinsics.areEqual(remote.ConnectionHelper.normalizeUrl((String) url.getValue()), this.expectedUrl)) {
                 remote.ConnectionHelper.setMuted(connected, true);
                 state.setValue(ConnectionState.Connected);
 

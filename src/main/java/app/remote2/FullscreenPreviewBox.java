@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.q7_2;
@@ -44,7 +46,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
         int changedFlags = (Integer) obj3;
         k1.f_2 centerVertically = k1.b_2.n;
         t0.e2_2 compositionLocal = AppScreensKt.localColors;
-        p7.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Flag bits 2 and 4 are filled in only when neither is already set. Bit 4 is chosen when
         // composer.f reports a change to the receiver, otherwise bit 2.
         if ((changedFlags & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.remote.host.Thumbnail;
 
 /**
@@ -18,10 +20,10 @@ public final class FullscreenPreviewState {
 
     public FullscreenPreviewState(String title, Integer presentationIndex, int totalCount, Thumbnail preview,
                                   boolean followPresentation, boolean loading, boolean hdLoaded, String error) {
-        // Only title and preview go through p7.j_2.f; the other reference fields are stored as
+        // Only title and preview go through Intrinsics.checkNotNullParameter; the other reference fields are stored as
         // given.
-        p7.j_2.f(title, "title");
-        p7.j_2.f(preview, "preview");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
         this.title = title;
         this.presentationIndex = presentationIndex;
         this.totalCount = totalCount;
@@ -48,8 +50,8 @@ public final class FullscreenPreviewState {
         String newError = (mask & 0x80) != 0 ? source.error : error;
         // The checks are repeated on the merged values, because either the source or the argument
         // may supply them.
-        p7.j_2.f(newTitle, "title");
-        p7.j_2.f(newPreview, "preview");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newPreview, "preview");
         return new FullscreenPreviewState(newTitle, newIndex, newTotal, newPreview, newFollow, newLoading,
                 newHdLoaded, newError);
     }
@@ -93,16 +95,16 @@ public final class FullscreenPreviewState {
             return false;
         }
         FullscreenPreviewState other = (FullscreenPreviewState) o;
-        if (!p7.j_2.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!p7.j_2.b(presentationIndex, other.presentationIndex)) {
+        if (!Intrinsics.areEqual(presentationIndex, other.presentationIndex)) {
             return false;
         }
         if (totalCount != other.totalCount) {
             return false;
         }
-        if (!p7.j_2.b(preview, other.preview)) {
+        if (!Intrinsics.areEqual(preview, other.preview)) {
             return false;
         }
         if (followPresentation != other.followPresentation) {
@@ -114,7 +116,7 @@ public final class FullscreenPreviewState {
         if (hdLoaded != other.hdLoaded) {
             return false;
         }
-        if (!p7.j_2.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -30,17 +32,17 @@ public final class ItemComparator implements Comparator {
                 // "I" does not become a dotless "ı" under a Turkish locale. Any kind other than 0,
                 // 1 or 2 takes the same id path as kind 2.
                 String lowerCase = id.toLowerCase(locale);
-                p7.j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((HostEntry) second).id.toLowerCase(locale);
-                p7.j_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return a6.p0_2.a(lowerCase, lowerCase2);
             default:
                 String id2 = ((HostEntry) first).id;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = id2.toLowerCase(locale2);
-                p7.j_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((HostEntry) second).id.toLowerCase(locale2);
-                p7.j_2.e(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return a6.p0_2.a(lowerCase3, lowerCase4);
         }
     }

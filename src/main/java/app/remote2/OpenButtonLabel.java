@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.q7_2;
@@ -26,7 +28,7 @@ public final class OpenButtonLabel implements o7.f_2 {
         w.f1_2 rowScope = (w.f1_2) obj;
         t0.c0_2 composer = (t0.c0_2) obj2;
         int intValue = (Integer) obj3;
-        p7.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Rendering is skipped when T returns false. The second argument is false only when bits
         // 0x11 of intValue equal exactly 16; for example, 16 gives false and 17 gives true.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {

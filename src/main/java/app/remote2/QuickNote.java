@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one note; equals and hashCode both use all three fields.
  */
@@ -42,10 +44,10 @@ public final class QuickNote {
     if (!(other instanceof QuickNote)) {
       return false;
     }
-    if (!p7.j_2.b(this.id, ((QuickNote) other).id)) {
+    if (!Intrinsics.areEqual(this.id, ((QuickNote) other).id)) {
       return false;
     }
-    if (!p7.j_2.b(this.body, ((QuickNote) other).body)) {
+    if (!Intrinsics.areEqual(this.body, ((QuickNote) other).body)) {
       return false;
     }
     if (this.updatedAtMillis != ((QuickNote) other).updatedAtMillis) {

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class ResponsiveMediaContent implements o7.f_2 {
         t0.c0_2 c0 = (t0.c0_2) composer;
         int i = (Integer) changed;
         t0.e2_2 localColors = AppScreensKt.localColors;
-        p7.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If no change bits came in for the receiver (bits 1-2 clear), compute them here: 4 if it
         // changed, 2 if not.
         if ((i & 6) == 0) {

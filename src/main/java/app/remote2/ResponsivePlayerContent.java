@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.rb;
@@ -47,7 +49,7 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         w.r_2 BoxWithConstraints = (w.r_2) obj;
         t0.c0_2 c0 = (t0.c0_2) composer;
         int i = (Integer) changed;
-        p7.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((i & 6) == 0) {
             i |= c0.f(BoxWithConstraints) ? 4 : 2;
         }
@@ -68,9 +70,9 @@ public final class ResponsivePlayerContent implements o7.f_2 {
         float f3;
         // The height is clamped per preset. "pequeno" uses 96..150, so 110.25 stays. "grande" uses
         // 142..260, so 110.25 becomes 142. Any other value uses 116..210, so 67.5 becomes 116.
-        if (p7.j_2.b(value2, "pequeno")) {
+        if (Intrinsics.areEqual(value2, "pequeno")) {
             f3 = ((h3.f_2) rb.d(new h3.f_2(f2), new h3.f_2(96), new h3.f_2(150))).d;
-        } else if (p7.j_2.b(value2, "grande")) {
+        } else if (Intrinsics.areEqual(value2, "grande")) {
             f3 = ((h3.f_2) rb.d(new h3.f_2(f2), new h3.f_2(142), new h3.f_2(260))).d;
         } else {
             f3 = ((h3.f_2) rb.d(new h3.f_2(f2), new h3.f_2(116), new h3.f_2(210))).d;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.DataClassSupport;
 
 /**
@@ -28,7 +30,7 @@ public final class SelectedMedia {
             return false;
         }
         SelectedMedia selectedMedia = (SelectedMedia) obj;
-        return p7.j_2.b(this.fileName, selectedMedia.fileName) && p7.j_2.b(this.contentType, selectedMedia.contentType) && p7.j_2.b(this.sizeBytes, selectedMedia.sizeBytes);
+        return Intrinsics.areEqual(this.fileName, selectedMedia.fileName) && Intrinsics.areEqual(this.contentType, selectedMedia.contentType) && Intrinsics.areEqual(this.sizeBytes, selectedMedia.sizeBytes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class SendFileAction implements o7.c_2 {
     @Override
     public final Object j(Object item) {
         SharedIncomingItem file = (SharedIncomingItem) item;
-        p7.j_2.f(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         String value = (String) this.hostState.getValue();
         if (value == null || x7.d_2.s(value)) {
             this.errorState.setValue("Conecte ao PC para enviar o arquivo compartilhado.");

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 // Content do share - layout responsivo
@@ -51,7 +53,7 @@ public final class ShareScreenContent implements o7.f_2 {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         int changed = (Integer) changedArg;
         k1.e_2 rowAlignment = k1.b_2.o;
-        p7.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When neither bit 2 nor bit 4 is set for scope, one of them is ORed in based on
         // composer.f(scope).
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import a6.l9;
@@ -27,7 +29,7 @@ public final class SharedFileLoader implements o7.c_2 {
         String fileName;
         switch (this.kind) {
             case 0: {
-                p7.j_2.f((t0.w_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((t0.w_2) arg, "$this$DisposableEffect");
                 // Only a b.n_2 context yields a window. Otherwise neither flag call runs.
                 Activity activity = this.context instanceof b.n_2? (b.n_2)this.context : null;
                 Window window = activity != null? activity.getWindow() : null;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import app.support.DataClassSupport;
@@ -16,7 +18,7 @@ public final class SharedIncomingItem {
     public final String contentType;
 
     public SharedIncomingItem(Uri uri, String fileName, String contentType) {
-        p7.j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.fileName = fileName;
         this.contentType = contentType;
@@ -35,7 +37,7 @@ public final class SharedIncomingItem {
             return false;
         }
         SharedIncomingItem sharedIncomingItem = (SharedIncomingItem) obj;
-        return p7.j_2.b(this.uri, sharedIncomingItem.uri) && p7.j_2.b(this.fileName, sharedIncomingItem.fileName) && p7.j_2.b(this.contentType, sharedIncomingItem.contentType);
+        return Intrinsics.areEqual(this.uri, sharedIncomingItem.uri) && Intrinsics.areEqual(this.fileName, sharedIncomingItem.fileName) && Intrinsics.areEqual(this.contentType, sharedIncomingItem.contentType);
     }
 
     @Override

@@ -16,7 +16,7 @@ import i2.q0_2;
 
 import k1.m_2;
 
-import p7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.b5_2;
 import app.layout.k1_2;
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton = (f1_2) object1;
                 c0_2 $composer3 = (c0_2) object2;
                 int it3 = (Integer) object3;
-                j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The label cases test mask 17 against 16, so only bit 1 and bit 16 of the
                 // incoming int decide between drawing and W.
                 if ($composer3.T(it3 & 1, (it3 & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton12 = (f1_2) object1;
                 c0_2 $composer15 = (c0_2) object2;
                 int it15 = (Integer) object3;
-                j_2.f(OutlinedButton12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
                 if ($composer15.T(it15 & 1, (it15 & 17) != 16)) {
                     x1.f_2 painter$iv = ma.a();
                     // Same icon size 16, spacer 6 and refresh label as case 27; change both
@@ -141,7 +141,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton8 = (f1_2) object1;
                 c0_2 $composer19 = (c0_2) object2;
                 int it19 = (Integer) object3;
-                j_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ($composer19.T(it19 & 1, (it19 & 17) != 16)) {
                     // Same text as case 14, but this call also passes 1 after false. That adds
                     // 24576 to the second flags value, and the last argument becomes 262142 -
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton7 = (f1_2) object1;
                 c0_2 $composer16 = (c0_2) object2;
                 int it16 = (Integer) object3;
-                j_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ($composer16.T(it16 & 1, (it16 & 17) != 16)) {
                     // Across these calls the first flags value is a sum: 6 for a literal label,
                     // 384 for a color, 24576 for a q7_2 value and 1572864 for a z2.l_2 value. Here
@@ -172,7 +172,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton5 = (f1_2) object1;
                 c0_2 $composer5 = (c0_2) object2;
                 int it5 = (Integer) object3;
-                j_2.f(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ($composer5.T(it5 & 1, (it5 & 17) != 16)) {
                     b5_2.b("-", null, 0L, q7_2.b(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262126);
                 } else {
@@ -184,7 +184,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton6 = (f1_2) object1;
                 c0_2 $composer6 = (c0_2) object2;
                 int it6 = (Integer) object3;
-                j_2.f(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ($composer6.T(it6 & 1, (it6 & 17) != 16)) {
                     b5_2.b("Pular", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 } else {
@@ -196,7 +196,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton7 = (f1_2) object1;
                 c0_2 $composer7 = (c0_2) object2;
                 int it7 = (Integer) object3;
-                j_2.f(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ($composer7.T(it7 & 1, (it7 & 17) != 16)) {
                     b5_2.b("+", null, 0L, q7_2.b(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 24582, 0, 262126);
                 } else {
@@ -213,7 +213,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton5 = (f1_2) object1;
                 c0_2 $composer10 = (c0_2) object2;
                 int it10 = (Integer) object3;
-                j_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ($composer10.T(it10 & 1, (it10 & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_close, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton9 = (f1_2) object1;
                 c0_2 $composer9 = (c0_2) object2;
                 int it9 = (Integer) object3;
-                j_2.f(OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ($composer9.T(it9 & 1, (it9 & 17) != 16)) {
                     // Literal label plus z2.l_2.i: 6 + 1572864 = 1572870, and 262142 - 64 =
                     // 262078.
@@ -239,7 +239,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton4 = (f1_2) object1;
                 c0_2 $composer14 = (c0_2) object2;
                 int it14 = (Integer) object3;
-                j_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ($composer14.T(it14 & 1, (it14 & 17) != 16)) {
                     b5_2.b("Apagar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 } else {
@@ -251,7 +251,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton3 = (f1_2) object1;
                 c0_2 $composer2 = (c0_2) object2;
                 int it2 = (Integer) object3;
-                j_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ($composer2.T(it2 & 1, (it2 & 17) != 16)) {
                     b5_2.b("Limpar tudo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
@@ -263,7 +263,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton6 = (f1_2) object1;
                 c0_2 $composer12 = (c0_2) object2;
                 int it12 = (Integer) object3;
-                j_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ($composer12.T(it12 & 1, (it12 & 17) != 16)) {
                     // Literal label, color and z2.l_2.j together give 6 + 384 + 1572864 = 1573254.
                     // The last argument loses 4 for the color and 64 for z2.l_2.j: 262142 - 68 =
@@ -278,7 +278,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 TextButton2 = (f1_2) object1;
                 c0_2 $composer11 = (c0_2) object2;
                 int it11 = (Integer) object3;
-                j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ($composer11.T(it11 & 1, (it11 & 17) != 16)) {
                     b5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button2 = (f1_2) object1;
                 c0_2 $composer4 = (c0_2) object2;
                 int it4 = (Integer) object3;
-                j_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ($composer4.T(it4 & 1, (it4 & 17) != 16)) {
                     b5_2.b("Trocar monitor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composer4, 6, 24576, 245758);
                 } else {
@@ -302,7 +302,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button3 = (f1_2) object1;
                 c0_2 $composer13 = (c0_2) object2;
                 int it13 = (Integer) object3;
-                j_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ($composer13.T(it13 & 1, (it13 & 17) != 16)) {
                     // Differs from case 17 only by the 2 before false. That adds 384 to the second
                     // flags value (24960) and removes 4096 more from the last one: 262142 - 16384
@@ -317,7 +317,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button7 = (f1_2) object1;
                 c0_2 $composer8 = (c0_2) object2;
                 int it8 = (Integer) object3;
-                j_2.f(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ($composer8.T(it8 & 1, (it8 & 17) != 16)) {
                     b5_2.b("Ler QR do computador", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
@@ -329,7 +329,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button5 = (f1_2) object1;
                 c0_2 $composer17 = (c0_2) object2;
                 int it17 = (Integer) object3;
-                j_2.f(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ($composer17.T(it17 & 1, (it17 & 17) != 16)) {
                     b5_2.b("Reconectar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 } else {
@@ -341,7 +341,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton8 = (f1_2) object1;
                 c0_2 $composer8 = (c0_2) object2;
                 int it8 = (Integer) object3;
-                j_2.f(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ($composer8.T(it8 & 1, (it8 & 17) != 16)) {
                     b5_2.b("Outro PC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
@@ -353,7 +353,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton2 = (f1_2) object1;
                 c0_2 $composer4 = (c0_2) object2;
                 int it4 = (Integer) object3;
-                j_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ($composer4.T(it4 & 1, (it4 & 17) != 16)) {
                     b5_2.b("Ver todos os PCs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
@@ -365,7 +365,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton4 = (f1_2) object1;
                 c0_2 $composer13 = (c0_2) object2;
                 int it13 = (Integer) object3;
-                j_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ($composer13.T(it13 & 1, (it13 & 17) != 16)) {
                     // A resource label adds no 6, so the first flags value is only the q7_2 share,
                     // 24576.
@@ -379,7 +379,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button = (f1_2) object1;
                 c0_2 $composer17 = (c0_2) object2;
                 int it17 = (Integer) object3;
-                j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ($composer17.T(it17 & 1, (it17 & 17) != 16)) {
                     // Resource label with q7_2 and z2.l_2 values: 24576 + 1572864 = 1597440, and
                     // 262142 - 16 - 64 = 262062.
@@ -393,7 +393,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 Button6 = (f1_2) object1;
                 c0_2 $composer18 = (c0_2) object2;
                 int it18 = (Integer) object3;
-                j_2.f(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ($composer18.T(it18 & 1, (it18 & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_view_servers, $composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 } else {
@@ -405,7 +405,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton10 = (f1_2) object1;
                 c0_2 $composer10 = (c0_2) object2;
                 int it10 = (Integer) object3;
-                j_2.f(OutlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if ($composer10.T(it10 & 1, (it10 & 17) != 16)) {
                     x1.f_2 painter$iv2 = ma.a();
                     // Identical to case 4; keep the two in step.
@@ -422,7 +422,7 @@ public final class ButtonContentLambda implements o7.f_2 {
                 f1_2 OutlinedButton11 = (f1_2) object1;
                 c0_2 $composer11 = (c0_2) object2;
                 int it11 = (Integer) object3;
-                j_2.f(OutlinedButton11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if ($composer11.T(it11 & 1, (it11 & 17) != 16)) {
                     b5_2.b(ab.a(R.string.button_connect_qr, $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {

@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.k0_2;
 import a6.l9;
 import a6.n9;
@@ -109,7 +111,7 @@ public final class HostDiscovery {
                             // this port.
                             JSONObject json = new JSONObject(body);
                             String product = json.optString("product");
-                            p7.j_2.c(product);
+                            Intrinsics.checkNotNull(product);
                             // Only a product passing the x7.d_2.k check against "FullSlide Remote"
                             // yields an entry. Any other 2xx reply leaves hostEntry null, and the
                             // scan moves on.
@@ -121,12 +123,12 @@ public final class HostDiscovery {
                                     hostName = new URL(baseUrl).getHost();
                                 }
                                 String version = json.optString("version");
-                                p7.j_2.e(version, "optString(...)");
-                                p7.j_2.c(hostName);
+                                Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
+                                Intrinsics.checkNotNull(hostName);
                                 // Read back from baseUrl, so it always equals candidatePort.
                                 int port = new URL(baseUrl).getPort();
                                 String sourceType = json.optString("sourceType");
-                                p7.j_2.e(sourceType, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(sourceType, "optString(...)");
                                 // The productId, protocol version 1 and empty hostId are fixed
                                 // here because the health reply is not read for them. The reply's
                                 // "running" flag fills the field that parseHostInfo fills from
@@ -171,7 +173,7 @@ public final class HostDiscovery {
     public final void sendUdpBroadcast(DatagramSocket datagramSocket) {
         HostDiscovery discovery = this;
         byte[] bytes = "{\"type\":\"discover\",\"productId\":\"fullslideremote-host\",\"protocolVersion\":1}".getBytes(x7.a_2.a);
-        p7.j_2.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // A LinkedHashSet sends each distinct target once, in the order it was first added, even
         // when a prefix broadcast and an interface broadcast coincide.
         LinkedHashSet targets = new LinkedHashSet();
@@ -194,9 +196,9 @@ public final class HostDiscovery {
             // Interface broadcast addresses cover netmasks other than /24, which the prefix
             // broadcast above assumes.
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-            p7.j_2.e(networkInterfaces, "getNetworkInterfaces(...)");
+            Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
             ArrayList list = Collections.list(networkInterfaces);
-            p7.j_2.e(list, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             ArrayList activeInterfaces = new ArrayList();
             Iterator interfaceIterator = list.iterator();
             while (interfaceIterator.hasNext()) {
@@ -210,7 +212,7 @@ public final class HostDiscovery {
             Iterator activeIterator = activeInterfaces.iterator();
             while (activeIterator.hasNext()) {
                 List<InterfaceAddress> interfaceAddresses = ((NetworkInterface) activeIterator.next()).getInterfaceAddresses();
-                p7.j_2.e(interfaceAddresses, "getInterfaceAddresses(...)");
+                Intrinsics.checkNotNullExpressionValue(interfaceAddresses, "getInterfaceAddresses(...)");
                 c7.m_2.m(interfaceAddressList, interfaceAddresses);
             }
             ArrayList broadcastAddresses = new ArrayList();
@@ -302,9 +304,9 @@ public final class HostDiscovery {
             Object interfacesResult;
             try {
                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                p7.j_2.e(networkInterfaces, "getNetworkInterfaces(...)");
+                Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                 ArrayList list = Collections.list(networkInterfaces);
-                p7.j_2.e(list, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                 interfacesResult = list;
             } catch (Throwable error) {
                 interfacesResult = z_2.a(error);
@@ -324,9 +326,9 @@ public final class HostDiscovery {
             iterator = activeInterfaces.iterator();
             while (iterator.hasNext()) {
                 Enumeration<InetAddress> inetAddresses = ((java.net.NetworkInterface) iterator.next()).getInetAddresses();
-                p7.j_2.e(inetAddresses, "getInetAddresses(...)");
+                Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                 ArrayList addresses = Collections.list(inetAddresses);
-                p7.j_2.e(addresses, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(addresses, "list(...)");
                 c7.m_2.m(inetAddressList, addresses);
             }
             ArrayList localAddresses = new ArrayList();
@@ -364,7 +366,7 @@ public final class HostDiscovery {
                 }
             }
             Collection collection = localtables.values();
-            p7.j_2.e(collection, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
             // Order follows interface enumeration order, first address per prefix.
             return c7.m_2.A((Iterable) collection);
         } catch (Throwable error) {
@@ -391,31 +393,31 @@ public final class HostDiscovery {
     public final HostEntry parseHostInfo(String body) throws JSONException {
         JSONObject json =  new JSONObject(body);
 
-        if (!p7.j_2.b(json.optString("productId"), "fullslideremote-host")) {
+        if (!Intrinsics.areEqual(json.optString("productId"), "fullslideremote-host")) {
             return null;
         } else {
             String productId = json.optString("productId");
-            p7.j_2.e(productId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(productId, "optString(...)");
 
             String product = json.optString("product");
-            p7.j_2.e(product, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(product, "optString(...)");
 
             String version = json.optString("version");
-            p7.j_2.e(version, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
 
             int protocolVersion = json.optInt("protocolVersion");
             String hostId = json.optString("hostId");
-            p7.j_2.e(hostId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(hostId, "optString(...)");
 
             String hostName = json.optString("hostName");
-            p7.j_2.e(hostName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(hostName, "optString(...)");
 
             String url = json.optString("url");
-            p7.j_2.e(url, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
 
             int port = json.optInt("port");
             String sourceType = json.optString("sourceType");
-            p7.j_2.e(sourceType, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(sourceType, "optString(...)");
 
             // This reply uses "active", whereas the health reply in findHost uses "running".
             boolean active = json.optBoolean("active");

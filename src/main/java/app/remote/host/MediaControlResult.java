@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaControlResult {
    public final boolean ok;
    public final String message;
@@ -21,7 +23,7 @@ public final class MediaControlResult {
       } else {
          MediaControlResult that = (MediaControlResult)other;
 
-         return this.ok != that.ok ? false : (!p7.j_2.b(this.message, that.message) ? false : true);
+         return this.ok != that.ok ? false : (!Intrinsics.areEqual(this.message, that.message) ? false : true);
       }
    }
 

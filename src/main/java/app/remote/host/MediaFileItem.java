@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field. equals and hashCode use the same five fields, so instances
  * work as set and map keys.
@@ -27,19 +29,19 @@ public final class MediaFileItem {
          return false;
       } else {
          MediaFileItem that = (MediaFileItem)other;
-         if (!p7.j_2.b(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          }
-         if (!p7.j_2.b(this.fileName, that.fileName)) {
+         if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          }
          if (this.sizeBytes != that.sizeBytes) {
             return false;
          }
-         if (!p7.j_2.b(this.contentType, that.contentType)) {
+         if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
             return false;
          }
-         return p7.j_2.b(this.createdAt, that.createdAt);
+         return Intrinsics.areEqual(this.createdAt, that.createdAt);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that compares all ten fields, so any change in position or volume makes a new state
  * unequal to the previous one.
@@ -51,13 +53,13 @@ public final class MediaPlaybackState {
          if (this.active != that.active) {
             return false;
          }
-         if (!p7.j_2.b(this.fileId, that.fileId)) {
+         if (!Intrinsics.areEqual(this.fileId, that.fileId)) {
             return false;
          }
-         if (!p7.j_2.b(this.fileName, that.fileName)) {
+         if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          }
-         if (!p7.j_2.b(this.contentType, that.contentType)) {
+         if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
             return false;
          }
          if (this.paused != that.paused) {

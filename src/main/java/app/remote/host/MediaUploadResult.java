@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaUploadResult {
    public final boolean ok;
    public final String message;
@@ -33,23 +35,23 @@ public final class MediaUploadResult {
          if (this.ok != that.ok) {
             return false;
          }
-         if (!p7.j_2.b(this.message, that.message)) {
+         if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          }
-         if (!p7.j_2.b(this.fileId, that.fileId)) {
+         if (!Intrinsics.areEqual(this.fileId, that.fileId)) {
             return false;
          }
-         if (!p7.j_2.b(this.fileName, that.fileName)) {
+         if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          }
          // The size is compared exactly as a long, so 0 and an unset size both read as 0.
          if (this.sizeBytes != that.sizeBytes) {
             return false;
          }
-         if (!p7.j_2.b(this.contentType, that.contentType)) {
+         if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
             return false;
          }
-         return p7.j_2.b(this.savedPath, that.savedPath);
+         return Intrinsics.areEqual(this.savedPath, that.savedPath);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairingPayload {
    public final String url;
 
@@ -15,7 +17,7 @@ public final class PairingPayload {
          return false;
       } else {
          PairingPayload that = (PairingPayload)other;
-         return !p7.j_2.b(this.url, that.url) ? false : true;
+         return !Intrinsics.areEqual(this.url, that.url) ? false : true;
       }
    }
 

@@ -1,5 +1,7 @@
 package app.remote.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -74,13 +76,13 @@ public final class PresentationState {
          return false;
       } else {
          PresentationState that = (PresentationState)other;
-         if (!p7.j_2.b(this.sourceType, that.sourceType)) {
+         if (!Intrinsics.areEqual(this.sourceType, that.sourceType)) {
             return false;
          }
-         if (!p7.j_2.b(this.sourceLabel, that.sourceLabel)) {
+         if (!Intrinsics.areEqual(this.sourceLabel, that.sourceLabel)) {
             return false;
          }
-         if (!p7.j_2.b(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
          if (this.currentIndex != that.currentIndex) {
@@ -95,10 +97,10 @@ public final class PresentationState {
          if (this.blackScreen != that.blackScreen) {
             return false;
          }
-         if (!p7.j_2.b(this.statusText, that.statusText)) {
+         if (!Intrinsics.areEqual(this.statusText, that.statusText)) {
             return false;
          }
-         if (!p7.j_2.b(this.connectionState, that.connectionState)) {
+         if (!Intrinsics.areEqual(this.connectionState, that.connectionState)) {
             return false;
          }
          if (this.sessionElapsedSeconds != that.sessionElapsedSeconds) {
@@ -107,14 +109,14 @@ public final class PresentationState {
          if (this.slideElapsedSeconds != that.slideElapsedSeconds) {
             return false;
          }
-         if (!p7.j_2.b(this.previewToken, that.previewToken)) {
+         if (!Intrinsics.areEqual(this.previewToken, that.previewToken)) {
             return false;
          }
-         if (!p7.j_2.b(this.speakerNotes, that.speakerNotes)) {
+         if (!Intrinsics.areEqual(this.speakerNotes, that.speakerNotes)) {
             return false;
          }
          // availableCommands is compared last, after the cheaper scalar and string fields.
-         return p7.j_2.b(this.availableCommands, that.availableCommands);
+         return Intrinsics.areEqual(this.availableCommands, that.availableCommands);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.ba;
 import a6.q7_2;
 
@@ -371,7 +373,7 @@ public final class ScreenComposables implements o7.e_2 {
                     composer.b0(-877654290);
                     // Shows at most three hosts; the rest are reachable through the extra button.
                     for (app.remote.host.HostEntry entry : (List<app.remote.host.HostEntry>) c7.m_2.y(hosts, 3)) {
-                        boolean selected = p7.j_2.b(entry.id, selectedId);
+                        boolean selected = Intrinsics.areEqual(entry.id, selectedId);
                         p_2 fullWidth = h1_2.c(modifier, 1.0F);
                         // Uses | rather than ||, so composer.f runs for both onSelect and entry on
                         // every pass. Short-circuiting would skip the entry call whenever onSelect
@@ -462,7 +464,7 @@ public final class ScreenComposables implements o7.e_2 {
                                 q7_2.b(11), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                         composer.p(true);
 
-                        // selected comes from p7.j_2.b on entry.id and selectedId. It chooses the
+                        // selected comes from Intrinsics.areEqual on entry.id and selectedId. It chooses the
                         // label and is also passed to SectionLabel.
                         String label = selected ? "Selecionado" : "Toque";
                         AppScreensKt.StatusChip(label, selected, composer, 0);
