@@ -10,6 +10,9 @@ import app.remote2.FullscreenPreviewState
 import org.json.JSONObject
 import java.net.DatagramSocket
 import java.util.LinkedHashMap
+import remote.host.HostApiClient
+import remote.host.parseSettings
+import remote.host.parseState
 
 // Several suspend blocks share this class; `kind` picks the block and first..fifth hold its captured values.
 class ControlCoroutine private constructor(
@@ -287,15 +290,15 @@ class ControlCoroutine private constructor(
     }
 
     private fun sendMediaCommand(): Any? {
-        val client = c4.s_2((second as t0.s0_2).value as String)
-        return c4.s_2.c(client, first as String, third as String, fourth as String, fifth as Double?, 16)
+        val client = HostApiClient((second as t0.s0_2).value as String)
+        return client.sendMediaControl(first as String, third as String, fourth as String, fifth as Double?)
     }
 
     private suspend fun deleteMedia(): Any? {
-        val client = c4.s_2((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as t0.s0_2).value as String)
         val token = fourth as String
         val mediaId = fifth as String
-        val response: HostResponse = c4.s_2.l(client, "/api/media/$mediaId", "DELETE", token, null, 24)
+        val response: HostResponse = client.request("/api/media/$mediaId", "DELETE", token, null)
         val status = response.status
         // A 401 is checked before the range test so it gets the reconnect message instead of the
         // generic HTTP error.
@@ -312,7 +315,7 @@ class ControlCoroutine private constructor(
         val result = MediaControlResult(message, ok)
         // After the delete, the media list is fetched again with the same token and returned
         // together with the result.
-        val media = client.f(token)
+        val media = client.listMediaFiles(token)
         return b7.h_2(result, media)
     }
 
@@ -353,7 +356,7 @@ class ControlCoroutine private constructor(
     }
 
     private fun sendAction(): Any? {
-        val client = c4.s_2((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as t0.s0_2).value as String)
         val token = first as String
         val actionId = third as String
         val slideNumber = fourth as Int?
@@ -365,7 +368,7 @@ class ControlCoroutine private constructor(
             // in the body.
             JSONObject().put("actionId", actionId).put("slideNumber", slideNumber).put("message", message).toString()
         }
-        val response: HostResponse = c4.s_2.l(client, "/api/action/$actionId", "POST", token, body, 16)
+        val response: HostResponse = client.request("/api/action/$actionId", "POST", token, body)
         val status = response.status
         if (status == 401) {
             throw app.remote.host.HostException("Sessao expirada. Conecte novamente.")
@@ -378,12 +381,12 @@ class ControlCoroutine private constructor(
         val ok = json.optBoolean("ok")
         val text = json.optString("message")
         val stateJson = json.optJSONObject("state")
-        val state: PresentationState? = if (stateJson != null) c4.s_2.k(stateJson) else null
+        val state: PresentationState? = if (stateJson != null) parseState(stateJson) else null
         return ActionResult(ok, text, state)
     }
 
     private fun updateMonitors(): Any? {
-        val client = c4.s_2((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as t0.s0_2).value as String)
         val token = first as String
         val mediaMonitor = third as String?
         val presentationMonitor = fourth as String?
@@ -391,7 +394,7 @@ class ControlCoroutine private constructor(
         val body = JSONObject().put("mediaMonitorDeviceName", mediaMonitor)
             .put("presentationMonitorDeviceName", presentationMonitor).put("pcAlertSoundEnabled", alertSoundEnabled)
             .toString()
-        val response: HostResponse = c4.s_2.l(client, "/api/monitors", "PUT", token, body, 16)
+        val response: HostResponse = client.request("/api/monitors", "PUT", token, body)
         val status = response.status
         if (status == 401) {
             throw app.remote.host.HostException("Sessao expirada. Conecte novamente.")
@@ -399,7 +402,7 @@ class ControlCoroutine private constructor(
         if (200 > status || status >= 300) {
             throw app.remote.host.HostException("Falha ao atualizar monitores: HTTP $status.")
         }
-        return c4.s_2.j(JSONObject(response.body))
+        return parseSettings(JSONObject(response.body))
     }
 
     private suspend fun pollHosts(scope: z7.s_2): Any? {

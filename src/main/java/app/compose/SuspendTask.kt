@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import app.layout.e5_2
 import kotlin.coroutines.coroutineContext
+import remote.host.HostApiClient
 
 /**
  * Runs one suspend action chosen by kind; captured must have the type that branch casts to, or a
@@ -75,12 +76,12 @@ class SuspendTask(val kind: Int, var captured: Any?) : suspend (CoroutineScope) 
             Unit
         }
         9 -> {
-            val s = c4.s_2(captured as String)
-            s.d()
+            val client = HostApiClient(captured as String)
+            client.getHealth()
         }
         else -> {
-            val s = c4.s_2((captured as app.remote.host.HostEntry).url)
-            s.d()
+            val client = HostApiClient((captured as app.remote.host.HostEntry).url)
+            client.getHealth()
         }
     }
 }
