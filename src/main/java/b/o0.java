@@ -3,7 +3,7 @@ package b;
 import java.util.List;
 
 /**
- * Merged Function1 lambdas chosen by kind. 9 restores app.compose.ScrollState from the list its
+ * Merged Function1 lambdas chosen by kind. 9 restores app.compose.TextFieldScrollerPosition from the list its
  * Saver saved: the offset first, then true when the orientation was Vertical.
  */
 public final class o0 implements o7.c_2 {
@@ -19,7 +19,7 @@ public final class o0 implements o7.c_2 {
             case 9: {
                 List saved = (List) value;
                 s.d2_2 orientation = ((Boolean) saved.get(1)) ? s.d2_2.Vertical : s.d2_2.Horizontal;
-                return new app.compose.ScrollState(orientation, (Float) saved.get(0));
+                return new app.compose.TextFieldScrollerPosition(orientation, (Float) saved.get(0));
             }
             default:
                 throw new IllegalStateException("b.o0 kind " + this.kind);

@@ -7,7 +7,7 @@ import app.remote2.QuickNote;
 
 /**
  * The app's merged composable lambdas over captured values, chosen by kind: 3 is the quick-note
- * dialog's body (the note's text field), 7 reruns AppScreensKt.TopBar.
+ * dialog's body (the note's text field), 7 reruns AppScreensKt.MessageDialog.
  */
 public final class p_2 implements o7.e_2 {
     public final Object a1;
@@ -45,7 +45,7 @@ public final class p_2 implements o7.e_2 {
                 break;
             }
             default:
-                AppScreensKt.TopBar((String) a1, (String) a2, (o7.a_2) a3, composer, t0.n_2.F(this.changed | 1));
+                AppScreensKt.MessageDialog((String) a1, (String) a2, (o7.a_2) a3, composer, t0.n_2.F(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

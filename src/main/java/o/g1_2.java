@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-/** The app's restart lambdas, chosen by kind: 3 reruns AppScreensKt.ControlSection. */
+/** The app's restart lambdas, chosen by kind: 3 reruns AppScreensKt.QuickNoteEditorDialog. */
 public final class g1_2 implements o7.e_2 {
     public final Object a1;
     public final Object a2;
@@ -24,7 +24,7 @@ public final class g1_2 implements o7.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        app.remote2.AppScreensKt.ControlSection((app.remote2.QuickNote) a1, (o7.c_2) a2, (o7.a_2) a3, (o7.a_2) a4,
+        app.remote2.AppScreensKt.QuickNoteEditorDialog((app.remote2.QuickNote) a1, (o7.c_2) a2, (o7.a_2) a3, (o7.a_2) a4,
                 (o7.a_2) a5, (t0.c0_2) composer, t0.n_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.remote2.AppScreensKt;
 
-/** Restart lambda of AppScreensKt.StatusPanel. */
+/** Restart lambda of AppScreensKt.HomeScreen. */
 public final class n2 implements o7.e_2 {
     final boolean connected;
     final String hostLabel;
@@ -28,7 +28,7 @@ public final class n2 implements o7.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         o7.a_2[] a = actions;
-        AppScreensKt.StatusPanel(connected, hostLabel, currentSlideIndex, slidePosition, isLastPartialSlide, a[0], a[1], a[2],
+        AppScreensKt.HomeScreen(connected, hostLabel, currentSlideIndex, slidePosition, isLastPartialSlide, a[0], a[1], a[2],
                 a[3], a[4], a[5], a[6], (t0.c0_2) composer, t0.n_2.F(flags | 1));
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ import app.remote2.ComposableSingletons;
 import app.remote2.ConnectScreen;
 import app.remote2.ConnectionState;
 import app.remote2.DialogButtonLambda;
-import app.remote2.HostListContent;
-import app.remote2.PlaceholderContent;
+import app.remote2.HintTextContent;
+import app.remote2.LabeledButtonRestart;
 import app.remote2.QuickNote;
 import static app.remote2.AppScreensKt.showLabeledSection;
 
@@ -303,7 +303,7 @@ public abstract class ConnectionHelper {
     t0.j1_2 scope = composer.t();
     if (scope != null) {
       // The restart callback gets the original changed value, not dirty.
-      scope.d = new PlaceholderContent(label, enabled, modifier, onClick, changed, 1);
+      scope.d = new LabeledButtonRestart(label, enabled, modifier, onClick, changed, 1);
     }
   }
 
@@ -311,7 +311,7 @@ public abstract class ConnectionHelper {
     return (Boolean) state.getValue();
   }
 
-  public static final void StatusCard(QuickNote quickNote, o7.a_2 onConfirm, o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
+  public static final void DeleteNoteDialog(QuickNote quickNote, o7.a_2 onConfirm, o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
     int dirty;
     composer.c0(129418525);
     if ((changed & 6) == 0) {
@@ -337,7 +337,7 @@ public abstract class ConnectionHelper {
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new StatusCardRestartLambda(quickNote, onConfirm, onDismiss, changed);
+      scope.d = new DeleteNoteDialogRestartLambda(quickNote, onConfirm, onDismiss, changed);
     }
   }
 
@@ -403,7 +403,7 @@ public abstract class ConnectionHelper {
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new app.remote2.ConnectPageLambda(address, enabled, connectionState, servers, statusDetail, selectedServer, onAddressChange, onConnect, onDisconnect, onRefresh, onScan, onSelectServer, onForget, changed);
+      scope.d = new app.remote2.ConnectionStatusRestart(address, enabled, connectionState, servers, statusDetail, selectedServer, onAddressChange, onConnect, onDisconnect, onRefresh, onScan, onSelectServer, onForget, changed);
     }
   }
 
@@ -415,13 +415,13 @@ public abstract class ConnectionHelper {
     composer.c0(-450205420);
     int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128) | (composer.d(value) ? 2048 : 1024);
     if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-      ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surfaceAlt, e1.p_2.d(-1001326534, new HostListContent(value, message, title, highlighted), composer), composer, 384, 1);
+      ui.ConnectionHelper.surfaceCard(null, ((AppPalette) composer.j(localColors)).surfaceAlt, e1.p_2.d(-1001326534, new HintTextContent(value, message, title, highlighted), composer), composer, 384, 1);
     } else {
       composer.W();
     }
     t0.j1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new HostListContent(title, message, highlighted, value, changed);
+      scope.d = new HintTextContent(title, message, highlighted, value, changed);
     }
   }
 

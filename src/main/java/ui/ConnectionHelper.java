@@ -3,9 +3,9 @@ package ui;
 import a6.ab;
 import a6.rb;
 
-import cards.RowBox;
+import cards.SurfaceCardRestart;
 import com.nexa.fullslideremote.R;
-import content.ClickHandler;
+import content.SurfaceCardContent;
 import app.remote.host.MonitorInfo;
 import app.remote.host.MonitorState;
 import app.remote2.AppPalette;
@@ -13,12 +13,12 @@ import app.remote2.AppScreensKt;
 import app.remote2.ComposableSingletons;
 import app.remote2.FullscreenSlotBridge;
 import app.remote2.PcMonitorsContent;
-import app.remote2.SectionHeaderContent;
+import app.remote2.SettingsContentRestart;
 import app.remote2.ThemeMode;
 import app.ui.settings.ComposableLambda;
 import java.util.List;
 import onboarding.OnboardingStep;
-import rows.ToggleRowState;
+import rows.SettingSwitchRowRestart;
 
 /**
  * Each function here follows one pattern: pack per-argument flags into a dirty mask, either draw
@@ -55,7 +55,7 @@ public abstract class ConnectionHelper {
         // 0x93 selects bit 0 plus the low bit of each slot. The result equals 146 (2|16|128) only
         // when every comparison gave its false value and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            surfaceCard(null, 0L, e1.p_2.d(689709547, new StatusCardContent(title, checked, onCheckedChange), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(689709547, new SettingSwitchRowContent(title, checked, onCheckedChange), composer), composer, 384, 3);
         } else {
             composer.W();
         }
@@ -63,7 +63,7 @@ public abstract class ConnectionHelper {
         if (endRestartGroup != null) {
             // The original `changed` is stored, not `dirty`, so a rerun recomputes the flags
             // itself.
-            endRestartGroup.d = new ToggleRowState(title, checked, onCheckedChange, changed);
+            endRestartGroup.d = new SettingSwitchRowRestart(title, checked, onCheckedChange, changed);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class ConnectionHelper {
         }
         t0.j1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderContent(autoConnect, showPointer, recentHints, connectedServerLabel, connectionState,
+            endRestartGroup.d = new SettingsContentRestart(autoConnect, showPointer, recentHints, connectedServerLabel, connectionState,
                     serverInfo, muted, onAutoConnectChange, onShowPointerChange, onRecentHintsChange, onMutedChange, onCheckUpdate,
                     onBuildClick, onUseLastDevice, onOpenQr, changed);
         }
@@ -233,7 +233,7 @@ public abstract class ConnectionHelper {
             // dirty >> 3 & 0xe moves the background slot (bits 4-6) into bits 1-3 for the color
             // call. The border is always 1 wide, in the palette border color.
             q0.e3.c(modifier2.d(new q.t_2(1, borderBrush, cardShape)), cardShape, q0.e3.j(background, composer, dirty >> 3 & 0xe), q0.e3.k(6, 62),
-                    e1.p_2.d(-2117766279, new ClickHandler(8, content), composer), composer, 196656);
+                    e1.p_2.d(-2117766279, new SurfaceCardContent(8, content), composer), composer, 196656);
         } else {
             composer.W();
         }
@@ -241,7 +241,7 @@ public abstract class ConnectionHelper {
         if (endRestartGroup != null) {
             // Stores the resolved modifier and background. `defaults` is unchanged, so a defaulted
             // background is resolved again on rerun.
-            endRestartGroup.d = new RowBox(modifier2, background, content, changed, defaults);
+            endRestartGroup.d = new SurfaceCardRestart(modifier2, background, content, changed, defaults);
         }
     }
 
@@ -369,30 +369,30 @@ public abstract class ConnectionHelper {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Clickable only when there is something to show.
             surfaceCard(q.m_2.h(modifier, value != null, null, onClick, 14), ((AppPalette) composer.j(localColors)).surface,
-                    e1.p_2.d(-807278751, new NoteTextContent(label, value, valueFontSize), composer), composer, 384, 0);
+                    e1.p_2.d(-807278751, new InfoLineContent(label, value, valueFontSize), composer), composer, 384, 0);
         } else {
             composer.W();
         }
         t0.j1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelContent(label, value, valueFontSize, modifier, onClick, changed);
+            endRestartGroup.d = new InfoLineRestart(label, value, valueFontSize, modifier, onClick, changed);
         }
     }
 
-    public static final void settingTextItem(int changed, String text, o7.a_2 onClick, o7.c_2 onValueChange, t0.c0_2 composer, boolean enabled) {
+    public static final void sendTextCard(int changed, String text, o7.a_2 onClick, o7.c_2 onValueChange, t0.c0_2 composer, boolean enabled) {
         composer.c0(2113540904);
         // Despite its position, `changed` holds the slot bits for text (2/4), enabled (16/32),
         // onValueChange (128/256) and onClick (1024/2048).
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            surfaceCard(null, 0L, e1.p_2.d(323624014, new SlideControlContent(text, onValueChange, enabled, onClick), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(323624014, new SendTextCardContent(text, onValueChange, enabled, onClick), composer), composer, 384, 3);
         } else {
             composer.W();
         }
         t0.j1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SlideControlContent(text, enabled, onValueChange, onClick, changed);
+            endRestartGroup.d = new SendTextCardContent(text, enabled, onValueChange, onClick, changed);
         }
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 import java.net.DatagramSocket
 import java.util.LinkedHashMap
 import remote.host.HostApiClient
-import remote.host.parseSettings
+import remote.host.parseMonitorState
 import remote.host.parseState
 
 // Several suspend blocks share this class; `kind` picks the block and first..fifth hold its captured values.
@@ -402,7 +402,7 @@ class ControlCoroutine private constructor(
         if (200 > status || status >= 300) {
             throw app.remote.host.HostException("Falha ao atualizar monitores: HTTP $status.")
         }
-        return parseSettings(JSONObject(response.body))
+        return parseMonitorState(JSONObject(response.body))
     }
 
     private suspend fun pollHosts(scope: z7.s_2): Any? {

@@ -10,6 +10,6 @@ public abstract class DefaultStates {
     static {
         b.b0_2 factory = new b.b0_2(1);
         primaryState = new t0.q_2(factory);
-        secondaryState = new t0.q_2(InitialSizeFactory.INSTANCE);
+        secondaryState = new t0.q_2(DefaultColorFactory.INSTANCE);
     }
 }

@@ -29,8 +29,8 @@ public final class FoldOperations implements o7.e_2 {
             case 0:
                 {
                     h1.b_2 scope = (h1.b_2) first;
-                    ScrollState state = (ScrollState) second;
-                    // Saved form of ScrollState: the current offset, then true only when the
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) second;
+                    // Saved form of TextFieldScrollerPosition: the current offset, then true only when the
                     // orientation is Vertical.
                     return c7.l_2.a(new Object[]{state.offset.g(), (s.d2_2) state.orientationState.getValue() == s.d2_2.Vertical});
                 }

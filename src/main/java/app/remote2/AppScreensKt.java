@@ -125,7 +125,7 @@ public abstract class AppScreensKt {
         localColors = new t0.e2_2(defaultPalette);
     }
 
-    public static final void ButtonRow(FullscreenPreviewState previewState, boolean isLoading, boolean canGoPrevious,
+    public static final void FullscreenPreviewDialog(FullscreenPreviewState previewState, boolean isLoading, boolean canGoPrevious,
             o7.a_2 onFirstAction, o7.a_2 onSecondAction, o7.a_2 onThirdAction, o7.a_2 onDismiss,
             t0.c0_2 composer, int changed) {
         composer.c0(-891477844);
@@ -153,7 +153,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void TopBar(String message, String title, o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
+    public static final void MessageDialog(String message, String title, o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
         composer.c0(-161142213);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         // 146 is 0x92: with bit 0 clear, the test fails only when both message and title gave 2
@@ -172,7 +172,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SegmentedToggle(PresentationState uiState, boolean isConnected, Thumbnail currentThumbnail,
+    public static final void SlidePreviewsSection(PresentationState uiState, boolean isConnected, Thumbnail currentThumbnail,
             Thumbnail nextThumbnail, Integer currentSlide, Integer nextSlide, String label, boolean expanded,
             o7.a_2 onPrevious, o7.a_2 onNext, o7.f_2 onSlideSelected, t0.c0_2 composer, int changed) {
         composer.c0(-79637750);
@@ -189,7 +189,7 @@ public abstract class AppScreensKt {
             String currentLabel = ab.a(R.string.label_current, composer);
             String nextLabel = ab.a(R.string.label_next, composer);
             w.c_2.a(null, null,
-                    e1.p_2.d(1437532276, new ResponsivePlayerContent(label, expanded, uiState, isConnected, onPrevious,
+                    e1.p_2.d(1437532276, new SlidePreviewCardsContent(label, expanded, uiState, isConnected, onPrevious,
                             onNext, currentLabel, currentThumbnail, onSlideSelected, currentSlide, nextLabel,
                             nextThumbnail, nextSlide), composer),
                     composer, 3072, 7);
@@ -198,12 +198,12 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SettingsPanelContent(uiState, isConnected, currentThumbnail, nextThumbnail,
+            updateScope.d = new SlidePreviewsSectionRestart(uiState, isConnected, currentThumbnail, nextThumbnail,
                     currentSlide, nextSlide, label, expanded, onPrevious, onNext, onSlideSelected, changed);
         }
     }
 
-    public static final void StatusLine(PresentationState uiState, String hostAddress, t0.c0_2 composer, int changed) {
+    public static final void PresentationStateCard(PresentationState uiState, String hostAddress, t0.c0_2 composer, int changed) {
         composer.c0(1968539638);
         // 18 is 0x12, which requires uiState at 2 and hostAddress at 16.
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.f(hostAddress) ? 32 : 16);
@@ -219,7 +219,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ControlSection(QuickNote note, o7.c_2 onChange, o7.a_2 onConfirm, o7.a_2 onSecondaryAction,
+    public static final void QuickNoteEditorDialog(QuickNote note, o7.c_2 onChange, o7.a_2 onConfirm, o7.a_2 onSecondaryAction,
             o7.a_2 onDismiss, t0.c0_2 composer, int changed) {
         composer.c0(178458261);
         int dirty;
@@ -257,7 +257,7 @@ public abstract class AppScreensKt {
             a0.d_2 shape = a0.e_2.a(28);
             long containerColor = ((AppPalette) composer.j(localColors)).surface;
             e1.j_2 confirmButton = e1.p_2.d(1936050397, new DialogButtonLambda(onDismiss, 0), composer);
-            e1.j_2 dismissButton = e1.p_2.d(-1973054497, new DismissButtonLambda(showConfirm, 0), composer);
+            e1.j_2 dismissButton = e1.p_2.d(-1973054497, new NoteDeleteButtonContent(showConfirm, 0), composer);
             e1.j_2 text = e1.p_2.d(-1394260894, new b0.p_2(note, onChange, onSecondaryAction, 3), composer);
             q0.e3.a(onDismiss, confirmButton, modifier, dismissButton, ComposableSingletons.controlDialogTitle, text,
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0db0, 15888);
@@ -280,7 +280,7 @@ public abstract class AppScreensKt {
                 }
                 // dirty & 0xe forwards note's own group unchanged, since note is also the first
                 // argument here.
-                remote.ConnectionHelper.StatusCard(note, confirmAction, (o7.a_2) hideSlot, composer, dirty & 0xe | 0x180);
+                remote.ConnectionHelper.DeleteNoteDialog(note, confirmAction, (o7.a_2) hideSlot, composer, dirty & 0xe | 0x180);
                 composer.p(false);
             } else {
                 composer.b0(-717530547);
@@ -380,7 +380,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ProgressRing(QuickNote note, int count, float progress, o7.c_2 onProgressChange,
+    public static final void QuickNoteDetailCard(QuickNote note, int count, float progress, o7.c_2 onProgressChange,
             o7.a_2 onPrimaryAction, o7.a_2 onSecondaryAction, t0.c0_2 composer, int changed) {
         composer.c0(332151460);
         int dirty;
@@ -444,7 +444,7 @@ public abstract class AppScreensKt {
             }
             a0.d_2 shape = a0.e_2.a(14);
             s4_2.a(w.h1_2.c, shape, containerColor, 0L, 0.0F, 0.0F,
-                    e1.p_2.d(1116441791, new NoteCardContent2(outlineColor, onSecondaryAction, textPrimary,
+                    e1.p_2.d(1116441791, new QuickNoteDetailCardContent(outlineColor, onSecondaryAction, textPrimary,
                             onProgressChange, progress, onPrimaryAction, count, note, textSecondary, textBody), composer),
                     composer, 12582918, 120);
         } else {
@@ -452,7 +452,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ProgressRingRestart(note, count, progress, onProgressChange, onPrimaryAction,
+            updateScope.d = new QuickNoteDetailCardRestart(note, count, progress, onProgressChange, onPrimaryAction,
                     onSecondaryAction, changed);
         }
     }
@@ -487,7 +487,7 @@ public abstract class AppScreensKt {
                     composer, 0, 0);
             // dirty & 0x70 passes hostAddress's group into the same slot. dirty & 0xe passes
             // uiState's group, and 8 is then set in that group.
-            StatusLine(uiState, hostAddress, composer, dirty & 0x70 | (dirty & 0xe | 8));
+            PresentationStateCard(uiState, hostAddress, composer, dirty & 0x70 | (dirty & 0xe | 8));
             ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(-150124203, new e1.h_2(statusMessage, statusCode, uiState), composer),
                     composer, 384, 3);
             composer.p(true);
@@ -500,7 +500,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void MetricTile(QuickNote note, int position, o7.a_2 onClick, o7.a_2 onAction, t0.c0_2 composer,
+    public static final void QuickNoteListCard(QuickNote note, int position, o7.a_2 onClick, o7.a_2 onAction, t0.c0_2 composer,
             int changed) {
         composer.c0(2118655272);
         int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.d(position) ? 32 : 16)
@@ -556,7 +556,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new MetricTileRestart(note, position, onClick, onAction, changed);
+            updateScope.d = new QuickNoteListCardRestart(note, position, onClick, onAction, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class AppScreensKt {
         state.setValue(value);
     }
 
-    public static final void ConnectionBanner(boolean isConnected, Screen mode, o7.a_2 onPrimaryAction,
+    public static final void ScreenTabBar(boolean isConnected, Screen mode, o7.a_2 onPrimaryAction,
             o7.a_2 onSecondaryAction, o7.a_2 onTertiaryAction, t0.c0_2 composer, int changed) {
         composer.c0(-1288244246);
         // mode is compared by its ordinal, so reordering Screen constants changes this value.
@@ -592,7 +592,7 @@ public abstract class AppScreensKt {
      * throws on unboxing. The status, reconnect address and current address are all written before
      * startReconnect is called.
      */
-    public static final void updateConnectionState(Context context, t0.s0_2 connectionActive,
+    public static final void reportConnectionLost(Context context, t0.s0_2 connectionActive,
             t0.s0_2 connectionStatus, t0.s0_2 reconnectAddress, t0.s0_2 currentAddress, t0.s0_2 reconnectEnabled,
             t0.s0_2 reconnectAllowed, String address) {
         if ((Boolean) connectionActive.getValue()) {
@@ -1369,7 +1369,7 @@ public abstract class AppScreensKt {
             boolean stackItemsInvalid = composer.f(tokenState) | composer.h(context) | composer.f(serverUrlState);
             Object stackItemsTask = composer.Q();
             if (stackItemsInvalid || stackItemsTask == empty) {
-                stackItemsTask = new MediaBatchUploader(tokenState, stackItemsState, thumbnails, context, serverUrlState);
+                stackItemsTask = new ThumbnailBatchLoader(tokenState, stackItemsState, thumbnails, context, serverUrlState);
                 composer.k0(stackItemsTask);
             }
             t0.n_2.e(stackItems, stackItemsToken, stackItemsServerUrl, (kotlin.jvm.functions.Function2) stackItemsTask, composer);
@@ -1403,7 +1403,7 @@ public abstract class AppScreensKt {
             // flag is set.
             boolean showBack = screen != homeScreen || boolState(navigationFlagState);
             q0.l2_2.c(e1.p_2.d(-348416309,
-                    new NoteEditorContent(screen, screenNameState, scope, drawerState, messageState, content, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, preferences, prefToggleState, busyState,
+                    new DrawerSheetContent(screen, screenNameState, scope, drawerState, messageState, content, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, preferences, prefToggleState, busyState,
                     connectionState, slideImages, deviceId, deviceName, slideState, lastSeenState, imageKeyState, lastImageState), composer), null, drawerState, false, 0L,
                     e1.p_2.d(-827445232,
                     new SlideRemoteScreen(screen, appVersion, title, navigationFlagState, scope, drawerState, connectionActive, showBack, paired, screenNameState, isReconnecting, hosts, statusTextState, connectionState, messageState, tabState, content,
@@ -1452,7 +1452,7 @@ public abstract class AppScreensKt {
                 boolean syncActionInvalid = composer.f(tokenState) | composer.h(scope) | composer.f(serverUrlState);
                 Object syncAction = composer.Q();
                 if (syncActionInvalid || syncAction == empty) {
-                    syncAction = new ConnectSessionAction(scope, tokenState, previewState, slideState, serverUrlState, 0);
+                    syncAction = new LoadHdPreviewAction(scope, tokenState, previewState, slideState, serverUrlState, 0);
                     composer.k0(syncAction);
                 }
                 o7.a_2 onSync = (o7.a_2) syncAction;
@@ -1478,7 +1478,7 @@ public abstract class AppScreensKt {
                     closeAction = new b0.c0_2(previewState, 7);
                     composer.k0(closeAction);
                 }
-                ButtonRow(activePreview, canGoBack, canGoForward, onSync, onPrevious, onNext, (o7.a_2) closeAction, composer, 1572872);
+                FullscreenPreviewDialog(activePreview, canGoBack, canGoForward, onSync, onPrevious, onNext, (o7.a_2) closeAction, composer, 1572872);
                 composer.s();
             }
             PlayerMode confirmation = getPendingConfirmation(pendingConfirmationState);
@@ -1506,7 +1506,7 @@ public abstract class AppScreensKt {
                     composer.k0(handler);
                     confirmAction = handler;
                 }
-                connectionButton(confirmation, request, confirming, onDismiss, (o7.c_2) confirmAction, composer, 3136);
+                MonitorPickerDialog(confirmation, request, confirming, onDismiss, (o7.c_2) confirmAction, composer, 3136);
                 composer.s();
             }
             if (boolState(dialogState)) {
@@ -1521,7 +1521,7 @@ public abstract class AppScreensKt {
                 o7.a_2 onDialogDismiss = (o7.a_2) dialogDismiss;
                 e1.j_2 dismissButton = e1.p_2.d(129679169, new DialogDismissContent(dialogState, 1), composer);
                 e1.j_2 dialogBody = e1.p_2.d(-1016731644,
-                        new SettingsDialogContent(preferences, slideImages, deviceId, deviceName, content, screenNameState, messageState, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, prefToggleState, dialogState,
+                        new QrConnectDialogContent(preferences, slideImages, deviceId, deviceName, content, screenNameState, messageState, serverUrlState, selectedHostIdState, tokenState, pairingCodeState, statusTextState, prefToggleState, dialogState,
                         busyState, connectionState, slideState, lastSeenState, imageKeyState, lastImageState, scope), composer);
                 q0.e3.a(onDialogDismiss, ComposableSingletons.confirmButton, null, dismissButton, ComposableSingletons.dialogTitle, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
@@ -2463,7 +2463,7 @@ public abstract class AppScreensKt {
                     if (!boolState(state1)) {
                         composer.b0(-1773795639);
                         // The step passed to OnboardingScreen comes from state4. Help builds
-                        // ConnectionStateAction variant 2 from the same three states.
+                        // OnboardingStepAction variant 2 from the same three states.
                         int intValue = ((Number) state4.getValue()).intValue();
 
                         // The flags are joined with | rather than ||, so every composer.f call
@@ -2471,7 +2471,7 @@ public abstract class AppScreensKt {
                         boolean nextChanged = composer.f(state4) | composer.f(state1) | composer.f(state5);
                         Object nextCached = composer.Q();
                         if (nextChanged || nextCached == empty) {
-                            nextCached = new ConnectionStateAction(state4, state1, state5, 0);
+                            nextCached = new OnboardingStepAction(state4, state1, state5, 0);
                             composer.k0(nextCached);
                         }
                         o7.a_2 onNext = (o7.a_2) nextCached;
@@ -2549,7 +2549,7 @@ public abstract class AppScreensKt {
 
                         // Only the inputs listed here cause a rebuild. repository, text3, text4,
                         // state2 and state23 to state27 are captured but not checked, so a cached
-                        // ScreenAction keeps the instances it was built with. The ScreenAction,
+                        // ScanQrAction keeps the instances it was built with. The ScanQrAction,
                         // HostValueAction, PairingHostHandler and DisconnectAction blocks in the
                         // other cases behave the same way for their unchecked arguments.
                         boolean connectChanged = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
@@ -2557,11 +2557,11 @@ public abstract class AppScreensKt {
                         if (connectChanged || connectCached == empty) {
                             // The trailing 0 selects this variant. Slide control passes 1 and the
                             // connect screen passes 2, and each variant is cached separately.
-                            connectCached = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 0);
+                            connectCached = new ScanQrAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 0);
                             composer.k0(connectCached);
                         }
 
-                        StatusPanel(showExtraControls, statusText, size, deviceText, isReconnecting, onOpenSlides, onOpenNotes, onOpenFiles, onOpenEditor, onOpenHosts, onOpenSettings, (o7.a_2) connectCached, composer, 0);
+                        HomeScreen(showExtraControls, statusText, size, deviceText, isReconnecting, onOpenSlides, onOpenNotes, onOpenFiles, onOpenEditor, onOpenHosts, onOpenSettings, (o7.a_2) connectCached, composer, 0);
                         composer.s();
                     }
                     composer.s();
@@ -2603,7 +2603,7 @@ public abstract class AppScreensKt {
                     boolean connectChanged = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object connectCached = composer.Q();
                     if (connectChanged || connectCached == empty) {
-                        ScreenAction connectAction = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 1);
+                        ScanQrAction connectAction = new ScanQrAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 1);
                         composer.k0(connectAction);
                         connectCached = connectAction;
                     }
@@ -2646,7 +2646,7 @@ public abstract class AppScreensKt {
                     boolean saveNameChanged = composer.f(state8) | composer.f(state3) | composer.f(state11) | composer.h(context) | composer.h(scope) | composer.f(state6) | composer.f(state14) | composer.f(text2);
                     Object saveNameCached = composer.Q();
                     if (saveNameChanged || saveNameCached == empty) {
-                        SaveMachineNameAction saveNameAction = new SaveMachineNameAction(state14, text2, state31, context, scope, state8, state3, state32, state11, state24, state6, state23);
+                        SendAlertAction saveNameAction = new SendAlertAction(state14, text2, state31, context, scope, state8, state3, state32, state11, state24, state6, state23);
                         composer.k0(saveNameAction);
                         saveNameCached = saveNameAction;
                     }
@@ -2691,7 +2691,7 @@ public abstract class AppScreensKt {
                     boolean monitorsChanged = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object monitorsCached = composer.Q();
                     if (monitorsChanged || monitorsCached == empty) {
-                        monitorsCached = new ReadyStateAction(state28, scope, state8, state3, state29, state6, state35, 0);
+                        monitorsCached = new ShareMonitorAction(state28, scope, state8, state3, state29, state6, state35, 0);
                         composer.k0(monitorsCached);
                     }
                     o7.a_2 onLoadMonitors = (o7.a_2) monitorsCached;
@@ -2708,7 +2708,7 @@ public abstract class AppScreensKt {
                         ui.ConnectionHelper.surfaceCard(null, 0L, e1.p_2.d(-1455305414, new SharedFileCard(transfer, onPick, onUpload, onTransfer), composer), composer, 384, 3);
                     }
                     composer.p(false);
-                    PreviewPanel(currentSlide, statusText2, isBlack, preview, previewB, monitors, booleanValue, currentMonitorId, currentCommand, machineNameText, transfer, onRemoteCommand, onConnectHost, onConnect, onDisconnect, onCommandTextChange, onSendText, onMachineNameChange, onSaveMachineName, onPick, onUpload, onTransfer, onFullscreen, onLoadMonitors, (o7.f_2) presentationCached, composer, 299016);
+                    PresentationScreen(currentSlide, statusText2, isBlack, preview, previewB, monitors, booleanValue, currentMonitorId, currentCommand, machineNameText, transfer, onRemoteCommand, onConnectHost, onConnect, onDisconnect, onCommandTextChange, onSendText, onMachineNameChange, onSaveMachineName, onPick, onUpload, onTransfer, onFullscreen, onLoadMonitors, (o7.f_2) presentationCached, composer, 299016);
                     composer.s();
                     break;
                 }
@@ -2726,7 +2726,7 @@ public abstract class AppScreensKt {
                     String statusText3 = getStatusText(state15);
                     String uploadText = getVersionText(state12);
                     List favorites = (List) state37.getValue();
-                    MediaPlaybackState mediaInfo = getUiState(state40);
+                    MediaPlaybackState mediaInfo = getMediaPlaybackState(state40);
                     MonitorState monitors = (MonitorState) state28.getValue();
                     boolean booleanValue = (Boolean) state29.getValue();
                     String currentMonitorId = getFooterText(state33);
@@ -2817,7 +2817,7 @@ public abstract class AppScreensKt {
                     boolean setSpeakerAction = composer.f(state8) | composer.f(state15) | composer.h(scope) | composer.f(state6) | composer.h(context) | composer.f(state3);
                     Object setSpeakerActionDone = composer.Q();
                     if (setSpeakerAction || setSpeakerActionDone == empty) {
-                        setSpeakerActionDone = new FileUploadAction(scope, state8, state15, preferencesRepository, state6, state37, context, state3);
+                        setSpeakerActionDone = new MediaFileDeleteAction(scope, state8, state15, preferencesRepository, state6, state37, context, state3);
                         composer.k0(setSpeakerActionDone);
                     }
                     o7.c_2 onUploadFile = (o7.c_2) setSpeakerActionDone;
@@ -2832,7 +2832,7 @@ public abstract class AppScreensKt {
                     boolean toggleAction = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object toggleActionDone = composer.Q();
                     if (toggleAction || toggleActionDone == empty) {
-                        toggleActionDone = new ReadyStateAction(state28, scope, state8, state3, state29, state6, state35, 1);
+                        toggleActionDone = new ShareMonitorAction(state28, scope, state8, state3, state29, state6, state35, 1);
                         composer.k0(toggleActionDone);
                     }
 
@@ -2869,14 +2869,14 @@ public abstract class AppScreensKt {
                     boolean isCrop = composer.f(state17) | composer.f(state16) | composer.f(state18) | composer.f(state19);
                     Object cropDone = composer.Q();
                     if (isCrop || cropDone == empty) {
-                        cropDone = new EditorSaveAction(state42, state17, state16, state18, state19, 0);
+                        cropDone = new NoteListAction(state42, state17, state16, state18, state19, 0);
                         composer.k0(cropDone);
                     }
                     o7.a_2 c3 = (o7.a_2) cropDone;
 
                     Object resetCropDone = composer.Q();
                     if (resetCropDone == empty) {
-                        resetCropDone = new ListStateAction(state42, 3);
+                        resetCropDone = new NoteTextChangeAction(state42, 3);
                         composer.k0(resetCropDone);
                     }
                     o7.e_2 mdc = (o7.e_2) resetCropDone;
@@ -2892,7 +2892,7 @@ public abstract class AppScreensKt {
                     boolean save = composer.f(state17) | composer.f(state16) | composer.f(state19) | composer.f(state18);
                     Object isCropVisible = composer.Q();
                     if (save || isCropVisible == empty) {
-                        isCropVisible = new EditorSaveAction(state42, state17, state16, state19, state18, 1);
+                        isCropVisible = new NoteListAction(state42, state17, state16, state19, state18, 1);
                         composer.k0(isCropVisible);
                     }
                     o7.a_2 c4 = (o7.a_2) isCropVisible;
@@ -2924,7 +2924,7 @@ public abstract class AppScreensKt {
                     boolean f5 = composer.f(state19) | composer.f(state17) | composer.f(state18);
                     Object callback4 = composer.Q();
                     if (f5 || callback4 == empty) {
-                        callback4 = new ConnectionStateAction(state19, state17, state18, 1);
+                        callback4 = new OnboardingStepAction(state19, state17, state18, 1);
                         composer.k0(callback4);
                     }
 
@@ -2984,7 +2984,7 @@ public abstract class AppScreensKt {
                     boolean isQualityClick = composer.f(state3) | composer.f(onEvent) | composer.f(state6) | composer.f(state7) | composer.h(scope) | composer.f(state8) | composer.f(state9) | composer.f(state0) | composer.h(preferences) | composer.f(state10) | composer.f(state5);
                     Object onQualityClickDone = composer.Q();
                     if (isQualityClick || onQualityClickDone == empty) {
-                        onQualityClickDone = new ScreenAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 2);
+                        onQualityClickDone = new ScanQrAction(onEvent, state3, state6, state7, scope, state24, state2, preferences, repository, text3, text4, state8, state23, state9, state0, state25, state10, state5, state26, state27, 2);
                         composer.k0(onQualityClickDone);
                     }
 
@@ -3091,7 +3091,7 @@ public abstract class AppScreensKt {
                     boolean filterAction = composer.f(state8) | composer.f(state3) | composer.h(scope) | composer.f(state6);
                     Object filterActionDone = composer.Q();
                     if (filterAction || filterActionDone == empty) {
-                        filterActionDone = new ConnectionToggleHandler(scope, state8, state3, state29, state6, state28, state35);
+                        filterActionDone = new AlertSoundToggleAction(scope, state8, state3, state29, state6, state28, state35);
                         composer.k0(filterActionDone);
                     }
                     o7.c_2 onSelectMonitor = (o7.c_2) filterActionDone;
@@ -3134,7 +3134,7 @@ public abstract class AppScreensKt {
                     boolean stopWithConfigChange = composer.f(state4) | composer.f(state1) | composer.f(state5);
                     Object stopWithConfigChangeDone = composer.Q();
                     if (stopWithConfigChange || stopWithConfigChangeDone == empty) {
-                        stopWithConfigChangeDone = new ConnectionStateAction(state4, state1, state5, 2);
+                        stopWithConfigChangeDone = new OnboardingStepAction(state4, state1, state5, 2);
                         composer.k0(stopWithConfigChangeDone);
                     }
                     HelpSection(onBack, (o7.a_2) stopWithConfigChangeDone, composer, 0);
@@ -3167,11 +3167,11 @@ public abstract class AppScreensKt {
      * Reads the current value of a state holder; the cast fails if the holder carries anything
      * other than a MediaPlaybackState.
      */
-    public static final MediaPlaybackState getUiState(t0.s0_2 state) {
+    public static final MediaPlaybackState getMediaPlaybackState(t0.s0_2 state) {
         return (MediaPlaybackState) state.getValue();
     }
 
-    public static final void PreviewPanel(PresentationState presentationState, String statusText, boolean isConnected,
+    public static final void PresentationScreen(PresentationState presentationState, String statusText, boolean isConnected,
             Thumbnail nextThumb, Thumbnail currentThumb, MonitorState selectedMonitor, boolean showMonitorControls,
             String monitorLabel, String clientName, String sessionId, SharedIncomingItem apiClient, o7.c_2 onSetMonitor,
             o7.a_2 onBlackout, o7.a_2 onFreeze, o7.a_2 onHardPause, o7.c_2 onSetWindowIncluded,
@@ -3217,13 +3217,13 @@ public abstract class AppScreensKt {
             String summaryText = sessionSummary == null ? "" : sessionSummary;
             w.c_2.a(w.h1_2.c, null,
                     e1.p_2.d(-807400133,
-                    new ShareScreenContent(presentationState, isConnected, nextThumb, currentThumb, monitorLabel,
+                    new PresentationScreenContent(presentationState, isConnected, nextThumb, currentThumb, monitorLabel,
                             onSetMonitor, onNotificationReply, selectedMonitor, showMonitorControls,
                             onShowNotification, onDeviceDetails, statusText, summaryText, clientName,
                             onSetWindowIncluded, onWebcamAudio, isSettingsOpen), composer), composer, 3078, 6);
             // The saved operator alert: edited here (kept in the preferences) and sent to the PC by its own button.
             sectionHeader("Alerta ao operador", "Texto salvo neste aparelho, enviado ao PC com o som de alerta", composer, 0, 0);
-            ui.ConnectionHelper.settingTextItem(0, sessionId, onClearNotification, onSetAutoHide, composer, !isConnected);
+            ui.ConnectionHelper.sendTextCard(0, sessionId, onClearNotification, onSetAutoHide, composer, !isConnected);
             if ((Boolean) isSettingsOpen.getValue()) {
                 composer.b0(-775053532);
                 // Missing state shows "0/0". Otherwise the form is "current/count", e.g. slide 3
@@ -3237,7 +3237,7 @@ public abstract class AppScreensKt {
                     onDismiss = new StateLambda(isSettingsOpen, 6);
                     composer.k0(onDismiss);
                 }
-                TopBar(summaryText, slideCounter, (o7.a_2) onDismiss, composer, 384);
+                MessageDialog(summaryText, slideCounter, (o7.a_2) onDismiss, composer, 384);
                 // Both branches open a group with b0 and close it with p(false), so the two paths
                 // keep the same group structure under different keys.
                 composer.p(false);
@@ -3251,7 +3251,7 @@ public abstract class AppScreensKt {
         t0.j1_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda gets the caller's original i, not the computed dirty values.
-            restartScope.d = new SettingsContent2(presentationState, statusText, isConnected, nextThumb, currentThumb,
+            restartScope.d = new PresentationScreenRestart(presentationState, statusText, isConnected, nextThumb, currentThumb,
                     selectedMonitor, showMonitorControls, monitorLabel, clientName, sessionId, apiClient, onSetMonitor,
                     onBlackout, onFreeze, onHardPause, onSetWindowIncluded, onWebcamAudio, onSetAutoHide,
                     onClearNotification, onRefresh, onSetOverlayVisible, onNotificationDismiss, onShowNotification,
@@ -3661,7 +3661,7 @@ public abstract class AppScreensKt {
             // composer.j(localColors) reads in the other screens receive. prefs and themeMode are
             // passed down so the theme can be changed from inside.
             t0.n_2.a(localColors.a(colors), e1.p_2.d(1948701766,
-                    new ContentWrapper(colorScheme, content, apiClient, uploadListener, prefs, themeMode), composer),
+                    new AppThemeContent(colorScheme, content, apiClient, uploadListener, prefs, themeMode), composer),
                     composer, 56);
         } else {
             composer.W();
@@ -3672,7 +3672,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final ThemeMode getAppState(t0.s0_2 state) {
+    public static final ThemeMode getThemeMode(t0.s0_2 state) {
         return (ThemeMode) state.getValue();
     }
 
@@ -3716,7 +3716,7 @@ public abstract class AppScreensKt {
         pairingAction.h(new PairingHostHandler(logOutput, connectionIp, windowSignal, scope, connectionPort, connectionToken, prefs, prefsRepository, connectionKey, hostId, connectedWindowId, nextAction, savedHosts, selectedWindowId, slidePreviews, mediaChildren, mediaPreviews, mediaFullPreviews, nowPlaying), new b0.x1_2(logOutput, 6));
     }
 
-    public static final void StatusIndicator(MediaFileItem item, Thumbnail thumbnail, boolean connected, boolean isLastPartialSlide, boolean canGoBack, o7.a_2 actionHandler, o7.a_2 slideHandler, o7.a_2 containerHandler, t0.c0_2 composer, int flags) {
+    public static final void MediaFileCard(MediaFileItem item, Thumbnail thumbnail, boolean connected, boolean isLastPartialSlide, boolean canGoBack, o7.a_2 actionHandler, o7.a_2 slideHandler, o7.a_2 containerHandler, t0.c0_2 composer, int flags) {
         composer.c0(31890882);
         // Slots run item=2/4, thumbnail=16/32, connected=128/256 and so on, up to
         // containerHandler=4194304/8388608. 4793490 is the sum of the eight lower values:
@@ -3737,7 +3737,7 @@ public abstract class AppScreensKt {
                 background = ((AppPalette) composer.j(colorsLocal)).panel;
             }
             composer.p(false);
-            ui.ConnectionHelper.surfaceCard(q.m_2.h(k1.m_2.a, false, null, containerHandler, 15), background, e1.p_2.d(-1974453668, new RemoteScreenContent(item, thumbnail, actionHandler, canGoBack, slideHandler, isLastPartialSlide, connected), composer), composer, 384, 0);
+            ui.ConnectionHelper.surfaceCard(q.m_2.h(k1.m_2.a, false, null, containerHandler, 15), background, e1.p_2.d(-1974453668, new MediaFileCardContent(item, thumbnail, actionHandler, canGoBack, slideHandler, isLastPartialSlide, connected), composer), composer, 384, 0);
         } else {
             composer.W();
         }
@@ -3745,7 +3745,7 @@ public abstract class AppScreensKt {
         // are computed again on each rerun.
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent2(item, thumbnail, connected, isLastPartialSlide, canGoBack, actionHandler, slideHandler, containerHandler, flags);
+            scope.d = new MediaFileCardRestart(item, thumbnail, connected, isLastPartialSlide, canGoBack, actionHandler, slideHandler, containerHandler, flags);
         }
     }
 
@@ -3937,7 +3937,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void HostCountLabel(boolean connected, Integer count, String connectedHostName, o7.a_2 onClick, t0.c0_2 composer, int flags) {
+    public static final void MediaUploadCard(boolean connected, Integer count, String connectedHostName, o7.a_2 onClick, t0.c0_2 composer, int flags) {
         composer.c0(-505547861);
         int flags2 = (composer.g(connected) ? 4 : 2) | flags | (composer.f(count) ? 32 : 16) | (composer.f(connectedHostName) ? 256 : 128);
         // onClick's slot is filled here only when the caller left bits 10-11 clear. Otherwise the
@@ -3953,11 +3953,11 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderContent(connected, count, connectedHostName, onClick, flags);
+            scope.d = new LabeledButtonRestart(connected, count, connectedHostName, onClick, flags);
         }
     }
 
-    public static final void StatusPanel(boolean connected, String hostLabel, int currentSlideIndex, String slidePosition, boolean isLastPartialSlide, o7.a_2 onPreviousSlide, o7.a_2 onNextSlide, o7.a_2 onSlide, o7.a_2 onPlay, o7.a_2 onPause, o7.a_2 onNextContainer, o7.a_2 onPreviousContainer, t0.c0_2 composer, int flags) {
+    public static final void HomeScreen(boolean connected, String hostLabel, int currentSlideIndex, String slidePosition, boolean isLastPartialSlide, o7.a_2 onPreviousSlide, o7.a_2 onNextSlide, o7.a_2 onSlide, o7.a_2 onPlay, o7.a_2 onPause, o7.a_2 onNextContainer, o7.a_2 onPreviousContainer, t0.c0_2 composer, int flags) {
         composer.c0(-1910410737);
         int flags2 = flags | (composer.g(connected) ? 4 : 2);
         int flags3 = flags2 | (composer.f(hostLabel) ? 32 : 16) | (composer.d(currentSlideIndex) ? 256 : 128) | (composer.g(isLastPartialSlide) ? 16384 : 8192) | (composer.h(onPreviousSlide) ? 131072 : 65536) | (composer.h(onNextSlide) ? 1048576 : 524288) | (composer.h(onPlay) ? 67108864 : 33554432) | (composer.h(onPause) ? 536870912 : 268435456);
@@ -4041,12 +4041,12 @@ public abstract class AppScreensKt {
             // 0x186006 fixes the slots of the two literal strings and onContinuousNavigation.
             // flags5 << 6 & 0x70000 moves onDirectNavigation from bits 10-12 to bits 16-18, its
             // sixth-argument slot.
-            serverRow("Monitor da midia", monitorName, monitorSelectable, monitorShareable, onContinuousNavigation, onDirectNavigation, "Usar este tambem na apresentacao", composer, 0x186006 | flags5 << 6 & 0x70000);
+            MonitorAssignmentRow("Monitor da midia", monitorName, monitorSelectable, monitorShareable, onContinuousNavigation, onDirectNavigation, "Usar este tambem na apresentacao", composer, 0x186006 | flags5 << 6 & 0x70000);
             int flags4Up6 = flags4 << 6;
             // flags3 & 0x3fe keeps the first three slots. onBulkAssign sits at bits 4-6 of flags4,
             // and shifting left by 6 lands it in bits 10-12 (1024/2048). Because those bits are
             // non-zero, the callee's check on them keeps this value.
-            HostCountLabel(connected, serverPort, hostLabel, onBulkAssign, composer, flags3 & 0x3fe | flags4Up6 & 0x1c00);
+            MediaUploadCard(connected, serverPort, hostLabel, onBulkAssign, composer, flags3 & 0x3fe | flags4Up6 & 0x1c00);
             int flags4Down6 = flags4 >> 6;
             int flags4Up3 = flags4 << 3;
             // Each term moves one argument's three-bit slot into the callee's parameter order. For
@@ -4073,7 +4073,7 @@ public abstract class AppScreensKt {
                     composer.k0(rememberedValue2);
                 }
                 o7.a_2 onDismiss = (o7.a_2) rememberedValue2;
-                e1.j_2 confirmButton = e1.p_2.d(-437722075, new NoteActions(selectedItemState, 2), composer);
+                e1.j_2 confirmButton = e1.p_2.d(-437722075, new MediaDetailsCloseButton(selectedItemState, 2), composer);
                 e1.j_2 dialogText = e1.p_2.d(583253674, new b0.s_2(28, mediaFileItem), composer);
                 q0.e3.a(onDismiss, confirmButton, null, null, ComposableSingletons.mediaDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -4083,7 +4083,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectionPanelContent(connected, serverPort, hostLabel, clipboardConnectionText, mediaItems, playbackState, mediaSchedules, clientMonitor, selectingClientMonitor, connectedMonitorStatus, bulkSlideInterval, onBulkAssign, onPauseBulk, onClientMonitorSelected, onSelectClientMonitor, onUndoMonitorChange, onPlayAll, onMediaStateChange, onOpen, onShowImage, onHideImage, onTransitionChange, onContinuousNavigation, onDirectNavigation, flags);
+            scope.d = new MediaSectionRestart(connected, serverPort, hostLabel, clipboardConnectionText, mediaItems, playbackState, mediaSchedules, clientMonitor, selectingClientMonitor, connectedMonitorStatus, bulkSlideInterval, onBulkAssign, onPauseBulk, onClientMonitorSelected, onSelectClientMonitor, onUndoMonitorChange, onPlayAll, onMediaStateChange, onOpen, onShowImage, onHideImage, onTransitionChange, onContinuousNavigation, onDirectNavigation, flags);
         }
     }
     /**
@@ -4145,7 +4145,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The lambda stored in scope.d captures the same arguments and the original changed
             // and changedHigh, not the computed dirty masks.
-            scope.d = new SharePanel(playbackState, enabled, title, subtitle, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onValueAction, onSixthAction, changed, changedHigh);
+            scope.d = new PlaybackScreenRestart(playbackState, enabled, title, subtitle, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onValueAction, onSixthAction, changed, changedHigh);
         }
     }
 
@@ -4533,7 +4533,7 @@ public abstract class AppScreensKt {
             t0.n_2.E(rowHash, k2.f_2.f, composer);
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(rowMaterialized, k2.f_2.c, composer);
-            showSelectableSurface(canGoBack, false, onPrevious, composer, dirty & 896 | 48);
+            SlideArrowButton(canGoBack, false, onPrevious, composer, dirty & 896 | 48);
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -4560,9 +4560,9 @@ public abstract class AppScreensKt {
             ui.ConnectionHelper.pageIndicator(currentSlide, slideCount, composer, 0);
             composer.p(true);
             // dirty >> 3 moves the onNext slot (bits 10–12) into bits 7–9, the position
-            // showSelectableSurface reads for its third argument. The onPrevious slot is already
+            // SlideArrowButton reads for its third argument. The onPrevious slot is already
             // there. 48 is ORed in for the literal second argument.
-            showSelectableSurface(canGoForward, true, onNext, composer, dirty >> 3 & 896 | 48);
+            SlideArrowButton(canGoForward, true, onNext, composer, dirty >> 3 & 896 | 48);
             composer.p(true);
         } else {
             composer.W();
@@ -4601,7 +4601,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderContent(label, enabled, modifier, onClick, changed, 0);
+            scope.d = new LabeledButtonRestart(label, enabled, modifier, onClick, changed, 0);
         }
     }
     /**
@@ -4614,7 +4614,7 @@ public abstract class AppScreensKt {
      * subtitle in bits 3-5, and so on up to label in bits 18-20. A slot that is zero in changed is
      * filled with the higher or lower of its two values from the composer check.
      */
-    public static final void serverRow(String title, String subtitle, boolean selected, boolean enabled, o7.a_2 onClick,
+    public static final void MonitorAssignmentRow(String title, String subtitle, boolean selected, boolean enabled, o7.a_2 onClick,
             o7.a_2 onAction, String label, t0.c0_2 composer, int changed) {
         composer.c0(-2062244213);
         int dirty;
@@ -4654,7 +4654,7 @@ public abstract class AppScreensKt {
         t0.j1_2 scope = composer.t();
         if (scope != null) {
             // The stored object gets the caller's original changed bits, not dirty.
-            scope.d = new ControlButtonsContent(title, subtitle, selected, enabled, onClick, onAction, label, changed);
+            scope.d = new MonitorAssignmentRowRestart(title, subtitle, selected, enabled, onClick, onAction, label, changed);
         }
     }
 
@@ -4727,11 +4727,11 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoPanel(changed, defaults, title, text);
+            scope.d = new SectionHeaderRestart(changed, defaults, title, text);
         }
     }
 
-    public static final void connectionButton(PlayerMode playerMode, app.remote.host.MonitorState monitorState, boolean enabled, o7.a_2 onClick, o7.c_2 onSelect, t0.c0_2 composer, int changed) {
+    public static final void MonitorPickerDialog(PlayerMode playerMode, app.remote.host.MonitorState monitorState, boolean enabled, o7.a_2 onClick, o7.c_2 onSelect, t0.c0_2 composer, int changed) {
         composer.c0(1196254667);
         int dirty = changed | (composer.d(playerMode.ordinal()) ? 4 : 2) | (composer.h(monitorState) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 16384 : 8192);
         // 9363 covers bit 0 and slots 0-4. 9362 is 2+16+128+1024+8192.
@@ -4965,10 +4965,10 @@ public abstract class AppScreensKt {
                 // The shown number is one-based: the third note gives 3. The clamp keeps it at
                 // least 1.
                 int number = selectedIndex + 1;
-                // Remap flags to ProgressRing's slots: progress goes from slot 4 to 2,
+                // Remap flags to QuickNoteDetailCard's slots: progress goes from slot 4 to 2,
                 // onProgressChange stays in slot 3, onDetailConfirm goes from 3 to 4, and
                 // onDetailDismiss goes from 2 to 5.
-                ProgressRing(selected, number < 1 ? 1 : number, progress, onProgressChange, onDetailConfirm, onDetailDismiss, composer,
+                QuickNoteDetailCard(selected, number < 1 ? 1 : number, progress, onProgressChange, onDetailConfirm, onDetailDismiss, composer,
                         dirty >> 6 & 896 | dirtyCallbacks >> 3 & 7168 | dirtyCallbacks << 3 & 57344 | dirtyCallbacks << 9 & 458752);
                 composer.p(false);
             } else {
@@ -5074,7 +5074,7 @@ public abstract class AppScreensKt {
                         boolean clickChanged = (dirty & 29360128) == 8388608 | composer.f(note);
                         Object clickCache = composer.Q();
                         if (clickChanged || clickCache == empty) {
-                            clickCache = new TextSubmitAction(onNoteClick, note, 0);
+                            clickCache = new NoteIdAction(onNoteClick, note, 0);
                             composer.k0(clickCache);
                         }
                         o7.a_2 onTileClick = (o7.a_2) clickCache;
@@ -5086,7 +5086,7 @@ public abstract class AppScreensKt {
                             requestCache = new b0.i_2(21, note, pendingId);
                             composer.k0(requestCache);
                         }
-                        MetricTile(note, index, onTileClick, (o7.a_2) requestCache, composer, 0);
+                        QuickNoteListCard(note, index, onTileClick, (o7.a_2) requestCache, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -5123,19 +5123,19 @@ public abstract class AppScreensKt {
                 boolean deleteChanged = (dirtyCallbacks & 14) == 4 | composer.f(selected);
                 Object deleteCache = composer.Q();
                 if (deleteChanged || deleteCache == empty) {
-                    deleteCache = new TextSubmitAction(onDelete, selected, 1);
+                    deleteCache = new NoteIdAction(onDelete, selected, 1);
                     composer.k0(deleteCache);
                 }
                 // Remap flags: onHeaderAction goes from slot 1 to 3, and onEditorDismiss goes from
                 // slot 5 to 4.
-                ControlSection(selected, onSaveNote, (o7.a_2) deleteCache, onHeaderAction, onEditorDismiss, composer, dirtyCallbacks << 6 & 7168 | dirtyCallbacks >> 3 & 57344);
+                QuickNoteEditorDialog(selected, onSaveNote, (o7.a_2) deleteCache, onHeaderAction, onEditorDismiss, composer, dirtyCallbacks << 6 & 7168 | dirtyCallbacks >> 3 & 57344);
                 composer.p(false);
             } else {
                 composer.b0(-59632356);
                 composer.p(false);
             }
             // A confirmation card shows while pendingId holds an id. If no note with that id
-            // remains, StatusCard receives null.
+            // remains, DeleteNoteDialog receives null.
             String pending = (String) pendingId.getValue();
             if (pending == null) {
                 composer.b0(-59596335);
@@ -5168,7 +5168,7 @@ public abstract class AppScreensKt {
                     dismissCache = new b0.c0_2(pendingId, 28);
                     composer.k0(dismissCache);
                 }
-                remote.ConnectionHelper.StatusCard(pendingNote, onConfirm, (o7.a_2) dismissCache, composer, 384);
+                remote.ConnectionHelper.DeleteNoteDialog(pendingNote, onConfirm, (o7.a_2) dismissCache, composer, 384);
                 composer.p(false);
             }
         } else {
@@ -5177,7 +5177,7 @@ public abstract class AppScreensKt {
         t0.j1_2 scope = composer.t();
         if (scope != null) {
             // The stored object gets all sixteen arguments and the original changed bits.
-            scope.d = new ListContent(notes, selectedId, showDetail, showEditor, progress, query, onQueryChange, onNoteClick, onAddClick, onSave, onDelete, onHeaderAction, onDetailDismiss, onDetailConfirm, onProgressChange, onEditorDismiss, changed);
+            scope.d = new NoteListSectionRestart(notes, selectedId, showDetail, showEditor, progress, query, onQueryChange, onNoteClick, onAddClick, onSave, onDelete, onHeaderAction, onDetailDismiss, onDetailConfirm, onProgressChange, onEditorDismiss, changed);
         }
     }
     /**
@@ -5367,7 +5367,7 @@ public abstract class AppScreensKt {
     /**
      * Fixed 64-unit button whose fill and border reflect the enabled and selected states.
      */
-    public static final void showSelectableSurface(boolean enabled, boolean selected, o7.a_2 onClick, t0.c0_2 composer, int changed) {
+    public static final void SlideArrowButton(boolean enabled, boolean selected, o7.a_2 onClick, t0.c0_2 composer, int changed) {
         composer.c0(1579026313);
         int dirty;
         // A group is computed here only when the caller left it zero. Otherwise the caller's flags
@@ -5427,7 +5427,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SelectableSurfaceRestart(enabled, selected, onClick, changed);
+            restartScope.d = new SlideArrowButtonRestart(enabled, selected, onClick, changed);
         }
     }
 }

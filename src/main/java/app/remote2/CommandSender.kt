@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import remote.host.HostApiClient
-import remote.host.parseSettings
+import remote.host.parseMonitorState
 import remote.host.parseState
 
 /**
@@ -71,7 +71,7 @@ class CommandSender private constructor(
                 val response = withContext(Dispatchers.IO) { client.request("/api/monitors", "PUT", token, body) }
                 if (response.code == 401) throw HostException("Sessao expirada. Conecte novamente.")
                 if (response.code !in 200..299) throw HostException("Falha ao atualizar monitores: HTTP ${response.code}.")
-                resultState.value = parseSettings(JSONObject(response.body))
+                resultState.value = parseMonitorState(JSONObject(response.body))
                 extraState.value = null
                 statusState.value = "Monitor aplicado no PC."
             }

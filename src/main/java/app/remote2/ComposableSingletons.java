@@ -58,7 +58,7 @@ public final class ComposableSingletons {
     public static final e1.j_2 quickAccessFourth = new e1.j_2(new ButtonContent(19), false, -206375102);
     public static final e1.j_2 showAllHosts = new e1.j_2(new app.ui.ButtonContentLambda(23), false, 724567371);
 
-    // The Media and Notes tabs of the screen tab bar (AppScreensKt.ConnectionBanner).
+    // The Media and Notes tabs of the screen tab bar (AppScreensKt.ScreenTabBar).
     public static final e1.j_2 mediaTabContent = new e1.j_2(new ButtonContent(14), false, -1099187491);
     public static final e1.j_2 notesTabContent = new e1.j_2(new ButtonContent(15), false, 1983040924);
 

@@ -127,7 +127,7 @@ public final class ConnectContent implements o7.e_2 {
             boolean changedInstance = composer.f(this.statusState) | composer.f(this.onConnect) | composer.f(this.hostState) | composer.f(this.portState) | composer.h(this.scope) | composer.f(this.sessionState) | composer.f(this.lastConnectState) | composer.f(this.timeoutState) | composer.h(this.preferences) | composer.f(this.keepAwakeState) | composer.f(methodState);
             Object completed2 = composer.Q();
             if (changedInstance || completed2 == empty) {
-                completed2 = new ScreenAction(this.onConnect, this.statusState, this.hostState, this.portState, this.scope, this.pairingState, this.pinState, this.preferences, this.navController, this.deviceName, this.deviceId, this.sessionState, this.volumeState, this.lastConnectState, this.timeoutState, this.brightnessState, this.keepAwakeState, methodState, this.qualityState, this.modeState, 0);
+                completed2 = new ScanQrAction(this.onConnect, this.statusState, this.hostState, this.portState, this.scope, this.pairingState, this.pinState, this.preferences, this.navController, this.deviceName, this.deviceId, this.sessionState, this.volumeState, this.lastConnectState, this.timeoutState, this.brightnessState, this.keepAwakeState, methodState, this.qualityState, this.modeState, 0);
                 composer.k0(completed2);
             }
             q0.e3.h((Function0) completed2, w.h1_2.c(modifier, 1.0F), false, buttonShape, null, null, null, ComposableSingletons.connectLabel, composer, 805309488, 500);

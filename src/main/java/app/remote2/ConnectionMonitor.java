@@ -103,9 +103,9 @@ public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
                     t0.s0_2 errorTextColor = this.errorTextColor;
 
 
-                    AppScreensKt.updateConnectionState(this.context, this.connectionState, this.statusMessage, this.statusIsError, this.inputText, this.lastConnectedAt, errorTextColor, "Conexao com o PC perdida. Tentando reconectar...");
+                    AppScreensKt.reportConnectionLost(this.context, this.connectionState, this.statusMessage, this.statusIsError, this.inputText, this.lastConnectedAt, errorTextColor, "Conexao com o PC perdida. Tentando reconectar...");
 
-                    // stopped.d is read again after updateConnectionState, so a stop seen by then
+                    // stopped.d is read again after reportConnectionLost, so a stop seen by then
                     // prevents launching the task.
                     if (!isStopped.d) {
                         p7.p_2 isAutoReconnectingColor = this.isAutoReconnecting;

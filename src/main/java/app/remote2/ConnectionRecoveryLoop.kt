@@ -45,7 +45,7 @@ class ConnectionRecoveryLoop(
                 AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
             } catch (exception: Exception) {
                 // Reported once per failed poll, before the retries, not after each retry.
-                AppScreensKt.updateConnectionState(
+                AppScreensKt.reportConnectionLost(
                     context,
                     enabledState as t0.s0_2,
                     healthState as t0.s0_2,
@@ -83,7 +83,7 @@ class ConnectionRecoveryLoop(
                 try {
                     // After the retries fail, logs in again; the new session id replaces the host
                     // id for later polls.
-                    val session = withContext(Dispatchers.IO, PcCommandTask(name, token, runningState))
+                    val session = withContext(Dispatchers.IO, PairDeviceTask(name, token, runningState))
                     if (hostState.value != hostId) return
                     hostState.value = session.token
                     reconnectingState.value = session.status

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ConnectResponse;
+import model.SocketStateUpdate;
 import app.remote.host.PresentationState;
 
 /**
  * Holds two coroutine bodies chosen by kind. Kind 0 comes from the Screen constructor, where
- * target is a Screen and source is a CoroutineScope. Kind 1 comes from the ConnectResponse
+ * target is a Screen and source is a CoroutineScope. Kind 1 comes from the SocketStateUpdate
  * constructor, where target is a p7.p_2 and source is the response.
  */
 public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
@@ -27,7 +27,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
     public final MutableState previewState;
     public final MutableState lastSeenState;
 
-    public ConnectionSuspendLambda(p7.p_2 target, ConnectResponse source, MutableState hostUrlState, MutableState sessionTokenState, MutableState connectionStatusState, MutableState previewState, MutableState lastSeenState, f7.c_2 continuation) {
+    public ConnectionSuspendLambda(p7.p_2 target, SocketStateUpdate source, MutableState hostUrlState, MutableState sessionTokenState, MutableState connectionStatusState, MutableState previewState, MutableState lastSeenState, f7.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = target;
@@ -70,7 +70,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
                 // states, unlike the field order.
                 return new ConnectionSuspendLambda((Screen) this.target, hostUrlState, sessionTokenState, connectionStatusState, (CoroutineScope) this.source, previewState, lastSeenState, continuation);
             default:
-                return new ConnectionSuspendLambda((p7.p_2) this.target, (ConnectResponse) this.source, hostUrlState, sessionTokenState, connectionStatusState, previewState, lastSeenState, continuation);
+                return new ConnectionSuspendLambda((p7.p_2) this.target, (SocketStateUpdate) this.source, hostUrlState, sessionTokenState, connectionStatusState, previewState, lastSeenState, continuation);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
                         if (u != null && !x7.d_2.s(u)) {
                             // The loader runs on the scope captured as source, not on this
                             // coroutine's own scope.
-                            z7.u_2.p(scope, null, new MediaListLoader(u, previewState, statusState, lastSeenState, null, 1), 3);
+                            z7.u_2.p(scope, null, new MonitorsLoadCoroutine(u, previewState, statusState, lastSeenState, null, 1), 3);
                         } else {
                             statusState.setValue(null);
                         }
@@ -104,7 +104,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ConnectResponse response = (ConnectResponse) this.source;
+                SocketStateUpdate response = (SocketStateUpdate) this.source;
                 a6.z_2.b(result);
                 // When d is set, the response is dropped and none of the states below change.
                 if (!((p7.p_2) this.target).d) {

@@ -57,9 +57,9 @@ public final class FileListContent implements o7.e_2 {
                 boolean selected = item.id.equals(selectedFileId);
                 // The file the PC is playing right now is marked as well.
                 boolean playing = playback != null && playback.active && item.id.equals(playback.fileId);
-                AppScreensKt.StatusIndicator(item, (Thumbnail) thumbnails.get(item.id), selected, playing, connected,
-                        new MessageAction(onPlay, item, 0), new MessageAction(new b0.x1_2(deleteState, 15), item, 0),
-                        new MessageAction(new b0.x1_2(detailsState, 15), item, 0), composer, 0);
+                AppScreensKt.MediaFileCard(item, (Thumbnail) thumbnails.get(item.id), selected, playing, connected,
+                        new MediaItemAction(onPlay, item, 0), new MediaItemAction(new b0.x1_2(deleteState, 15), item, 0),
+                        new MediaItemAction(new b0.x1_2(detailsState, 15), item, 0), composer, 0);
                 composer.p(false);
             }
             MediaFileItem pending = (MediaFileItem) deleteState.getValue();

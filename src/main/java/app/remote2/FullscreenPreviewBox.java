@@ -259,7 +259,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
             t0.n_2.E(controlsLocals, setCompositionContext, composer);
             o.g_2.v(controlsHashCode, composer, setHash, composer, injectBlock);
             t0.n_2.E(controlsMaterialized, setModifier, composer);
-            AppScreensKt.showSelectableSurface(this.$compactLayout, false, this.$onCompactChanged, composer, 48);
+            AppScreensKt.SlideArrowButton(this.$compactLayout, false, this.$onCompactChanged, composer, 48);
 
             // Shows "index / total" only for a positive index.
             String indexText;
@@ -294,7 +294,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
             }
             b5_2.b(indexText, new w.n0(1.0F, true), indexColor, indexSize, indexWeight, 0L, new g3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261032);
-            AppScreensKt.showSelectableSurface(this.$showHeader, true, this.$onRetry, composer, 48);
+            AppScreensKt.SlideArrowButton(this.$showHeader, true, this.$onRetry, composer, 48);
 
             composer.p(true);
             composer.p(true);

@@ -34,7 +34,7 @@ internal class MonitorLoader(private val path: String, private val state: Mutabl
             if (response.code !in 200..299) throw HostException("Falha ao ler monitores: HTTP ${response.code}.")
             // The body is parsed only for 2xx responses, and a malformed body throws from
             // JSONObject.
-            HostApiClient.parseSettings(JSONObject(response.body))
+            HostApiClient.parseMonitorState(JSONObject(response.body))
         }
     }
 

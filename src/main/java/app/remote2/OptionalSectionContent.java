@@ -57,7 +57,7 @@ public final class OptionalSectionContent implements o7.e_2 {
                 c0.k0(obj4);
             }
             o7.a_2 function13 = (o7.a_2) obj4;
-            AppScreensKt.ConnectionBanner(checked, this.$state, function1, function12, function13, c0, 0);
+            AppScreensKt.ScreenTabBar(checked, this.$state, function1, function12, function13, c0, 0);
             c0.p(false);
         } else {
             c0.b0(1590566573);

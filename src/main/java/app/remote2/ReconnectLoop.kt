@@ -27,7 +27,7 @@ suspend fun reconnectLoop(
         // The wait comes before each attempt, so the first try happens 2.5 s after entry.
         delay(2500L)
         try {
-            val connect = withContext(Dispatchers.IO, PcCommandTask(pcPort, connectionError, hostAddress))
+            val connect = withContext(Dispatchers.IO, PairDeviceTask(pcPort, connectionError, hostAddress))
             session.value = connect.token
             hostUrl.value = connect.status
             connectionState.value = app.remote2.ConnectionState.Connected

@@ -114,7 +114,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                 t0.c0_2 composer = (t0.c0_2) obj;
                 // Case 1 ignores the incoming flags and always passes the result of F(1572873).
                 int changedFlags = t0.n_2.F(1572873);
-                AppScreensKt.ButtonRow(overlay, this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, secondAction, thirdAction, composer, changedFlags);
+                AppScreensKt.FullscreenPreviewDialog(overlay, this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, secondAction, thirdAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

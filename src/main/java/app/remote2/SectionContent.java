@@ -3,8 +3,8 @@ package app.remote2;
 import kotlin.Unit;
 
 /**
- * The constructor picks kind: 0 draws the three-tab column, 1 delegates to ConnectionBanner, 2
- * delegates to connectionButton. The Object fields hold different types per kind, and invoke casts
+ * The constructor picks kind: 0 draws the three-tab column, 1 delegates to ScreenTabBar, 2
+ * delegates to MonitorPickerDialog. The Object fields hold different types per kind, and invoke casts
  * them to match.
  */
 public final class SectionContent implements functions.Function2 {
@@ -182,7 +182,7 @@ public final class SectionContent implements functions.Function2 {
                 // The incoming flags are only unboxed, so a null throws. A fixed value of 1 is
                 // passed on instead.
                 int changedFlags = runtime.Updater.updateChangedFlags(1);
-                AppScreensKt.ConnectionBanner(this.enabled, screen2, this.title, isActive, screenTitle, (t0.c0_2) composer2, changedFlags);
+                AppScreensKt.ScreenTabBar(this.enabled, screen2, this.title, isActive, screenTitle, (t0.c0_2) composer2, changedFlags);
                 return unitValue;
             default:
                 PlayerMode pm = (PlayerMode) listener;
@@ -192,7 +192,7 @@ public final class SectionContent implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Same as kind 1: the incoming flags are discarded and the fixed 3137 is passed.
                 int changedFlags2 = runtime.Updater.updateChangedFlags(3137);
-                AppScreensKt.connectionButton(pm, playerAlias, this.enabled, this.title, screen3, (t0.c0_2) composer3, changedFlags2);
+                AppScreensKt.MonitorPickerDialog(pm, playerAlias, this.enabled, this.title, screen3, (t0.c0_2) composer3, changedFlags2);
                 return unitValue;
         }
     }

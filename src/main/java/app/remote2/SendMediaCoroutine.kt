@@ -65,7 +65,7 @@ class SendMediaCoroutine(
             // A preview is sent only when one was built and the host named the file; it is stored
             // under that file id.
             if (ticket != null && !uploaded.fileId.isBlank()) {
-                z7.u_2.u(Dispatchers.IO, SendMessageJob(context, uploaded, ticket, hostState, null, 0))
+                z7.u_2.u(Dispatchers.IO, SaveThumbnailJob(context, uploaded, ticket, hostState, null, 0))
                 previews[uploaded.fileId] = ticket
             }
             if (presentation) {

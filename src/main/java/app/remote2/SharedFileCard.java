@@ -26,7 +26,7 @@ public final class SharedFileCard implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
-            ui.StatusCardContent.open(composer, w.s_2.a(w.h_2.g(8), k1.b_2.o, composer, 6), w.c_2.n(w.h1_2.c(k1.m_2.a, 1.0F), 16));
+            ui.SettingSwitchRowContent.open(composer, w.s_2.a(w.h_2.g(8), k1.b_2.o, composer, 6), w.c_2.n(w.h1_2.c(k1.m_2.a, 1.0F), 16));
             b5_2.b(item.fileName != null ? item.fileName : "arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b5_2.b(AppScreensKt.fileTypeLabel(item.contentType), null, ((AppPalette) composer.j(AppScreensKt.localColors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             o7.a_2 send = () -> onUpload.j(item);

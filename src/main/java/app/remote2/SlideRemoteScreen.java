@@ -217,7 +217,7 @@ public final class SlideRemoteScreen implements o7.e_2 {
                             composer),
                     null, null, 0, background, 0L, windowInsets,
                     e1.p_2.d(-1428198753,
-                            new QuickNoteScreenContent(isConnected, isDiscovering, settings, hostPort, isDarkTheme, discoveredHosts,
+                            new AppScaffoldContent(isConnected, isDiscovering, settings, hostPort, isDarkTheme, discoveredHosts,
                                     (t0.s0_2) selectedHost, (t0.s0_2) connectionState, (t0.s0_2) sessionTitle,
                                     (t0.s0_2) sessionElapsed, (t0.s0_2) slideElapsed, (t0.s0_2) showControls,
                                     isLandscape, (o7.e_2) onEvent, (t0.s0_2) blackScreenEnabled,

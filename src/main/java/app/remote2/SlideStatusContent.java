@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.layout.b5_2;
 
 /**
- * Composable content chosen by kind. Kind 0 (MainContent) and the default (StatusLine) are restart
+ * Composable content chosen by kind. Kind 0 (MainContent) and the default (PresentationStateCard) are restart
  * lambdas with the same session and title. Kind 1 builds the status column inline.
  */
 public final class SlideStatusContent implements o7.e_2 {
@@ -182,7 +182,7 @@ public final class SlideStatusContent implements o7.e_2 {
             }
             default: {
                 t0.c0_2 composer = (t0.c0_2) arg1;
-                AppScreensKt.StatusLine(session, title, composer, t0.n_2.F(9));
+                AppScreensKt.PresentationStateCard(session, title, composer, t0.n_2.F(9));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.host.PresentationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ConnectResponse
+import model.SocketStateUpdate
 import org.json.JSONObject
 import remote.host.parsePlayback
 import remote.host.parseState
@@ -58,7 +58,7 @@ class SocketMessageHandler(
                 val state = parseState(json)
                 // A new deck (another preview token) makes the cached slide images stale.
                 if ((slideState.value as PresentationState?)?.previewToken != state.previewToken) slideImages.clear()
-                val response = ConnectResponse(state, json.optString("sessionToken"))
+                val response = SocketStateUpdate(state, json.optString("sessionToken"))
                 z7.u_2.p(scope, null, ConnectionSuspendLambda(disposed, response, slideState, tokenState, connectionState, reconnectText, lastSeen, null), 3)
             }
             "playback" -> {

@@ -95,7 +95,7 @@ internal class UploadFileJob(
                 if (upload.fileId.isNotBlank()) {
                     z7.u_2.u(
                         Dispatchers.IO,
-                        SendMessageJob(
+                        SaveThumbnailJob(
                             context,
                             upload,
                             it,
@@ -104,7 +104,7 @@ internal class UploadFileJob(
                             1
                         )
                     )
-                    // This runs after the send, so if SendMessageJob throws, nothing is cached
+                    // This runs after the send, so if SaveThumbnailJob throws, nothing is cached
                     // under this file id.
                     repo.put(upload.fileId, it)
                 }

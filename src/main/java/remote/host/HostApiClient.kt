@@ -345,11 +345,11 @@ class HostApiClient(private val baseUrl: String) {
 
     companion object {
         @JvmStatic
-        fun parseSettings(json: JSONObject): MonitorState = remote.host.parseSettings(json)
+        fun parseMonitorState(json: JSONObject): MonitorState = remote.host.parseMonitorState(json)
     }
 }
 
-fun parseSettings(json: JSONObject): MonitorState {
+fun parseMonitorState(json: JSONObject): MonitorState {
     val monitorArray = json.optJSONArray("monitors")
     // A missing monitors array gives an empty list rather than an error.
     val monitors = if (monitorArray == null) {

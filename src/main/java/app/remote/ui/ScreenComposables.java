@@ -86,7 +86,7 @@ public final class ScreenComposables implements o7.e_2 {
                 p_2 baseModifier = (p_2) firstValue;
                 s0_2 mutableState = (s0_2) secondValue;
                 j_2 content = (j_2) thirdValue;
-                RemoteSessionHost remoteSessionHost = (RemoteSessionHost) fourthValue;
+                BasicTextContextMenuProvider remoteSessionHost = (BasicTextContextMenuProvider) fourthValue;
                 c0_2 composer = (c0_2) composerValue;
                 int changed = (Integer) changedValue;
                 // composer.T receives bit 0 and whether the low two bits differ from 2. Changed 2

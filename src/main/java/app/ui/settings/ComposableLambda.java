@@ -81,7 +81,7 @@ public final class ComposableLambda implements functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                app.remote.ui.RemoteDeviceSource source = (app.remote.ui.RemoteDeviceSource) this.first;
+                app.remote.ui.TextContextMenuDataProvider source = (app.remote.ui.TextContextMenuDataProvider) this.first;
                 menudata.MenuState menu = (menudata.MenuState) this.second;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
@@ -95,7 +95,7 @@ public final class ComposableLambda implements functions.Function2 {
                     // remembered yet. Otherwise the cached reference is reused, so the menu data
                     // read below stays bound to the current source.
                     if (invalidated || value == empty) {
-                        value = runtime.ComposerHelper.reference(new FunctionReference(0, source, app.remote.ui.RemoteDeviceSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        value = runtime.ComposerHelper.reference(new FunctionReference(0, source, app.remote.ui.TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.updateRememberedValue(value);
                     }
                     ContextMenuRenderer.render(menu, (menudata.MenuData) ((MutableHolder) value).getValue(), composer, 0);

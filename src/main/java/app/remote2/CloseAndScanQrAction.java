@@ -1,0 +1,133 @@
+package app.remote2;
+
+import kotlin.Unit;
+
+import android.content.SharedPreferences;
+
+/**
+ * Click action with two kinds, both ending in AppScreensKt.onScanQrCodeClicked. The two
+ * constructors fill the fields by position, so a field with the same name reaches a different
+ * argument in each kind. In kind 0, firstState is written before the call and extra is passed as
+ * the last argument. In kind 1, firstState is the second argument and extra is the q0.v0_2 handed
+ * to the started task.
+ */
+public final class CloseAndScanQrAction implements o7.a_2 {
+    public final int kind;
+    public final t0.s0_2 firstState;
+    public final o7.e_2 callback;
+    public final t0.s0_2 secondState;
+    public final t0.s0_2 thirdState;
+    public final t0.s0_2 fourthState;
+    public final z7.s_2 scope;
+    public final t0.s0_2 fifthState;
+    public final t0.s0_2 sixthState;
+    public final SharedPreferences preferences;
+    public final i1.w_2 stateMap;
+    public final String firstText;
+    public final String secondText;
+    public final t0.s0_2 seventhState;
+    public final t0.s0_2 eighthState;
+    public final t0.s0_2 ninthState;
+    public final t0.s0_2 tenthState;
+    public final t0.s0_2 eleventhState;
+    public final t0.s0_2 twelfthState;
+    public final t0.s0_2 thirteenthState;
+    public final t0.s0_2 fourteenthState;
+    public final Object extra;
+
+    public CloseAndScanQrAction(SharedPreferences preferences, i1.w_2 stateMap, String firstText, String secondText,
+            o7.e_2 callback, t0.s0_2 firstState, t0.s0_2 secondState, t0.s0_2 thirdState, t0.s0_2 fourthState,
+            t0.s0_2 fifthState, t0.s0_2 sixthState, t0.s0_2 seventhState, t0.s0_2 eighthState, t0.s0_2 ninthState,
+            t0.s0_2 tenthState, t0.s0_2 eleventhState, t0.s0_2 twelfthState, t0.s0_2 thirteenthState,
+            t0.s0_2 fourteenthState, t0.s0_2 extra, z7.s_2 scope) {
+        kind = 0;
+        this.firstState = firstState;
+        this.callback = callback;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.scope = scope;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.preferences = preferences;
+        this.stateMap = stateMap;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // extra holds a t0.s0_2 only in kind 0; in kind 1 it is a q0.v0_2.
+                    t0.s0_2 extraState = (t0.s0_2) this.extra;
+                    Boolean hidden = Boolean.FALSE;
+                    // firstState is set to FALSE before the handler runs, so the handler already
+                    // sees the new value.
+                    firstState.setValue(hidden);
+                    AppScreensKt.onScanQrCodeClicked(callback, secondState, thirdState, fourthState, scope, fifthState,
+                            sixthState, preferences, stateMap, firstText, secondText, seventhState, eighthState,
+                            ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState,
+                            extraState);
+                    break;
+                }
+            default:
+                {
+                    q0.v0_2 target = (q0.v0_2) this.extra;
+                    // The task is started on scope before the handler is called, and the same
+                    // scope is then passed to the handler.
+                    q0.h2_2 task = new q0.h2_2(target, null, 3);
+                    z7.s_2 coroutineScope = scope;
+                    z7.u_2.p(coroutineScope, null, task, 3);
+                    AppScreensKt.onScanQrCodeClicked(callback, firstState, secondState, thirdState, coroutineScope,
+                            fourthState, fifthState, preferences, stateMap, firstText, secondText, sixthState,
+                            seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState,
+                            thirteenthState, fourteenthState);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1 constructor. extra must be the q0.v0_2 that the started task receives.
+     */
+    public CloseAndScanQrAction(z7.s_2 scope, q0.v0_2 extra, o7.e_2 callback, t0.s0_2 firstState, t0.s0_2 secondState,
+            t0.s0_2 thirdState, t0.s0_2 fourthState, t0.s0_2 fifthState, SharedPreferences preferences,
+            i1.w_2 stateMap, String firstText, String secondText, t0.s0_2 sixthState, t0.s0_2 seventhState,
+            t0.s0_2 eighthState, t0.s0_2 ninthState, t0.s0_2 tenthState, t0.s0_2 eleventhState,
+            t0.s0_2 twelfthState, t0.s0_2 thirteenthState, t0.s0_2 fourteenthState) {
+        kind = 1;
+        this.scope = scope;
+        this.extra = extra;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.preferences = preferences;
+        this.stateMap = stateMap;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+    }
+}

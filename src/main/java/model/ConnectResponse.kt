@@ -1,6 +1,0 @@
-package model
-
-import app.remote.host.PresentationState
-
-/** A state pushed by the PC over /ws: the presentation state and, when the PC sends one, a new session token. */
-class ConnectResponse(@JvmField val serverInfo: PresentationState?, @JvmField val sessionToken: String)
