@@ -588,23 +588,23 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * This method does nothing unless connectionActive holds true, and a null in any Boolean state
-     * throws on unboxing. The status, reconnect address and current address are all written before
-     * startReconnect is called.
+     * This method does nothing unless sessionActive holds true, and a null in any Boolean state
+     * throws on unboxing. The state, the warning and the status message are all written before the
+     * phone vibrates.
      */
-    public static final void reportConnectionLost(Context context, t0.s0_2 connectionActive,
-            t0.s0_2 connectionStatus, t0.s0_2 reconnectAddress, t0.s0_2 currentAddress, t0.s0_2 reconnectEnabled,
-            t0.s0_2 reconnectAllowed, String address) {
-        if ((Boolean) connectionActive.getValue()) {
-            ConnectionState status = (ConnectionState) connectionStatus.getValue();
+    public static final void reportConnectionLost(Context context, t0.s0_2 sessionActive,
+            t0.s0_2 connectionState, t0.s0_2 connectionWarning, t0.s0_2 statusMessage, t0.s0_2 appVisible,
+            t0.s0_2 vibrationEnabled, String message) {
+        if ((Boolean) sessionActive.getValue()) {
+            ConnectionState status = (ConnectionState) connectionState.getValue();
             ConnectionState reconnecting = ConnectionState.Reconnecting;
-            // Only switch to reconnecting once per address
-            if (status != reconnecting || !Intrinsics.areEqual((String) reconnectAddress.getValue(), address)) {
-                connectionStatus.setValue(reconnecting);
-                reconnectAddress.setValue(address);
-                currentAddress.setValue(address);
-                // readFlag is evaluated only when reconnectEnabled is true.
-                if ((Boolean) reconnectEnabled.getValue() && boolState(reconnectAllowed)) {
+            // Only switch to reconnecting once per message
+            if (status != reconnecting || !Intrinsics.areEqual((String) connectionWarning.getValue(), message)) {
+                connectionState.setValue(reconnecting);
+                connectionWarning.setValue(message);
+                statusMessage.setValue(message);
+                // vibrationEnabled is read only when appVisible is true.
+                if ((Boolean) appVisible.getValue() && boolState(vibrationEnabled)) {
                     remote.ConnectionHelper.vibrate(context);
                 }
             }
@@ -1677,31 +1677,31 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void connectToPc(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SharedPreferences sharedPreferences, i1.w_2 preferencesRepository, String str, String str2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, String str3, HostEntry hostEntry, boolean z) {
+    public static final void connectToPc(CoroutineScope coroutineScope, MutableState isConnecting, MutableState statusMessage, MutableState connectionState, SharedPreferences sharedPreferences, i1.w_2 slideImageCache, String deviceId, String deviceName, MutableState serverUrl, MutableState sessionToken, MutableState presentationState, MutableState sessionActive, MutableState connectionWarning, MutableState lastSeenAt, MutableState selectedHostId, MutableState saveConnection, MutableState screenName, MutableState slideImageKey, MutableState lastSlideImage, String hostUrl, HostEntry hostEntry, boolean keepStatusMessage) {
         // The in-progress flag is checked and then set before the job is launched, so repeated
         // taps start only one connection attempt.
-        if (boolState(mutableState)) {
+        if (boolState(isConnecting)) {
             return;
         }
-        String normalizeUrl = remote.ConnectionHelper.normalizeUrl(str3);
+        String normalizeUrl = remote.ConnectionHelper.normalizeUrl(hostUrl);
         if (TextUtils.isBlank(normalizeUrl)) {
-            mutableState2.setValue("Informe o link do PC.");
+            statusMessage.setValue("Informe o link do PC.");
             return;
         }
         // The address is checked before any state changes, so a rejected URL leaves the connection
         // state as it was.
         if (!isLocalAddress(normalizeUrl)) {
-            mutableState2.setValue("Por seguranca, conecte apenas em IP local, localhost ou host .local.");
+            statusMessage.setValue("Por seguranca, conecte apenas em IP local, localhost ou host .local.");
             return;
         }
-        mutableState.setValue(true);
-        mutableState3.setValue(ConnectionState.WaitingApproval);
-        // When z is true the status message is left unchanged. The state still moves to
+        isConnecting.setValue(true);
+        connectionState.setValue(ConnectionState.WaitingApproval);
+        // When keepStatusMessage is true the status message is left unchanged. The state still moves to
         // WaitingApproval.
-        if (!z) {
-            mutableState2.setValue("Aguardando aprovacao no PC...");
+        if (!keepStatusMessage) {
+            statusMessage.setValue("Aguardando aprovacao no PC...");
         }
-        z7.u_2.p(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ConnectToHostUseCaseKt.connectToHostUseCase(normalizeUrl, hostEntry, sharedPreferences, preferencesRepository, str, str2, mutableState4, mutableState5, mutableState6, mutableState3, mutableState7, mutableState8, mutableState9, mutableState2, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, (kotlin.coroutines.Continuation) cont), 3);
+        z7.u_2.p(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ConnectToHostUseCaseKt.connectToHostUseCase(normalizeUrl, hostEntry, sharedPreferences, slideImageCache, deviceId, deviceName, serverUrl, sessionToken, presentationState, connectionState, sessionActive, connectionWarning, lastSeenAt, statusMessage, selectedHostId, saveConnection, screenName, slideImageKey, lastSlideImage, isConnecting, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final SelectedMedia readFileInfo(Context context, Uri uri) {
@@ -1921,24 +1921,23 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void resetConnection(i1.w_2 preferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, String str) {
-        mutableState.setValue(null);
-        mutableState2.setValue(null);
-        mutableState3.setValue(false);
-        // Clears the stored data as well as the in-memory state, so the next launch also starts
-        // disconnected.
-        preferencesRepository.clear();
-        mutableState4.setValue("");
-        mutableState5.setValue(null);
-        mutableState6.setValue(null);
-        mutableState7.setValue("");
-        mutableState8.setValue("");
-        mutableState9.setValue(null);
-        mutableState10.setValue(null);
-        mutableState11.setValue(ConnectionState.Disconnected);
-        remote.ConnectionHelper.setDrawerOpen((t0.s0_2) mutableState12, false);
-        mutableState13.setValue("");
-        mutableState14.setValue(str);
+    public static final void resetConnection(i1.w_2 slideImageCache, MutableState sessionToken, MutableState presentationState, MutableState socketConnected, MutableState slideImageKey, MutableState lastSlideImage, MutableState openingFileId, MutableState openingFileName, MutableState mediaStatusText, MutableState monitorState, MutableState pendingMonitorConfirmation, MutableState connectionState, MutableState sessionActive, MutableState connectionWarning, MutableState statusMessage, String message) {
+        sessionToken.setValue(null);
+        presentationState.setValue(null);
+        socketConnected.setValue(false);
+        // The slide images kept in memory go too.
+        slideImageCache.clear();
+        slideImageKey.setValue("");
+        lastSlideImage.setValue(null);
+        openingFileId.setValue(null);
+        openingFileName.setValue("");
+        mediaStatusText.setValue("");
+        monitorState.setValue(null);
+        pendingMonitorConfirmation.setValue(null);
+        connectionState.setValue(ConnectionState.Disconnected);
+        remote.ConnectionHelper.setDrawerOpen((t0.s0_2) sessionActive, false);
+        connectionWarning.setValue("");
+        statusMessage.setValue(message);
     }
 
     public static final String getDeviceName() {
@@ -4149,7 +4148,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static void sendActionCommand(t0.s0_2 sessionState, Context context, z7.s_2 coroutineScope, t0.s0_2 pcAddressState, t0.s0_2 statusState, t0.s0_2 liveConnectionState, t0.s0_2 hapticsState, t0.s0_2 sendingState, t0.s0_2 responseState, t0.s0_2 errorState, String actionId, Integer slideNumber, String message, int defaults) {
+    public static void sendActionCommand(t0.s0_2 sessionState, Context context, z7.s_2 coroutineScope, t0.s0_2 tokenState, t0.s0_2 statusState, t0.s0_2 liveConnectionState, t0.s0_2 hapticsState, t0.s0_2 sendingState, t0.s0_2 serverUrlState, t0.s0_2 presentationState, String actionId, Integer slideNumber, String message, int defaults) {
         try {
             // Bits 2048 and 4096 of defaults discard the passed slideNumber and message, whatever
             // was given.
@@ -4159,9 +4158,9 @@ public abstract class AppScreensKt {
             if ((defaults & 4096) != 0) {
                 message = null;
             }
-            String pcAddress = (String) pcAddressState.getValue();
-            // Without an address nothing is sent and sendingState is left untouched.
-            if (pcAddress == null || x7.d_2.s(pcAddress)) {
+            String token = (String) tokenState.getValue();
+            // Without a token nothing is sent and sendingState is left untouched.
+            if (token == null || x7.d_2.s(token)) {
                 statusState.setValue("Conecte ao PC primeiro.");
                 return;
             }
@@ -4218,7 +4217,7 @@ public abstract class AppScreensKt {
             // sendingState goes true before the launch and is passed to CommandSender along with
             // the other states.
             remote.ConnectionHelper.setRemoteVisible(sendingState, true);
-            z7.u_2.p(coroutineScope, null, new CommandSender(context, pcAddress, actionId, slideNumber, message, responseState, errorState, statusState, hapticsState, sendingState, null), 3);
+            z7.u_2.p(coroutineScope, null, new CommandSender(context, token, actionId, slideNumber, message, serverUrlState, presentationState, statusState, hapticsState, sendingState, null), 3);
         } catch (Throwable thrown) {
             throw HostDiscovery.sneakyThrow(thrown);
         }
@@ -4467,29 +4466,29 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static void applyMonitorSetting(z7.s_2 coroutineScope, t0.s0_2 pcAddressState, t0.s0_2 statusState, t0.s0_2 applyingState, t0.s0_2 monitorsState, t0.s0_2 selectedMonitorState, t0.s0_2 errorState, String monitorId, String mode, Boolean primary, int defaults) {
-        // Bits 128, 256 and 512 of defaults reset monitorId, mode and primary to null, whatever
-        // was passed.
+    public static void applyMonitorSetting(z7.s_2 coroutineScope, t0.s0_2 tokenState, t0.s0_2 statusState, t0.s0_2 applyingState, t0.s0_2 serverUrlState, t0.s0_2 monitorState, t0.s0_2 pickerState, String mediaMonitor, String presentationMonitor, Boolean alertSound, int defaults) {
+        // Bits 128, 256 and 512 of defaults reset mediaMonitor, presentationMonitor and alertSound
+        // to null, whatever was passed.
         if ((defaults & 128) != 0) {
-            monitorId = null;
+            mediaMonitor = null;
         }
         if ((defaults & 256) != 0) {
-            mode = null;
+            presentationMonitor = null;
         }
-        Boolean primaryValue = null;
+        Boolean alertSoundValue = null;
         if ((defaults & 512) == 0) {
-            primaryValue = primary;
+            alertSoundValue = alertSound;
         }
-        String pcAddress = (String) pcAddressState.getValue();
-        // Without an address only the status changes, applyingState is not set and no coroutine
+        String token = (String) tokenState.getValue();
+        // Without a token only the status changes, applyingState is not set and no coroutine
         // starts.
-        if (pcAddress == null || x7.d_2.s(pcAddress)) {
+        if (token == null || x7.d_2.s(token)) {
             statusState.setValue("Conecte ao PC primeiro.");
         } else {
             // applyingState is set before the launch and passed to CommandSender.
             applyingState.setValue(Boolean.TRUE);
             statusState.setValue("Aplicando monitor no PC...");
-            z7.u_2.p(coroutineScope, null, new CommandSender(pcAddress, monitorId, mode, primaryValue, monitorsState, selectedMonitorState, errorState, statusState, applyingState, null), 3);
+            z7.u_2.p(coroutineScope, null, new CommandSender(token, mediaMonitor, presentationMonitor, alertSoundValue, serverUrlState, monitorState, pickerState, statusState, applyingState, null), 3);
         }
     }
 

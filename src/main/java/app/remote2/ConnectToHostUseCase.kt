@@ -13,22 +13,22 @@ suspend fun connectToHostUseCase(
     hostUrl: String,
     host: HostEntry?,
     prefs: SharedPreferences,
-    dataStore: w_2,
-    pcPort: String,
-    clientName: String,
-    currentHostUrl: MutableState<String?>,
-    sessionId: MutableState<String?>,
-    token: MutableState<PresentationState?>,
+    slideImageCache: w_2,
+    deviceId: String,
+    deviceName: String,
+    serverUrl: MutableState<String?>,
+    sessionToken: MutableState<String?>,
+    presentationState: MutableState<PresentationState?>,
     connectionState: MutableState<ConnectionState?>,
-    drawerOpen: MutableState<Boolean?>,
-    pairingMode: MutableState<String?>,
+    sessionActive: MutableState<Boolean?>,
+    connectionWarning: MutableState<String?>,
     lastConnectedAt: MutableState<Long?>,
     statusText: MutableState<String?>,
     selectedHostId: MutableState<String?>,
     rememberHost: MutableState<Boolean?>,
     screen: MutableState<String?>,
-    textInput: MutableState<String?>,
-    connectedDeviceId: MutableState<String?>,
+    slideImageKey: MutableState<String?>,
+    lastSlideImage: MutableState<String?>,
     isConnecting: MutableState<Boolean?>
 ) {
     // The outer finally clears the connecting flag after success, failure or cancellation alike.
@@ -36,15 +36,15 @@ suspend fun connectToHostUseCase(
         try {
             val transport = withContext(
                 Dispatchers.IO,
-            ) { HostApiClient(hostUrl).pairDevice(pcPort, clientName) }
+            ) { HostApiClient(hostUrl).pairDevice(deviceId, deviceName) }
             // State is written only after the IO call returns, so a failed connect leaves the
             // previous host URL in place.
-            currentHostUrl.value = hostUrl
-            sessionId.value = transport.token
-            token.value = transport.status
+            serverUrl.value = hostUrl
+            sessionToken.value = transport.token
+            presentationState.value = transport.status
             connectionState.value = ConnectionState.Connected
-            remote.ConnectionHelper.setDrawerOpen(drawerOpen as t0.s0_2, true)
-            pairingMode.value = ""
+            remote.ConnectionHelper.setDrawerOpen(sessionActive as t0.s0_2, true)
+            connectionWarning.value = ""
             AppScreensKt.setStateValue(lastConnectedAt as t0.s0_2, System.currentTimeMillis())
             statusText.value = "Conectado ao PC."
             // The selected id is stored only for a known host entry; apply() writes
@@ -63,15 +63,15 @@ suspend fun connectToHostUseCase(
             // Navigation happens last, after all connection state is set.
             screen.value = "Presentation"
         } catch (connectionException: Exception) {
-            // A failure clears session, token and dataStore, closes the drawer, and shows the
-            // exception message or a fallback.
-            sessionId.value = null
-            token.value = null
-            dataStore.clear()
-            textInput.value = ""
-            connectedDeviceId.value = null
-            remote.ConnectionHelper.setDrawerOpen(drawerOpen as t0.s0_2, false)
-            pairingMode.value = ""
+            // A failure clears the session, its state and the slide images, marks the session
+            // inactive, and shows the exception message or a fallback.
+            sessionToken.value = null
+            presentationState.value = null
+            slideImageCache.clear()
+            slideImageKey.value = ""
+            lastSlideImage.value = null
+            remote.ConnectionHelper.setDrawerOpen(sessionActive as t0.s0_2, false)
+            connectionWarning.value = ""
             connectionState.value = ConnectionState.Disconnected
             statusText.value = connectionException.message ?: "Falha ao conectar."
         }
