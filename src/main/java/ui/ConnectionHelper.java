@@ -115,24 +115,24 @@ public abstract class ConnectionHelper {
         }
     }
 
-    public static final void settingsContent(boolean autoConnect, boolean showPointer, boolean recentHints, String connectedServerLabel,
-            ThemeMode connectionState, MonitorState serverInfo, boolean muted, o7.c_2 onAutoConnectChange,
-            o7.c_2 onShowPointerChange, o7.c_2 onRecentHintsChange, o7.c_2 onMutedChange, o7.c_2 onCheckUpdate,
-            o7.c_2 onBuildClick, o7.a_2 onUseLastDevice, o7.a_2 onOpenQr, t0.c0_2 composer, int changed) {
+    public static final void settingsContent(boolean keepScreenOn, boolean vibrateOnSend, boolean saveConnection, String previewSize,
+            ThemeMode themeMode, MonitorState monitorState, boolean applyingMonitor, o7.c_2 onKeepScreenOnChange,
+            o7.c_2 onVibrateOnSendChange, o7.c_2 onSaveConnectionChange, o7.c_2 onAlertSoundChange, o7.c_2 onPreviewSizeChange,
+            o7.c_2 onThemeModeChange, o7.a_2 onUseLastDevice, o7.a_2 onOpenQr, t0.c0_2 composer, int changed) {
         composer.c0(-1344751442);
-        // The first ten arguments fill `dirty` in slots of three bits, from autoConnect (2/4) up
-        // to onRecentHintsChange (2^28/2^29). The rest go into `dirtyHigh`.
-        int dirtyLow = changed | (composer.g(autoConnect) ? 4 : 2);
-        int dirtyMid = dirtyLow | (composer.g(showPointer) ? 32 : 16);
-        int dirty = dirtyMid | (composer.g(recentHints) ? 256 : 128) | (composer.f(connectedServerLabel) ? 2048 : 1024)
-                | (composer.d(connectionState.ordinal()) ? 16384 : 8192)
-                | (composer.h(serverInfo) ? 131072 : 65536) | (composer.g(muted) ? 1048576 : 524288)
-                | (composer.h(onAutoConnectChange) ? 8388608 : 4194304)
-                | (composer.h(onShowPointerChange) ? 67108864 : 33554432)
-                | (composer.h(onRecentHintsChange) ? 536870912 : 268435456);
+        // The first ten arguments fill `dirty` in slots of three bits, from keepScreenOn (2/4) up
+        // to onSaveConnectionChange (2^28/2^29). The rest go into `dirtyHigh`.
+        int dirtyLow = changed | (composer.g(keepScreenOn) ? 4 : 2);
+        int dirtyMid = dirtyLow | (composer.g(vibrateOnSend) ? 32 : 16);
+        int dirty = dirtyMid | (composer.g(saveConnection) ? 256 : 128) | (composer.f(previewSize) ? 2048 : 1024)
+                | (composer.d(themeMode.ordinal()) ? 16384 : 8192)
+                | (composer.h(monitorState) ? 131072 : 65536) | (composer.g(applyingMonitor) ? 1048576 : 524288)
+                | (composer.h(onKeepScreenOnChange) ? 8388608 : 4194304)
+                | (composer.h(onVibrateOnSendChange) ? 67108864 : 33554432)
+                | (composer.h(onSaveConnectionChange) ? 536870912 : 268435456);
         // 0x6c00 sets slots 3 and 4 (onUseLastDevice, onOpenQr) to 0b011 without comparing them.
-        int dirtyHigh = (composer.h(onMutedChange) ? 4 : 2) | 0x6c00 | (composer.h(onCheckUpdate) ? 32 : 16)
-                | (composer.h(onBuildClick) ? 256 : 128);
+        int dirtyHigh = (composer.h(onAlertSoundChange) ? 4 : 2) | 0x6c00 | (composer.h(onPreviewSizeChange) ? 32 : 16)
+                | (composer.h(onThemeModeChange) ? 256 : 128);
         // 306783378 is 0x12492492, the low bit of all ten slots with bit 0 clear. In `dirtyHigh`,
         // bits 1024 and 8192 are always set, so only the first three slots decide.
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
@@ -155,34 +155,34 @@ public abstract class ConnectionHelper {
             t0.n_2.z(composer, k2.f_2.g);
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
             AppScreensKt.sectionHeader(ab.a(R.string.section_settings_title, composer), ab.a(R.string.section_settings_subtitle, composer), composer, 0, 0);
-            // Moves autoConnect from bits 1-3 to the checked slot (<<3) and onAutoConnectChange
+            // Moves keepScreenOn from bits 1-3 to the checked slot (<<3) and onKeepScreenOnChange
             // from 2^22 to 2^7, the callback slot (>>15). The title slot stays 0.
-            settingSwitchRow(ab.a(R.string.label_keep_screen_on, composer), autoConnect, onAutoConnectChange, composer,
+            settingSwitchRow(ab.a(R.string.label_keep_screen_on, composer), keepScreenOn, onKeepScreenOnChange, composer,
                     dirty << 3 & 0x70 | dirty >> 15 & 0x380);
-            // showPointer already sits in bits 4-6. onShowPointerChange moves from 2^25 to 2^7.
-            settingSwitchRow(ab.a(R.string.label_vibration_on_send, composer), showPointer, onShowPointerChange, composer,
+            // vibrateOnSend already sits in bits 4-6. onVibrateOnSendChange moves from 2^25 to 2^7.
+            settingSwitchRow(ab.a(R.string.label_vibration_on_send, composer), vibrateOnSend, onVibrateOnSendChange, composer,
                     dirty & 0x70 | dirty >> 18 & 0x380);
-            // recentHints moves from bits 7-9 down to bits 4-6. onRecentHintsChange moves from
+            // saveConnection moves from bits 7-9 down to bits 4-6. onSaveConnectionChange moves from
             // 2^28 to 2^7.
-            settingSwitchRow(ab.a(R.string.label_save_connection, composer), recentHints, onRecentHintsChange, composer,
+            settingSwitchRow(ab.a(R.string.label_save_connection, composer), saveConnection, onSaveConnectionChange, composer,
                     dirty >> 3 & 0x70 | dirty >> 21 & 0x380);
-            // The checked state comes from serverInfo.pcAlertSoundEnabled, and is true when serverInfo is
-            // null. The `muted` argument feeds only the monitor card. `| 6` marks the literal
-            // title, and the checked slot is left 0.
-            settingSwitchRow("Som de alerta no PC", serverInfo != null ? serverInfo.pcAlertSoundEnabled : true, onMutedChange, composer,
+            // The checked state comes from monitorState.pcAlertSoundEnabled, and is true when
+            // monitorState is null. The `applyingMonitor` argument feeds only the monitor card.
+            // `| 6` marks the literal title, and the checked slot is left 0.
+            settingSwitchRow("Som de alerta no PC", monitorState != null ? monitorState.pcAlertSoundEnabled : true, onAlertSoundChange, composer,
                     dirtyHigh << 6 & 0x380 | 6);
-            surfaceCard(null, 0L, e1.p_2.d(-1984681570, new PcMonitorsContent(serverInfo, muted, onUseLastDevice, onOpenQr, 2), composer), composer, 384, 3);
-            surfaceCard(null, 0L, e1.p_2.d(-335660793, new ComposableLambda(15, onCheckUpdate, connectedServerLabel), composer), composer, 384, 3);
-            surfaceCard(null, 0L, e1.p_2.d(-1385032794, new ComposableLambda(16, onBuildClick, connectionState), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(-1984681570, new PcMonitorsContent(monitorState, applyingMonitor, onUseLastDevice, onOpenQr, 2), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(-335660793, new ComposableLambda(15, onPreviewSizeChange, previewSize), composer), composer, 384, 3);
+            surfaceCard(null, 0L, e1.p_2.d(-1385032794, new ComposableLambda(16, onThemeModeChange, themeMode), composer), composer, 384, 3);
             composer.p(true);
         } else {
             composer.W();
         }
         t0.j1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContentRestart(autoConnect, showPointer, recentHints, connectedServerLabel, connectionState,
-                    serverInfo, muted, onAutoConnectChange, onShowPointerChange, onRecentHintsChange, onMutedChange, onCheckUpdate,
-                    onBuildClick, onUseLastDevice, onOpenQr, changed);
+            endRestartGroup.d = new SettingsContentRestart(keepScreenOn, vibrateOnSend, saveConnection, previewSize, themeMode,
+                    monitorState, applyingMonitor, onKeepScreenOnChange, onVibrateOnSendChange, onSaveConnectionChange, onAlertSoundChange, onPreviewSizeChange,
+                    onThemeModeChange, onUseLastDevice, onOpenQr, changed);
         }
     }
 

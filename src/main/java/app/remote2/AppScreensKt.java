@@ -125,21 +125,21 @@ public abstract class AppScreensKt {
         localColors = new t0.e2_2(defaultPalette);
     }
 
-    public static final void FullscreenPreviewDialog(FullscreenPreviewState previewState, boolean isLoading, boolean canGoPrevious,
-            o7.a_2 onFirstAction, o7.a_2 onSecondAction, o7.a_2 onThirdAction, o7.a_2 onDismiss,
+    public static final void FullscreenPreviewDialog(FullscreenPreviewState previewState, boolean canGoBack, boolean canGoForward,
+            o7.a_2 onSync, o7.a_2 onPrevious, o7.a_2 onNext, o7.a_2 onDismiss,
             t0.c0_2 composer, int changed) {
         composer.c0(-891477844);
-        int dirty = changed | (composer.h(previewState) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
-                | (composer.g(canGoPrevious) ? 256 : 128) | (composer.h(onFirstAction) ? 2048 : 1024)
-                | (composer.h(onSecondAction) ? 16384 : 8192) | (composer.h(onThirdAction) ? 131072 : 65536);
+        int dirty = changed | (composer.h(previewState) ? 4 : 2) | (composer.g(canGoBack) ? 32 : 16)
+                | (composer.g(canGoForward) ? 256 : 128) | (composer.h(onSync) ? 2048 : 1024)
+                | (composer.h(onPrevious) ? 16384 : 8192) | (composer.h(onNext) ? 131072 : 65536);
         // 0x92493 keeps bit 0 plus the low bit of each three-bit parameter group, and 599186 is
         // 0x92492. The test therefore fails only when bit 0 is clear and every group holds its
         // smaller value (2, 16, 128, ...). Bit 19 belongs to onDismiss, which gets no check here,
         // so only the caller's changed can supply it.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             u8_2.a(onDismiss, new l3.v_2(3),
-                    e1.p_2.d(1287354307, new ScreenSectionLambda(previewState, onFirstAction, onDismiss, isLoading,
-                            onSecondAction, canGoPrevious, onThirdAction), composer),
+                    e1.p_2.d(1287354307, new ScreenSectionLambda(previewState, onSync, onDismiss, canGoBack,
+                            onPrevious, canGoForward, onNext), composer),
                     composer, 438);
         } else {
             composer.W();
@@ -148,8 +148,8 @@ public abstract class AppScreensKt {
         if (updateScope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun recomputes
             // every check. It is stored only when t() returns non-null.
-            updateScope.d = new ScreenSectionLambda(previewState, isLoading, canGoPrevious, onFirstAction, onSecondAction,
-                    onThirdAction, onDismiss, changed);
+            updateScope.d = new ScreenSectionLambda(previewState, canGoBack, canGoForward, onSync, onPrevious,
+                    onNext, onDismiss, changed);
         }
     }
 
@@ -380,8 +380,8 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void QuickNoteDetailCard(QuickNote note, int count, float progress, o7.c_2 onProgressChange,
-            o7.a_2 onPrimaryAction, o7.a_2 onSecondaryAction, t0.c0_2 composer, int changed) {
+    public static final void QuickNoteDetailCard(QuickNote note, int noteNumber, float fontSize, o7.c_2 onFontSizeChange,
+            o7.a_2 onEdit, o7.a_2 onClose, t0.c0_2 composer, int changed) {
         composer.c0(332151460);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,21 +390,21 @@ public abstract class AppScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.d(noteNumber) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(progress) ? 256 : 128;
+            dirty |= composer.c(fontSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onProgressChange) ? 2048 : 1024;
+            dirty |= composer.h(onFontSizeChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPrimaryAction) ? 16384 : 8192;
+            dirty |= composer.h(onEdit) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSecondaryAction) ? 131072 : 65536;
+            dirty |= composer.h(onClose) ? 131072 : 65536;
         }
-        // 74898 is 0x12492, which covers all six groups through onSecondaryAction.
+        // 74898 is 0x12492, which covers all six groups through onClose.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             t0.e2_2 colors = localColors;
             boolean isDark = Intrinsics.areEqual(composer.j(colors), darkPalette);
@@ -444,16 +444,16 @@ public abstract class AppScreensKt {
             }
             a0.d_2 shape = a0.e_2.a(14);
             s4_2.a(w.h1_2.c, shape, containerColor, 0L, 0.0F, 0.0F,
-                    e1.p_2.d(1116441791, new QuickNoteDetailCardContent(outlineColor, onSecondaryAction, textPrimary,
-                            onProgressChange, progress, onPrimaryAction, count, note, textSecondary, textBody), composer),
+                    e1.p_2.d(1116441791, new QuickNoteDetailCardContent(outlineColor, onClose, textPrimary,
+                            onFontSizeChange, fontSize, onEdit, noteNumber, note, textSecondary, textBody), composer),
                     composer, 12582918, 120);
         } else {
             composer.W();
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new QuickNoteDetailCardRestart(note, count, progress, onProgressChange, onPrimaryAction,
-                    onSecondaryAction, changed);
+            updateScope.d = new QuickNoteDetailCardRestart(note, noteNumber, fontSize, onFontSizeChange, onEdit,
+                    onClose, changed);
         }
     }
 
@@ -564,26 +564,26 @@ public abstract class AppScreensKt {
         state.setValue(value);
     }
 
-    public static final void ScreenTabBar(boolean isConnected, Screen mode, o7.a_2 onPrimaryAction,
-            o7.a_2 onSecondaryAction, o7.a_2 onTertiaryAction, t0.c0_2 composer, int changed) {
+    public static final void ScreenTabBar(boolean isPaired, Screen mode, o7.a_2 onPresentationTab,
+            o7.a_2 onMediaTab, o7.a_2 onNotesTab, t0.c0_2 composer, int changed) {
         composer.c0(-1288244246);
         // mode is compared by its ordinal, so reordering Screen constants changes this value.
         // A null mode throws NullPointerException here.
-        int dirty = changed | (composer.g(isConnected) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
-                | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024)
-                | (composer.h(onTertiaryAction) ? 16384 : 8192);
+        int dirty = changed | (composer.g(isPaired) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
+                | (composer.h(onPresentationTab) ? 256 : 128) | (composer.h(onMediaTab) ? 2048 : 1024)
+                | (composer.h(onNotesTab) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             ui.ConnectionHelper.surfaceCard(w.c_2.o(w.c_2.j(w.h1_2.c(k1.m_2.a, 1.0F)), 12, 8), ((AppPalette) composer.j(localColors)).surface,
-                    e1.p_2.d(-908787056, new SectionContent(onPrimaryAction, mode, isConnected,
-                            onSecondaryAction, onTertiaryAction), composer),
+                    e1.p_2.d(-908787056, new SectionContent(onPresentationTab, mode, isPaired,
+                            onMediaTab, onNotesTab), composer),
                     composer, 384, 0);
         } else {
             composer.W();
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SectionContent(isConnected, mode, onPrimaryAction, onSecondaryAction,
-                    onTertiaryAction, changed);
+            updateScope.d = new SectionContent(isPaired, mode, onPresentationTab, onMediaTab,
+                    onNotesTab, changed);
         }
     }
 
@@ -3715,20 +3715,20 @@ public abstract class AppScreensKt {
         pairingAction.h(new PairingHostHandler(logOutput, connectionIp, windowSignal, scope, connectionPort, connectionToken, prefs, prefsRepository, connectionKey, hostId, connectedWindowId, nextAction, savedHosts, selectedWindowId, slidePreviews, mediaChildren, mediaPreviews, mediaFullPreviews, nowPlaying), new b0.x1_2(logOutput, 6));
     }
 
-    public static final void MediaFileCard(MediaFileItem item, Thumbnail thumbnail, boolean connected, boolean isLastPartialSlide, boolean canGoBack, o7.a_2 actionHandler, o7.a_2 slideHandler, o7.a_2 containerHandler, t0.c0_2 composer, int flags) {
+    public static final void MediaFileCard(MediaFileItem item, Thumbnail thumbnail, boolean selected, boolean playing, boolean enabled, o7.a_2 onOpen, o7.a_2 onRequestDelete, o7.a_2 onShowDetails, t0.c0_2 composer, int flags) {
         composer.c0(31890882);
-        // Slots run item=2/4, thumbnail=16/32, connected=128/256 and so on, up to
-        // containerHandler=4194304/8388608. 4793490 is the sum of the eight lower values:
+        // Slots run item=2/4, thumbnail=16/32, selected=128/256 and so on, up to
+        // onShowDetails=4194304/8388608. 4793490 is the sum of the eight lower values:
         // 2+16+128+1024+8192+65536+524288+4194304.
-        int flags2 = flags | (composer.f(item) ? 4 : 2) | (composer.h(thumbnail) ? 32 : 16) | (composer.g(connected) ? 256 : 128) | (composer.g(isLastPartialSlide) ? 2048 : 1024) | (composer.g(canGoBack) ? 16384 : 8192) | (composer.h(actionHandler) ? 131072 : 65536) | (composer.h(slideHandler) ? 1048576 : 524288) | (composer.h(containerHandler) ? 8388608 : 4194304);
+        int flags2 = flags | (composer.f(item) ? 4 : 2) | (composer.h(thumbnail) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.g(playing) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536) | (composer.h(onRequestDelete) ? 1048576 : 524288) | (composer.h(onShowDetails) ? 8388608 : 4194304);
         // The mask 4793491 adds bit 0. The body is skipped only when bit 0 is clear and every slot
         // holds its lower value. Any 4-type value clears the expected bit and forces a run.
         if (composer.T(flags2 & 1, (flags2 & 4793491) != 4793490)) {
             t0.e2_2 colorsLocal = localColors;
             long background;
-            // The idle background is used only when neither connected nor isLastPartialSlide is
+            // The idle background is used only when neither selected nor playing is
             // true.
-            if (!connected && !isLastPartialSlide) {
+            if (!selected && !playing) {
                 composer.b0(582376905);
                 background = ((AppPalette) composer.j(colorsLocal)).surfaceAlt;
             } else {
@@ -3736,7 +3736,7 @@ public abstract class AppScreensKt {
                 background = ((AppPalette) composer.j(colorsLocal)).panel;
             }
             composer.p(false);
-            ui.ConnectionHelper.surfaceCard(q.m_2.h(k1.m_2.a, false, null, containerHandler, 15), background, e1.p_2.d(-1974453668, new MediaFileCardContent(item, thumbnail, actionHandler, canGoBack, slideHandler, isLastPartialSlide, connected), composer), composer, 384, 0);
+            ui.ConnectionHelper.surfaceCard(q.m_2.h(k1.m_2.a, false, null, onShowDetails, 15), background, e1.p_2.d(-1974453668, new MediaFileCardContent(item, thumbnail, onOpen, enabled, onRequestDelete, playing, selected), composer), composer, 384, 0);
         } else {
             composer.W();
         }
@@ -3744,7 +3744,7 @@ public abstract class AppScreensKt {
         // are computed again on each rerun.
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaFileCardRestart(item, thumbnail, connected, isLastPartialSlide, canGoBack, actionHandler, slideHandler, containerHandler, flags);
+            scope.d = new MediaFileCardRestart(item, thumbnail, selected, playing, enabled, onOpen, onRequestDelete, onShowDetails, flags);
         }
     }
 

@@ -9,40 +9,40 @@ import app.remote.host.MonitorState;
  * lambda; the field order matches the call.
  */
 public final class SettingsContentRestart implements o7.e_2 {
-  public final boolean isCompact;
-  public final boolean isDark;
-  public final boolean isRounded;
-  public final String label;
-  public final ThemeMode modifier;
-  public final MonitorState shape;
-  public final boolean enabled;
-  public final o7.c_2 colorOne;
-  public final o7.c_2 colorTwo;
-  public final o7.c_2 colorThree;
-  public final o7.c_2 colorFour;
-  public final o7.c_2 colorFive;
-  public final o7.c_2 colorSix;
-  public final o7.a_2 leadingIcon;
-  public final o7.a_2 trailingIcon;
+  public final boolean keepScreenOn;
+  public final boolean vibrateOnSend;
+  public final boolean saveConnection;
+  public final String previewSize;
+  public final ThemeMode themeMode;
+  public final MonitorState monitorState;
+  public final boolean applyingMonitor;
+  public final o7.c_2 onKeepScreenOnChange;
+  public final o7.c_2 onVibrateOnSendChange;
+  public final o7.c_2 onSaveConnectionChange;
+  public final o7.c_2 onAlertSoundChange;
+  public final o7.c_2 onPreviewSizeChange;
+  public final o7.c_2 onThemeModeChange;
+  public final o7.a_2 onUseLastDevice;
+  public final o7.a_2 onOpenQr;
 
-  public SettingsContentRestart(boolean isCompact, boolean isDark, boolean isRounded, String label, ThemeMode modifier,
-      MonitorState shape, boolean enabled, o7.c_2 colorOne, o7.c_2 colorTwo, o7.c_2 colorThree, o7.c_2 colorFour,
-      o7.c_2 colorFive, o7.c_2 colorSix, o7.a_2 leadingIcon, o7.a_2 trailingIcon, int en) {
-    this.isCompact = isCompact;
-    this.isDark = isDark;
-    this.isRounded = isRounded;
-    this.label = label;
-    this.modifier = modifier;
-    this.shape = shape;
-    this.enabled = enabled;
-    this.colorOne = colorOne;
-    this.colorTwo = colorTwo;
-    this.colorThree = colorThree;
-    this.colorFour = colorFour;
-    this.colorFive = colorFive;
-    this.colorSix = colorSix;
-    this.leadingIcon = leadingIcon;
-    this.trailingIcon = trailingIcon;
+  public SettingsContentRestart(boolean keepScreenOn, boolean vibrateOnSend, boolean saveConnection, String previewSize, ThemeMode themeMode,
+      MonitorState monitorState, boolean applyingMonitor, o7.c_2 onKeepScreenOnChange, o7.c_2 onVibrateOnSendChange, o7.c_2 onSaveConnectionChange, o7.c_2 onAlertSoundChange,
+      o7.c_2 onPreviewSizeChange, o7.c_2 onThemeModeChange, o7.a_2 onUseLastDevice, o7.a_2 onOpenQr, int en) {
+    this.keepScreenOn = keepScreenOn;
+    this.vibrateOnSend = vibrateOnSend;
+    this.saveConnection = saveConnection;
+    this.previewSize = previewSize;
+    this.themeMode = themeMode;
+    this.monitorState = monitorState;
+    this.applyingMonitor = applyingMonitor;
+    this.onKeepScreenOnChange = onKeepScreenOnChange;
+    this.onVibrateOnSendChange = onVibrateOnSendChange;
+    this.onSaveConnectionChange = onSaveConnectionChange;
+    this.onAlertSoundChange = onAlertSoundChange;
+    this.onPreviewSizeChange = onPreviewSizeChange;
+    this.onThemeModeChange = onThemeModeChange;
+    this.onUseLastDevice = onUseLastDevice;
+    this.onOpenQr = onOpenQr;
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class SettingsContentRestart implements o7.e_2 {
     // As in SlidePreviewsSectionRestart, p2 is unboxed but ignored and a fixed value goes through
     // t0.n_2.F, so the incoming p2 never reaches settingsContent.
     compositeKey = t0.n_2.F(262145);
-    ui.ConnectionHelper.settingsContent(this.isCompact, this.isDark, this.isRounded, this.label, this.modifier, this.shape, this.enabled, this.colorOne, this.colorTwo, this.colorThree, this.colorFour, this.colorFive, this.colorSix, this.leadingIcon, this.trailingIcon, composer, compositeKey);
+    ui.ConnectionHelper.settingsContent(this.keepScreenOn, this.vibrateOnSend, this.saveConnection, this.previewSize, this.themeMode, this.monitorState, this.applyingMonitor, this.onKeepScreenOnChange, this.onVibrateOnSendChange, this.onSaveConnectionChange, this.onAlertSoundChange, this.onPreviewSizeChange, this.onThemeModeChange, this.onUseLastDevice, this.onOpenQr, composer, compositeKey);
     return Unit.INSTANCE;
   }
 }
