@@ -428,7 +428,7 @@ public final class s_2 implements o7.e_2 {
                     // one of these types goes through each matching step in this order.
                     if (arg2 instanceof t0.f_2) {
                         t0.f_2 instance = (t0.f_2) arg2;
-                        l.k0_2 released = (l.k0_2) manager.h;
+                        l.k0_2 released = manager.h;
                         // The set in manager.h is created on first use and then reused for later
                         // instances.
                         if (released == null) {
@@ -437,7 +437,7 @@ public final class s_2 implements o7.e_2 {
                             manager.h = released;
                         }
                         released.i(instance);
-                        ((u0.b_2) manager.f).b(instance);
+                        manager.f.b(instance);
                     }
                     if (arg2 instanceof t0.r1_2) {
                         manager.d((t0.r1_2) arg2);

@@ -139,7 +139,7 @@ public final class WebSocketEffect implements o7.c_2 {
         // The Authorization header carries the value read from serverUrl, not the address.
         String authorization = "Bearer ".concat(value);
         Intrinsics.checkNotNullParameter(authorization, "value");
-        i8.l_2 headers = (i8.l_2) requestBuilder.g;
+        i8.l_2 headers = requestBuilder.g;
         headers.getClass();
         j8_2.b("Authorization");
         j8_2.c(authorization, "Authorization");
@@ -152,7 +152,7 @@ public final class WebSocketEffect implements o7.c_2 {
         // A Sec-WebSocket-Extensions header already on the request makes the socket fail with a
         // ProtocolException and no call is made. The upgrade request below sets that header
         // itself, to "permessage-deflate".
-        if (((i8.m_2) request.g).a("Sec-WebSocket-Extensions") != null) {
+        if (request.g.a("Sec-WebSocket-Extensions") != null) {
             y8.f_2.c(webSocket, new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), 6);
         } else {
             // Every setting of the shared SocketSession.client is copied into a new builder. The

@@ -280,7 +280,7 @@ public final class ComposableLambda implements functions.Function2 {
                 // dispatched or abandoned. Any other type is ignored.
                 if (arg2 instanceof runtime.Registration) {
                     runtime.Registration reg = (runtime.Registration) arg2;
-                    ((changes.Callbacks) collector.callbacks).register(reg);
+                    collector.callbacks.register(reg);
                 } else if (!(arg2 instanceof Inert)) {
                     if (arg2 instanceof Remembered) {
                         runtime.ComposerHelper.recordObserver(owner, changed, arg2);
