@@ -1,8 +1,8 @@
 package app.layout;
 
 import kotlin.Unit;
-import checks.Equality;
-import collections.FloatArrays;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 import functions.Function1;
 import functions.Function2;
@@ -77,8 +77,8 @@ public final class SliderDrawer implements Function1 {
             lengthBits = drawScope.getSize() >> 32;
         }
         float trackLength = Float.intBitsToFloat((int) lengthBits);
-        if (!Equality.areEqual(0.0F, FloatArrays.firstOrNull(tickFractions)) && !Equality.areEqual(0.0F, FloatArrays.lastOrNull(tickFractions))) {}
-        boolean fractionAtEnd = Equality.areEqual(fraction, FloatArrays.firstOrNull(tickFractions)) || Equality.areEqual(fraction, FloatArrays.lastOrNull(tickFractions));
+        if (!Intrinsics.areEqual(0.0F, ArraysKt.firstOrNull(tickFractions)) && !Intrinsics.areEqual(0.0F, ArraysKt.lastOrNull(tickFractions))) {}
+        boolean fractionAtEnd = Intrinsics.areEqual(fraction, ArraysKt.firstOrNull(tickFractions)) || Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(tickFractions));
         // With no ticks, or with the value on the first or last tick, the value spans the whole
         // track. Otherwise it is inset by cornerRadius at both ends. With length 200, radius 8 and
         // fraction 0.25, the result is 54 instead of 50.

@@ -1,8 +1,11 @@
 package app.remote2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import a6.aa;
 import a6.ab;
@@ -43,10 +46,6 @@ import app.ui.ActionLambda;
 import app.ui.EffectLambda;
 import app.ui.RestartLambda;
 import app.ui.StateLambda;
-import checks.Checks;
-import collections.CollectionOps;
-import collections.EmptyCollections;
-import collections.ListFactory;
 import com.nexa.fullslideremote.R;
 import format.StringFormats;
 import java.io.ByteArrayOutputStream;
@@ -64,18 +63,12 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import join.TextJoiner;
-import lists.ListCollector;
 import app.remote.host.MonitorInfo;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringParsing;
-import text.TextUtils;
 import thumbs.ThumbnailLoader;
-import util.CloseUtils;
-import util.ListBuilders;
-import util.StreamUtils;
 
 /**
  * Screen helpers plus the top-level AppScaffold composable. AppScaffold lays out an optional
@@ -1547,7 +1540,7 @@ public abstract class AppScreensKt {
     public static final Thumbnail createThumbnail(Context context, Uri uri, String str, String str2) throws IOException {
         try {
             Thumbnail thumbnail = null;
-            if (StringParsing.startsWith(str, "image/", true)) {
+            if (StringsKt.startsWith(str, "image/", true)) {
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                 if (openInputStream != null) {
                     Bitmap decodeStream;
@@ -1559,7 +1552,7 @@ public abstract class AppScreensKt {
                         try {
                             throw th;
                         } finally {
-                            CloseUtils.closeSuppressed(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                         }
                     }
                     openInputStream.close();
@@ -1570,11 +1563,11 @@ public abstract class AppScreensKt {
                         // the source format.
                         scaled.compress(Bitmap.CompressFormat.JPEG, 84, byteArrayOutputStream);
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
-                        Checks.checkExpression(byteArray, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         return new Thumbnail(byteArray, "image/jpeg");
                     }
                 }
-            } else if (StringParsing.startsWith(str, "video/", true)) {
+            } else if (StringsKt.startsWith(str, "video/", true)) {
                 Bitmap frame;
                 if (Build.VERSION.SDK_INT >= 29) {
                     File cacheDir = context.getCacheDir();
@@ -1584,7 +1577,7 @@ public abstract class AppScreensKt {
                     // the extension. A 40-character name keeps characters 8 to 39.
                     int i = 32 > length ? length : 32;
                     String substring = str2.substring(length - i);
-                    Checks.checkExpression(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     // The random UUID keeps two thumbnails made at the same time from writing the
                     // same cache file.
                     File file = new File(cacheDir, "thumb-src-" + randomUUID + "-" + substring);
@@ -1597,12 +1590,12 @@ public abstract class AppScreensKt {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    StreamUtils.copy(openInputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } finally {
-                                        CloseUtils.closeSuppressed(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                     }
                                 }
                                 fileOutputStream.close();
@@ -1610,7 +1603,7 @@ public abstract class AppScreensKt {
                                 try {
                                     throw th2;
                                 } finally {
-                                    CloseUtils.closeSuppressed(openInputStream, th2);
+                                    CloseableKt.closeFinally(openInputStream, th2);
                                 }
                             }
                             openInputStream.close();
@@ -1665,7 +1658,7 @@ public abstract class AppScreensKt {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 84, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Checks.checkExpression(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     thumbnail = new Thumbnail(byteArray, "image/jpeg");
                 }
             }
@@ -1684,7 +1677,7 @@ public abstract class AppScreensKt {
             return;
         }
         String normalizeUrl = remote.ConnectionHelper.normalizeUrl(hostUrl);
-        if (TextUtils.isBlank(normalizeUrl)) {
+        if (StringsKt.isBlank(normalizeUrl)) {
             statusMessage.setValue("Informe o link do PC.");
             return;
         }
@@ -1728,7 +1721,7 @@ public abstract class AppScreensKt {
                     try {
                         throw th;
                     } finally {
-                        CloseUtils.closeSuppressed(query, th);
+                        CloseableKt.closeFinally(query, th);
                     }
                 }
                 // The cursor is closed on success here, and in the catch block above when an error
@@ -1764,16 +1757,16 @@ public abstract class AppScreensKt {
         String str2 = str;
         Double d2 = (mask & 65536) != 0 ? null : volume;
         String str3 = (String) hostUrl.getValue();
-        if (str3 == null || TextUtils.isBlank(str3)) {
+        if (str3 == null || StringsKt.isBlank(str3)) {
             error.setValue("Conecte ao PC primeiro.");
             return;
         }
         Locale ROOT = Locale.ROOT;
-        Checks.checkExpression(ROOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
         // Locale.ROOT keeps the lowercasing the same on every device locale, so "PLAY" always
         // matches "play" and the switch below works.
         String lowerCase = normalizedCommand.toLowerCase(ROOT);
-        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterator it = ((List) mediaFiles.getValue()).iterator();
         Object next = null;
         while (it.hasNext()) {
@@ -1792,9 +1785,9 @@ public abstract class AppScreensKt {
         Iterable iterable2 = (List) mediaFiles.getValue();
         MediaPlaybackState mediaPlaybackState2 = (MediaPlaybackState) mediaPlaybackState.getValue();
         Locale ROOT2 = Locale.ROOT;
-        Checks.checkExpression(ROOT2, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(ROOT2, "ROOT");
         String lowerCase2 = normalizedCommand.toLowerCase(ROOT2);
-        Checks.checkExpression(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         String str4 = "acao de midia";
         // Only the listed commands get a specific label. Any other command keeps the generic "acao
         // de midia" label, and the command is still sent.
@@ -1846,9 +1839,9 @@ public abstract class AppScreensKt {
                     }
                     MediaFileItem mediaFileItem4 = (MediaFileItem) next2;
                     String str5 = mediaFileItem4 != null ? mediaFileItem4.fileName : null;
-                    if (str5 != null && !TextUtils.isBlank(str5)) {
+                    if (str5 != null && !StringsKt.isBlank(str5)) {
                         // Long file names are cut to 36 characters so the status text stays short.
-                        str4 = "abertura de ".concat(TextUtils.take(str5, 36));
+                        str4 = "abertura de ".concat(StringsKt.take(str5, 36));
                     } else {
                         str4 = "abertura da midia";
                     }
@@ -1883,7 +1876,7 @@ public abstract class AppScreensKt {
             selectedFileId.setValue(str2);
             String fileName = mediaFileItem2 != null ? mediaFileItem2.fileName : null;
             selectedFileName.setValue(fileName == null ? "" : fileName);
-            selectedFileNameState.setValue(TextUtils.isBlank((String) selectedFileName.getValue()) ? "Abrindo no PC..." : "Abrindo no PC: " + ((String) selectedFileName.getValue()));
+            selectedFileNameState.setValue(StringsKt.isBlank((String) selectedFileName.getValue()) ? "Abrindo no PC..." : "Abrindo no PC: " + ((String) selectedFileName.getValue()));
         } else {
             // isBusy is set before the job is launched, so a second non-play command sent right
             // away returns early above.
@@ -1912,7 +1905,7 @@ public abstract class AppScreensKt {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeSuppressed(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
             fileOutputStream.close();
@@ -1942,25 +1935,25 @@ public abstract class AppScreensKt {
 
     public static final String getDeviceName() {
         String str = Build.MANUFACTURER;
-        String trim = str != null ? TextUtils.trim((CharSequence) str).toString() : null;
+        String trim = str != null ? StringsKt.trim((CharSequence) str).toString() : null;
         if (trim == null) {
             trim = "";
         }
         String str2 = Build.MODEL;
-        String trim2 = str2 != null ? TextUtils.trim((CharSequence) str2).toString() : null;
+        String trim2 = str2 != null ? StringsKt.trim((CharSequence) str2).toString() : null;
         // Blank parts are dropped before joining. If the maker is blank and the model is "X1", the
         // result is "Android - X1", and if both are blank it is just "Android".
-        Iterable listOf = ListFactory.listOf(new String[]{trim, trim2 != null ? trim2 : ""});
+        Iterable listOf = CollectionsKt.listOf(new String[]{trim, trim2 != null ? trim2 : ""});
         ArrayList arrayList = new ArrayList();
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!TextUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
-        String trim3 = TextUtils.trim((CharSequence) CollectionOps.joinToString(arrayList, " ", null, null, null, 62)).toString();
-        if (TextUtils.isBlank(trim3)) {
+        String trim3 = StringsKt.trim((CharSequence) CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null)).toString();
+        if (StringsKt.isBlank(trim3)) {
             return "Android";
         }
         return "Android - " + trim3;
@@ -1986,7 +1979,7 @@ public abstract class AppScreensKt {
         }
         int height = (int) (bitmap.getHeight() * f);
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height >= 1 ? height : 1, true);
-        Checks.checkExpression(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         return createScaledBitmap;
     }
 
@@ -1998,7 +1991,7 @@ public abstract class AppScreensKt {
         String trim;
         String string = sharedPreferences.getString("deviceId", "");
         if (string != null) {
-            trim = TextUtils.trim((CharSequence) string).toString();
+            trim = StringsKt.trim((CharSequence) string).toString();
         } else {
             trim = null;
         }
@@ -2007,11 +2000,11 @@ public abstract class AppScreensKt {
         }
         // A stored id made only of spaces counts as missing. Its trimmed form is what gets
         // returned.
-        if (!TextUtils.isBlank(trim)) {
+        if (!StringsKt.isBlank(trim)) {
             return trim;
         }
         String uuid = UUID.randomUUID().toString();
-        Checks.checkExpression(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // apply() writes in the background, and the new id is returned right away. Later reads of
         // the same preferences object see it at once.
         sharedPreferences.edit().putString("deviceId", uuid).apply();
@@ -2102,11 +2095,11 @@ public abstract class AppScreensKt {
             return false;
         }
         String host = parse.getHost();
-        String lowerCase = host != null ? TextUtils.trim((CharSequence) host).toString().toLowerCase(Locale.ROOT) : null;
+        String lowerCase = host != null ? StringsKt.trim((CharSequence) host).toString().toLowerCase(Locale.ROOT) : null;
         if (lowerCase == null) {
             lowerCase = "";
         }
-        if (TextUtils.isBlank(lowerCase)) {
+        if (StringsKt.isBlank(lowerCase)) {
             return false;
         }
         // Uri keeps the brackets of an IPv6 literal, so loopback comes as "[::1]".
@@ -2116,19 +2109,19 @@ public abstract class AppScreensKt {
         // Any host without a dot or colon, such as a bare machine name, counts as local. A dotted
         // name that is not an IPv4 address, such as example.com, and any other IPv6 literal go on
         // and fail the pattern below.
-        if (!TextUtils.contains(lowerCase, '.') && !TextUtils.contains(lowerCase, ':')) {
+        if (!StringsKt.contains(lowerCase, '.', false) && !StringsKt.contains(lowerCase, ':', false)) {
             return true;
         }
         Pattern compile = Pattern.compile("^\\d{1,3}(\\.\\d{1,3}){3}$");
-        Checks.checkExpression(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (!compile.matcher(lowerCase).matches()) {
             return false;
         }
-        Iterable split = TextUtils.split((CharSequence) lowerCase, new char[]{'.'});
+        Iterable split = StringsKt.split((CharSequence) lowerCase, new char[]{'.'}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
-            Integer intOrNull = StringParsing.toIntOrNull((String) it.next());
+            Integer intOrNull = StringsKt.toIntOrNull((String) it.next());
             if (intOrNull != null) {
                 arrayList.add(intOrNull);
             }
@@ -2166,10 +2159,10 @@ public abstract class AppScreensKt {
 
     public static final boolean isPresentation(String str, String str2) {
         String lowerCase = str2.toLowerCase(Locale.ROOT);
-        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The MIME checks are case-sensitive, but the file name extension is compared in lower
         // case, so "DECK.PPTX" matches.
-        return str.equals("application/pdf") || TextUtils.contains(str, "powerpoint", false) || TextUtils.contains(str, "presentationml", false) || lowerCase.endsWith(".pdf") || lowerCase.endsWith(".ppt") || lowerCase.endsWith(".pptx");
+        return str.equals("application/pdf") || StringsKt.contains(str, "powerpoint", false) || StringsKt.contains(str, "presentationml", false) || lowerCase.endsWith(".pdf") || lowerCase.endsWith(".ppt") || lowerCase.endsWith(".pptx");
     }
 
     public static final boolean isEnabled(MutableState mutableState) {
@@ -2184,10 +2177,10 @@ public abstract class AppScreensKt {
             string = "";
         }
         String str2 = string;
-        if (!TextUtils.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             try {
                 JSONArray jSONArray = new JSONArray(str2);
-                ListCollector createListBuilder = ListBuilders.createListBuilder();
+                List createListBuilder = CollectionsKt.createListBuilder();
                 int length = jSONArray.length();
                 int i = 0;
                 while (i < length) {
@@ -2196,14 +2189,14 @@ public abstract class AppScreensKt {
                     // Entries that are not JSON objects are skipped without a message.
                     if (optJSONObject != null) {
                         String optString = optJSONObject.optString("id");
-                        if (TextUtils.isBlank(optString)) {
+                        if (StringsKt.isBlank(optString)) {
                             // A note without an id gets a new random id on each load, because
                             // nothing is written back here.
                             optString = UUID.randomUUID().toString();
                         }
-                        Checks.checkNotNull(optString);
+                        Intrinsics.checkNotNull(optString);
                         String optString2 = optJSONObject.optString("body");
-                        Checks.checkExpression(optString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                         // A note without a timestamp takes the current time, so its sort position
                         // can change from one load to the next.
                         long optLong = optJSONObject.optLong("updatedAtMillis", System.currentTimeMillis());
@@ -2211,11 +2204,11 @@ public abstract class AppScreensKt {
                     }
                     i = i2;
                 }
-                return CollectionOps.sortedWith(ListBuilders.build(createListBuilder), new ItemComparator(1));
+                return CollectionsKt.sortedWith(CollectionsKt.build(createListBuilder), new ItemComparator(1));
             } catch (Exception unused) {
             }
         }
-        return EmptyCollections.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static final PresentationState getPresentationState(MutableState mutableState) {

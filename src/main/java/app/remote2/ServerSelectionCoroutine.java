@@ -1,5 +1,6 @@
 package app.remote2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class ServerSelectionCoroutine extends coroutineimpl.SuspendLambda 
         app.remote.host.MediaPlaybackState server = this.$server;
         boolean active = server.active;
         // A failed resume result is rethrown here, before any state changes.
-        shared.ResultKt.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
         // While busy, the pick is ignored completely: no selection, timestamp or error change.
         if (!this.$isBusy.isBusy) {
             a0.d_2 cornerShape = AppScreensKt.buttonShape;

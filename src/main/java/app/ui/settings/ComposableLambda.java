@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import kotlin.Unit;
-
 import common.Density;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Strings;
 import shared.ContentSlot;
 import shared.EventHandler;
@@ -165,7 +165,7 @@ public final class ComposableLambda implements functions.Function2 {
                     // stale result is never picked up later.
                     if (inProgress) {
                         ClassificationResult result = (ClassificationResult) clsState.result.getValue();
-                        if (result != null && TextPosition.sameRange(pendingPos, result.position) && intrinsics.Equality.equal(text, result.text)) {
+                        if (result != null && TextPosition.sameRange(pendingPos, result.position) && Intrinsics.areEqual(text, result.text)) {
                             matched = result.classification;
                         }
                         pending.complete(null);
@@ -397,7 +397,7 @@ public final class ComposableLambda implements functions.Function2 {
                     // This group wraps the option loop. It is closed first of the three endGroup
                     // calls at the end of this case.
                     composer.startGroup(358659530);
-                    List<String> options = (List<String>) collections.ListFactory.fromArray(new String[]{"pequeno", "medio", "grande"});
+                    List<String> options = (List<String>) CollectionsKt.listOf(new String[]{"pequeno", "medio", "grande"});
                     // Each iteration reads exactly one remembered slot. The option list and its
                     // order must stay fixed between compositions, or listeners land in the wrong
                     // slots.
@@ -413,7 +413,7 @@ public final class ComposableLambda implements functions.Function2 {
                         }
                         o7.a_2 click = (o7.a_2) listener;
                         boolean legalWeight = (1.0f > 0.0f) ? true : true;
-                        if (!legalWeight) checks.Preconditions.check("invalid weight; must be greater than zero");
+                        if (!legalWeight) throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         layout.WeightSpec weight = new layout.WeightSpec(1.0f, true);
                         a0.d_2 shape = AppScreensKt.buttonShape;
                         ContentDefaults textDefaults = material.ContentColor.defaults;
@@ -421,7 +421,7 @@ public final class ComposableLambda implements functions.Function2 {
                         // The selected option is found by string equality with current. Each
                         // branch opens its own group key, so changing the selection does not reuse
                         // the other branch's slots.
-                        if (intrinsics.Equality.equal(current, option)) {
+                        if (Intrinsics.areEqual(current, option)) {
                             composer.startGroup(-1429434408);
                             bg = ((app.remote2.AppPalette) composer.consume(colorsLocal)).primary;
                         } else {
