@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class h_2 {
    /**
-    * How the states the code remembers are saved: a t0.s0_2 made by t0.n_2.w is saved as a real
+    * How the states the code remembers are saved: a state made by t0.n_2.w is saved as a real
     * mutableStateOf of its value (what the real registry can save) and comes back as t0.n_2.w of the
     * restored value; any other value goes as it is, like autoSaver().
     */

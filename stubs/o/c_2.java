@@ -3,7 +3,7 @@ package o;
 
 public final class c_2 {
    /** The animation state: a MutableState holding the current value. */
-   public final t0.s0_2 c;
+   public final androidx.compose.runtime.MutableState c;
 
    /**
     * Animatable(initialValue, typeConverter, visibilityThreshold) in its compiled default-mask form; the

@@ -6,5 +6,5 @@ public class ClassificationState {
    public Object key;
    /** The pending classification request (tasks.Pending in the code). */
    public tasks.Pending pending;
-   public final t0.s0_2 result = t0.n_2.w(null);
+   public final androidx.compose.runtime.MutableState result = t0.n_2.w(null);
 }

@@ -17,11 +17,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 /** State<T>. */
 interface d2_2 : State<Any?>
 
-/** MutableState<T>. */
-interface s0_2 : d2_2, MutableState<Any?>
-
 /** A snapshot mutable state. */
-class b1_2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : s0_2 {
+class b1_2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : d2_2, MutableState<Any?> {
     private val state = mutableStateOf(value, policy)
     override var value: Any?
         get() = state.value

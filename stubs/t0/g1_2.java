@@ -3,13 +3,13 @@ package t0;
 
 import kotlin.jvm.functions.Function1;
 
-/** The producer scope of produceState: the state (a t0.s0_2, the real one behind it) and the context b. */
-public final class g1_2 implements s0_2 {
-   private final s0_2 state;
+/** The producer scope of produceState: the state (the real one behind it) and the context b. */
+public final class g1_2 implements d2_2, androidx.compose.runtime.MutableState<Object> {
+   private final androidx.compose.runtime.MutableState<Object> state;
    /** The coroutine context of the producer. */
    public final Object b;
 
-   public g1_2(s0_2 state, Object coroutineContext) {
+   public g1_2(androidx.compose.runtime.MutableState<Object> state, Object coroutineContext) {
       this.state = state;
       this.b = coroutineContext;
    }

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote2.QuickNote;
@@ -13,13 +15,13 @@ import java.util.List;
  * detail are closed.
  */
 public final class a0_2 implements o7.c_2 {
-    public final t0.s0_2 first;
-    public final t0.s0_2 second;
-    public final t0.s0_2 third;
-    public final t0.s0_2 fourth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
     public final int kind;
 
-    public a0_2(t0.s0_2 first, t0.s0_2 second, t0.s0_2 third, t0.s0_2 fourth, int kind) {
+    public a0_2(MutableState first, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

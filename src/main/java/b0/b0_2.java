@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
  */
 public final class b0_2 implements o7.a_2 {
     public final boolean flag;
-    public final t0.s0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public b0_2(boolean flag, t0.s0_2 state, int kind) {
+    public b0_2(boolean flag, MutableState state, int kind) {
         this.flag = flag;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class i_2 implements o7.a_2 {
         switch (this.kind) {
             case 18:
                 // The playback slider was let go: seek to its position (a Double, as SeekHandler reads it).
-                ((o7.c_2) first).j((double) ((Number) ((t0.s0_2) second).getValue()).floatValue());
+                ((o7.c_2) first).j((double) ((Number) ((MutableState) second).getValue()).floatValue());
                 break;
             case 19:
                 // The saved operator alert text, or the default one when none was saved.
@@ -33,7 +35,7 @@ public final class i_2 implements o7.a_2 {
                 ((o7.c_2) first).j(second);
                 break;
             case 21:
-                ((t0.s0_2) second).setValue(((app.remote2.QuickNote) first).id);
+                ((MutableState) second).setValue(((app.remote2.QuickNote) first).id);
                 break;
             default:
                 throw new IllegalStateException("b0.i_2 kind " + this.kind);

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,14 +13,14 @@ import androidx.lifecycle.LifecycleEventObserver;
  */
 public final class m1_2 implements o7.c_2 {
     public final androidx.lifecycle.t_2 owner;
-    public final t0.s0_2 visibleState;
-    public final t0.s0_2 tokenState;
-    public final t0.s0_2 serverUrlState;
-    public final t0.s0_2 attemptsState;
+    public final MutableState visibleState;
+    public final MutableState tokenState;
+    public final MutableState serverUrlState;
+    public final MutableState attemptsState;
     public final int kind;
 
-    public m1_2(androidx.lifecycle.t_2 owner, t0.s0_2 visibleState, t0.s0_2 tokenState, t0.s0_2 serverUrlState,
-            t0.s0_2 attemptsState, int kind) {
+    public m1_2(androidx.lifecycle.t_2 owner, MutableState visibleState, MutableState tokenState, MutableState serverUrlState,
+            MutableState attemptsState, int kind) {
         this.owner = owner;
         this.visibleState = visibleState;
         this.tokenState = tokenState;

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote.host.PresentationState;
@@ -25,9 +27,9 @@ public final class w1_2 implements o7.f_2 {
     public final Object g(Object title, Object index, Object image) {
         switch (kind) {
             case 4: {
-                PresentationState presentation = (PresentationState) ((t0.s0_2) first).getValue();
+                PresentationState presentation = (PresentationState) ((MutableState) first).getValue();
                 int total = presentation != null ? presentation.totalCount : 0;
-                ((t0.s0_2) second).setValue(new FullscreenPreviewState((String) title, (Integer) index, total,
+                ((MutableState) second).setValue(new FullscreenPreviewState((String) title, (Integer) index, total,
                         (Thumbnail) image, false, false, false, null));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package c8;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote2.Screen;
@@ -27,16 +29,16 @@ public final class v_2 implements o7.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         if (this.kind == 13) {
-            app.remote.host.PresentationState slide = (app.remote.host.PresentationState) ((t0.s0_2) this.fourth).getValue();
-            return new remote.host.HostApiClient((String) ((t0.s0_2) this.third).getValue()).getPreviewImage((String) this.first,
+            app.remote.host.PresentationState slide = (app.remote.host.PresentationState) ((MutableState) this.fourth).getValue();
+            return new remote.host.HostApiClient((String) ((MutableState) this.third).getValue()).getPreviewImage((String) this.first,
                     (Integer) this.second, 1600, slide != null ? slide.previewToken : null);
         }
         if (this.kind != 11) {
             throw new IllegalStateException("c8.v_2 kind " + this.kind);
         }
         if (this.first == Screen.Connection || this.first == Screen.Servers) {
-            app.remote2.AppScreensKt.onSearchHostsClicked((app.remote.host.HostDiscovery) this.second, (t0.s0_2) this.third,
-                    (t0.s0_2) this.fourth);
+            app.remote2.AppScreensKt.onSearchHostsClicked((app.remote.host.HostDiscovery) this.second, (MutableState) this.third,
+                    (MutableState) this.fourth);
         }
         return Unit.INSTANCE;
     }

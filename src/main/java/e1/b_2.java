@@ -1,5 +1,7 @@
 package e1;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote.host.HostDiscovery;
@@ -26,12 +28,12 @@ public final class b_2 implements o7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
-                AppScreensKt.onSearchHostsClicked((HostDiscovery) first, (t0.s0_2) second, (t0.s0_2) third);
+                AppScreensKt.onSearchHostsClicked((HostDiscovery) first, (MutableState) second, (MutableState) third);
                 break;
             case 7: {
                 // The note with the pending id is deleted, then nothing waits for confirmation.
                 ((o7.c_2) first).j(second);
-                ((t0.s0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 break;
             }
             default:

@@ -1,5 +1,7 @@
 package q0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import a6.ab;
@@ -95,7 +97,7 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
         q0.e3.f(openDrawer, null, false, null, null, e1.p_2.d(-1608292141, new e2_2(1, null, null, null, null, null, null,
                 false), composer), composer, 196608, 30);
         // The title column: "Boas-vindas" or the app name, over "<title>  |  <version>".
-        new app.remote.ui.ScreenComposables(this.screen, this.appVersion, this.title, (t0.s0_2) this.navigationFlagState).h(composer, 0);
+        new app.remote.ui.ScreenComposables(this.screen, this.appVersion, this.title, (MutableState) this.navigationFlagState).h(composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

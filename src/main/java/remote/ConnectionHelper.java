@@ -1,5 +1,7 @@
 package remote;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a6.ab;
@@ -42,7 +44,7 @@ public abstract class ConnectionHelper {
     return x7.d_2.s(trimmed) ? "" : (x7.k_2.i(trimmed, "http://", false) || x7.k_2.i(trimmed, "https://", false)) ? trimmed : "http://".concat(trimmed);
   }
 
-  public static final ConnectionState getConnectionState(t0.s0_2 state) {
+  public static final ConnectionState getConnectionState(MutableState state) {
     return (ConnectionState) state.getValue();
   }
 
@@ -142,7 +144,7 @@ public abstract class ConnectionHelper {
     return "application/octet-stream";
   }
 
-  public static final boolean getRemoteVisible(t0.s0_2 state) {
+  public static final boolean getRemoteVisible(MutableState state) {
     return (Boolean) state.getValue();
   }
 
@@ -174,7 +176,7 @@ public abstract class ConnectionHelper {
     return label == null ? "Monitor principal" : label;
   }
 
-  public static final void setRemoteVisible(t0.s0_2 state, boolean value) {
+  public static final void setRemoteVisible(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -238,7 +240,7 @@ public abstract class ConnectionHelper {
     return new File(new File(context.getCacheDir(), "media-thumbs"), hostName + "_" + safeId + ".thumb");
   }
 
-  public static final void setDrawerOpen(t0.s0_2 state, boolean value) {
+  public static final void setDrawerOpen(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -307,7 +309,7 @@ public abstract class ConnectionHelper {
     }
   }
 
-  public static final boolean getDrawerOpen(t0.s0_2 state) {
+  public static final boolean getDrawerOpen(MutableState state) {
     return (Boolean) state.getValue();
   }
 
@@ -341,7 +343,7 @@ public abstract class ConnectionHelper {
     }
   }
 
-  public static final void setMuted(t0.s0_2 state, boolean value) {
+  public static final void setMuted(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -361,7 +363,7 @@ public abstract class ConnectionHelper {
     }
   }
 
-  public static final String getLabel(t0.s0_2 state) {
+  public static final String getLabel(MutableState state) {
     return (String) state.getValue();
   }
 
@@ -407,7 +409,7 @@ public abstract class ConnectionHelper {
     }
   }
 
-  public static final String getMessage(t0.s0_2 state) {
+  public static final String getMessage(MutableState state) {
     return (String) state.getValue();
   }
 
@@ -425,7 +427,7 @@ public abstract class ConnectionHelper {
     }
   }
 
-  public static final String getText(t0.s0_2 state) {
+  public static final String getText(MutableState state) {
     return (String) state.getValue();
   }
 

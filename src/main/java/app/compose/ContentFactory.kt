@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.MutableState
+
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -29,7 +31,7 @@ class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
                 cachedState = t0.n_2.w(null)
                 composer.k0(cachedState)
             }
-            val state = cachedState as t0.s0_2
+            val state = cachedState as MutableState<Any?>
             val updatedFirst = t0.n_2.B(e, composer)
             val keyChanged = composer.f(f)
             var cachedEffect = composer.Q()
@@ -157,8 +159,8 @@ class ContentFactory(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
         }
 
         else -> {
-            val e = first as t0.s0_2
-            val f = second as t0.s0_2
+            val e = first as MutableState<Any?>
+            val f = second as MutableState<Any?>
             val s = p1 as String
             val integer = p2 as Int?
             val w = p3 as app.remote.host.Thumbnail

@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.MutableState
+
 import app.remote.host.ActionResult
 import app.remote.host.HostDiscovery
 import app.remote.host.HostResponse
@@ -26,7 +28,7 @@ class ControlCoroutine private constructor(
 
     constructor(
         fieldState: b0.d1_2,
-        state: t0.s0_2,
+        state: MutableState<Any?>,
         value: a3.g0_2,
         manager: m0.x0_2,
         mapping: a3.n_2,
@@ -51,9 +53,9 @@ class ControlCoroutine private constructor(
     constructor(
         index: Int?,
         path: String,
-        address: t0.s0_2,
-        loadingState: t0.s0_2,
-        previewState: t0.s0_2,
+        address: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        previewState: MutableState<Any?>,
     ) : this(9, index, address, path, loadingState, previewState)
 
     constructor(third: Any?, fourth: Any?, fifth: Any?, kind: Int) : this(kind, null, null, third, fourth, fifth)
@@ -65,10 +67,10 @@ class ControlCoroutine private constructor(
      * Kinds 7, 10 and 11 share this layout but read fourth and fifth as different types (Double?,
      * Int?/String?, String?/Boolean?), so the arguments must match the kind.
      */
-    constructor(token: String, target: String, detail: Any?, option: Any?, address: t0.s0_2, kind: Int) :
+    constructor(token: String, target: String, detail: Any?, option: Any?, address: MutableState<Any?>, kind: Int) :
         this(kind, token, address, target, detail, option)
 
-    constructor(token: String, mediaId: String, address: t0.s0_2) : this(8, null, address, null, token, mediaId)
+    constructor(token: String, mediaId: String, address: MutableState<Any?>) : this(8, null, address, null, token, mediaId)
 
     constructor(block: o7.a_2) : this(6, null, null, null, null, block)
 
@@ -96,7 +98,7 @@ class ControlCoroutine private constructor(
     private suspend fun collectSnapshotChanges(): Any? {
         val fieldState = first as b0.d1_2
         try {
-            val changes = c8.z_2(ControlCoroutine(b0.c0_2(second as t0.s0_2, 0)))
+            val changes = c8.z_2(ControlCoroutine(b0.c0_2(second as MutableState<Any?>, 0)))
             changes.a(b0.d0_2(fieldState, third as a3.g0_2, fourth as m0.x0_2, fifth as a3.n_2, 0))
         } finally {
             // Runs even when collection is cancelled, so fieldState is always handed to k.
@@ -290,12 +292,12 @@ class ControlCoroutine private constructor(
     }
 
     private fun sendMediaCommand(): Any? {
-        val client = HostApiClient((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as MutableState<Any?>).value as String)
         return client.sendMediaControl(first as String, third as String, fourth as String, fifth as Double?)
     }
 
     private suspend fun deleteMedia(): Any? {
-        val client = HostApiClient((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as MutableState<Any?>).value as String)
         val token = fourth as String
         val mediaId = fifth as String
         val response: HostResponse = client.request("/api/media/$mediaId", "DELETE", token, null)
@@ -321,11 +323,11 @@ class ControlCoroutine private constructor(
 
     private suspend fun loadHdPreview(): Any? {
         val requestIndex = first as Int?
-        val previewState = fifth as t0.s0_2
+        val previewState = fifth as MutableState<Any?>
         try {
             val path = third as String
-            val address = second as t0.s0_2
-            val loadingState = fourth as t0.s0_2
+            val address = second as MutableState<Any?>
+            val loadingState = fourth as MutableState<Any?>
             val thumbnail = z7.u_2.u(g8.d_2.f, c8.v_2(path, requestIndex, address, loadingState, null, 13)) as Thumbnail
             val value = previewState.value as FullscreenPreviewState?
             if (value != null) {
@@ -356,7 +358,7 @@ class ControlCoroutine private constructor(
     }
 
     private fun sendAction(): Any? {
-        val client = HostApiClient((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as MutableState<Any?>).value as String)
         val token = first as String
         val actionId = third as String
         val slideNumber = fourth as Int?
@@ -386,7 +388,7 @@ class ControlCoroutine private constructor(
     }
 
     private fun updateMonitors(): Any? {
-        val client = HostApiClient((second as t0.s0_2).value as String)
+        val client = HostApiClient((second as MutableState<Any?>).value as String)
         val token = first as String
         val mediaMonitor = third as String?
         val presentationMonitor = fourth as String?

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -97,13 +99,13 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                     return task;
                 }
             case 1:
-                return new NoteTaskCoroutine((SharedPreferences) this.target, (t0.s0_2) primary, (t0.s0_2) secondary, continuation, 1);
+                return new NoteTaskCoroutine((SharedPreferences) this.target, (MutableState) primary, (MutableState) secondary, continuation, 1);
             case 2:
-                return new NoteTaskCoroutine((SharedIncomingItem) this.target, (t0.s0_2) primary, (t0.s0_2) secondary, continuation, 2);
+                return new NoteTaskCoroutine((SharedIncomingItem) this.target, (MutableState) primary, (MutableState) secondary, continuation, 2);
             case 3:
-                return new NoteTaskCoroutine((Context) this.target, (MediaFileItem) primary, (t0.s0_2) secondary, continuation, 3);
+                return new NoteTaskCoroutine((Context) this.target, (MediaFileItem) primary, (MutableState) secondary, continuation, 3);
             case 4:
-                return new NoteTaskCoroutine((Context) this.target, (String) primary, (t0.s0_2) secondary, continuation, 4);
+                return new NoteTaskCoroutine((Context) this.target, (String) primary, (MutableState) secondary, continuation, 4);
             case 5:
                 return new NoteTaskCoroutine((Context) this.target, (Uri) primary, (SelectedMedia) secondary, continuation, 5);
             default:
@@ -136,7 +138,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                     {
                         a6.z_2.b(result);
                         SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
-                        t0.d2_2 notesState = (t0.s0_2) primary;
+                        MutableState notesState = (MutableState) primary;
                         // touches AppScreensKt so its statics are initialized
                         a0.d_2 style = AppScreensKt.cardShape;
                         List value = (List) notesState.getValue();
@@ -152,7 +154,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         // returns before the disk write finishes, and a null selected id removes
                         // that key.
                         editor.putString("quickNotes", json)
-                                .putString("selectedQuickNoteId", (String) ((t0.s0_2) secondary).getValue()).apply();
+                                .putString("selectedQuickNoteId", (String) ((MutableState) secondary).getValue()).apply();
                         return unit;
                     }
                 case 2:
@@ -162,11 +164,11 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                         // A null incoming item changes nothing. Otherwise the item is stored
                         // first, then the screen switches to "Presentation".
                         if (incoming != null) {
-                            t0.s0_2 selectedState = (t0.s0_2) primary;
+                            MutableState selectedState = (MutableState) primary;
                             // touches AppScreensKt so its statics are initialized
                             a0.d_2 style = AppScreensKt.cardShape;
                             selectedState.setValue(incoming);
-                            ((t0.s0_2) secondary).setValue("Presentation");
+                            ((MutableState) secondary).setValue("Presentation");
                         }
                         return unit;
                     }
@@ -174,7 +176,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                     {
                         a6.z_2.b(result);
                         Context context = (Context) this.target;
-                        t0.d2_2 screenState = (t0.s0_2) secondary;
+                        MutableState screenState = (MutableState) secondary;
                         // touches AppScreensKt so its statics are initialized
                         a0.d_2 style = AppScreensKt.cardShape;
                         // The file path depends on both the current screen state value and the
@@ -194,7 +196,7 @@ public final class NoteTaskCoroutine extends h7.i_2 implements o7.e_2 {
                     {
                         a6.z_2.b(result);
                         Context context = (Context) this.target;
-                        t0.d2_2 screenState = (t0.s0_2) secondary;
+                        MutableState screenState = (MutableState) secondary;
                         // touches AppScreensKt so its statics are initialized
                         a0.d_2 style = AppScreensKt.cardShape;
                         // The boolean from delete() is ignored, so a missing file is not an error.

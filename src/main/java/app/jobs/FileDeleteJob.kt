@@ -51,7 +51,7 @@ class FileDeleteJob(
         try {
             // DELETE /api/media/{id}, then the list again: a pair of the reply and the new list.
             val result = withContext(Dispatchers.IO) {
-                ControlCoroutine(location, fileName, state as t0.s0_2)(null) as b7.h_2
+                ControlCoroutine(location, fileName, state as MutableState<Any?>)(null) as b7.h_2
             }
             pendingState.value = (result.d as MediaControlResult).message
             @Suppress("UNCHECKED_CAST")

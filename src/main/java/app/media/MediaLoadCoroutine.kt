@@ -1,5 +1,7 @@
 package app.media
 
+import androidx.compose.runtime.MutableState
+
 import a6.g7_2
 import a6.rb
 
@@ -44,7 +46,6 @@ import t0.c2_2
 import t0.d2_2
 import t0.g1_2
 import t0.o1_2
-import t0.s0_2
 
 import app.remote2.isValidUrl
 import app.remote2.normalizeUrl
@@ -251,7 +252,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 return lambda
             }
             20 -> {
-                val lambda = MediaLoadCoroutine(primary as o7.e_2, secondary as s0_2, completion, 20)
+                val lambda = MediaLoadCoroutine(primary as o7.e_2, secondary as MutableState<Any?>, completion, 20)
                 lambda.input = value
                 return lambda
             }
@@ -261,8 +262,8 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                 return lambda
             }
             22 -> return MediaLoadCoroutine(input as y.h_2, primary as k2.g1_2, secondary as e2.d_2, completion, 22)
-            23 -> return MediaLoadCoroutine(input as String, primary as MediaFileItem, secondary as s0_2, completion, 23)
-            24 -> return MediaLoadCoroutine(primary as s0_2, secondary as s0_2, completion, 24)
+            23 -> return MediaLoadCoroutine(input as String, primary as MediaFileItem, secondary as MutableState<Any?>, completion, 23)
+            24 -> return MediaLoadCoroutine(primary as MutableState<Any?>, secondary as MutableState<Any?>, completion, 24)
             else -> return MediaLoadCoroutine(input as String, primary as String, secondary as String, completion, 25)
         }
     }
@@ -872,8 +873,8 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                     a6.z_2.b(arg)
                     val scope = input as s_2
                     val block = primary as o7.e_2
-                    // The producer scope pairs the s0_2 state with the caller scope's context.
-                    val producerScope = g1_2(secondary as s0_2, scope.h())
+                    // The producer scope pairs the state with the caller scope's context.
+                    val producerScope = g1_2(secondary as MutableState<Any?>, scope.h())
                     label = 1
                     if (block.h(producerScope, this) == suspended) {
                         return suspended
@@ -1012,7 +1013,7 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
                     result = arg
                 } else {
                     a6.z_2.b(arg)
-                    val baseUrl: d2_2 = secondary as s0_2
+                    val baseUrl = secondary as MutableState<Any?>
                     val client = HostApiClient(baseUrl.value as String)
                     val token = input as String
                     val mediaId = (primary as MediaFileItem).id
@@ -1039,8 +1040,8 @@ class MediaLoadCoroutine : h7.i_2, o7.e_2 {
             }
             24 -> {
                 val unit = Unit
-                val urlState: d2_2 = primary as s0_2
-                val hostState = secondary as s0_2
+                val urlState = primary as MutableState<Any?>
+                val hostState = secondary as MutableState<Any?>
                 val suspended = g7.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var fetched: Any? = null

@@ -35,7 +35,7 @@ public final class AlertSoundToggleAction implements o7.c_2 {
         Boolean enabled = (Boolean) value;
         // The argument must be a Boolean; anything else throws ClassCastException. The two nulls
         // and 384 are the same on every call, so the toggle value is the only input that varies.
-        AppScreensKt.applyMonitorSetting((z7.s_2) z7.s_2.wrap(scope), (t0.s0_2) keepScreenOnState, (t0.s0_2) vibrationState, (t0.s0_2) saveConnectionState, (t0.s0_2) previewSizeState, (t0.s0_2) hostUrlState, (t0.s0_2) sessionTokenState, null, null, enabled, 384);
+        AppScreensKt.applyMonitorSetting((z7.s_2) z7.s_2.wrap(scope), (MutableState) keepScreenOnState, (MutableState) vibrationState, (MutableState) saveConnectionState, (MutableState) previewSizeState, (MutableState) hostUrlState, (MutableState) sessionTokenState, null, null, enabled, 384);
         return Unit.INSTANCE;
     }
 }

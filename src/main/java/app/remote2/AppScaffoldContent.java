@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -21,96 +23,96 @@ public final class AppScaffoldContent implements o7.f_2 {
   public final String title;
   public final boolean compact;
   public final List items;
-  public final t0.s0_2 onBack;
-  public final t0.s0_2 onSave;
-  public final t0.s0_2 onDelete;
-  public final t0.s0_2 onShare;
-  public final t0.s0_2 onPin;
-  public final t0.s0_2 onEdit;
+  public final MutableState onBack;
+  public final MutableState onSave;
+  public final MutableState onDelete;
+  public final MutableState onShare;
+  public final MutableState onPin;
+  public final MutableState onEdit;
   public final boolean hasSelection;
   public final o7.e_2 contentSlot;
-  public final t0.s0_2 emptySlot;
-  public final t0.s0_2 footerSlot;
+  public final MutableState emptySlot;
+  public final MutableState footerSlot;
   public final z7.s_2 scrollState;
-  public final t0.s0_2 topBarSlot;
-  public final t0.s0_2 bottomBarSlot;
+  public final MutableState topBarSlot;
+  public final MutableState bottomBarSlot;
   public final SharedPreferences preferences;
-  public final t0.s0_2 headerSlot;
+  public final MutableState headerSlot;
   public final Thumbnail enterTransition;
   public final Thumbnail exitTransition;
-  public final t0.s0_2 snackbarSlot;
+  public final MutableState snackbarSlot;
   public final Context appContext;
-  public final t0.s0_2 dialogSlot;
-  public final t0.s0_2 sheetSlot;
-  public final t0.s0_2 menuSlot;
+  public final MutableState dialogSlot;
+  public final MutableState sheetSlot;
+  public final MutableState menuSlot;
   public final String searchQuery;
   public final c.d_2 searchLauncher;
-  public final t0.s0_2 filterSlot;
+  public final MutableState filterSlot;
   public final o7.a_2 onItemClick;
   public final i1.w_2 listState;
   public final c.d_2 pickerLauncher;
   public final HostDiscovery palette;
-  public final t0.s0_2 rowSlot;
-  public final t0.s0_2 chipSlot;
-  public final t0.s0_2 badgeSlot;
-  public final t0.s0_2 iconSlot;
-  public final t0.s0_2 tagSlot;
+  public final MutableState rowSlot;
+  public final MutableState chipSlot;
+  public final MutableState badgeSlot;
+  public final MutableState iconSlot;
+  public final MutableState tagSlot;
   public final ThemeMode cardSlot;
-  public final t0.s0_2 divider;
-  public final t0.s0_2 sectionSlot;
+  public final MutableState divider;
+  public final MutableState sectionSlot;
   public final o7.c_2 onRefresh;
-  public final t0.s0_2 loadingSlot;
-  public final t0.s0_2 errorSlot;
+  public final MutableState loadingSlot;
+  public final MutableState errorSlot;
   public final i1.w_2 toolbarState;
   public final String subtitle;
   public final String caption;
-  public final t0.s0_2 slotA0;
-  public final t0.s0_2 slotB0;
-  public final t0.s0_2 slotC0;
-  public final t0.s0_2 slotD0;
-  public final t0.s0_2 slotE0;
-  public final t0.s0_2 slotF0;
-  public final t0.s0_2 slotG0;
-  public final t0.s0_2 slotH0;
-  public final t0.s0_2 slotI0;
-  public final t0.s0_2 slotJ0;
-  public final t0.s0_2 slotK0;
-  public final t0.s0_2 slotL0;
-  public final t0.s0_2 slotM0;
-  public final t0.s0_2 slotN0;
-  public final t0.s0_2 slotO0;
-  public final t0.s0_2 slotP0;
-  public final t0.s0_2 slotQ0;
-  public final t0.s0_2 slotR0;
+  public final MutableState slotA0;
+  public final MutableState slotB0;
+  public final MutableState slotC0;
+  public final MutableState slotD0;
+  public final MutableState slotE0;
+  public final MutableState slotF0;
+  public final MutableState slotG0;
+  public final MutableState slotH0;
+  public final MutableState slotI0;
+  public final MutableState slotJ0;
+  public final MutableState slotK0;
+  public final MutableState slotL0;
+  public final MutableState slotM0;
+  public final MutableState slotN0;
+  public final MutableState slotO0;
+  public final MutableState slotP0;
+  public final MutableState slotQ0;
+  public final MutableState slotR0;
 
   /**
-   * Most slots share the type t0.s0_2, and several share boolean, String or Thumbnail. Swapping
+   * Most slots share the type MutableState, and several share boolean, String or Thumbnail. Swapping
    * two arguments therefore compiles and silently wires a slot to the wrong place, so keep this
    * order aligned with the call in g.
    */
   public AppScaffoldContent(boolean showHeader, boolean showFooter, Screen binderStub, String title, boolean compact,
-      List items, t0.s0_2 onBack, t0.s0_2 onSave,
-      t0.s0_2 onDelete, t0.s0_2 onShare,
-      t0.s0_2 onPin, t0.s0_2 onEdit, boolean hasSelection,
-      o7.e_2 contentSlot, t0.s0_2 emptySlot, t0.s0_2 footerSlot,
-      z7.s_2 scrollState, t0.s0_2 topBarSlot,
-      t0.s0_2 bottomBarSlot, SharedPreferences preferences,
-      t0.s0_2 headerSlot, Thumbnail enterTransition, Thumbnail exitTransition,
-      t0.s0_2 snackbarSlot, Context appContext, t0.s0_2 dialogSlot,
-      t0.s0_2 sheetSlot, t0.s0_2 menuSlot, String searchQuery,
-      c.d_2 searchLauncher, t0.s0_2 filterSlot,
+      List items, MutableState onBack, MutableState onSave,
+      MutableState onDelete, MutableState onShare,
+      MutableState onPin, MutableState onEdit, boolean hasSelection,
+      o7.e_2 contentSlot, MutableState emptySlot, MutableState footerSlot,
+      z7.s_2 scrollState, MutableState topBarSlot,
+      MutableState bottomBarSlot, SharedPreferences preferences,
+      MutableState headerSlot, Thumbnail enterTransition, Thumbnail exitTransition,
+      MutableState snackbarSlot, Context appContext, MutableState dialogSlot,
+      MutableState sheetSlot, MutableState menuSlot, String searchQuery,
+      c.d_2 searchLauncher, MutableState filterSlot,
       o7.a_2 onItemClick, i1.w_2 listState, c.d_2 pickerLauncher,
-      HostDiscovery palette, t0.s0_2 rowSlot, t0.s0_2 chipSlot,
-      t0.s0_2 badgeSlot, t0.s0_2 iconSlot, t0.s0_2 tagSlot,
-      ThemeMode cardSlot, t0.s0_2 divider, t0.s0_2 sectionSlot,
-      o7.c_2 onRefresh, t0.s0_2 loadingSlot, t0.s0_2 errorSlot,
-      i1.w_2 toolbarState, String subtitle, String caption, t0.s0_2 slotA0,
-      t0.s0_2 slotB0, t0.s0_2 slotC0, t0.s0_2 slotD0,
-      t0.s0_2 slotE0, t0.s0_2 slotF0, t0.s0_2 slotG0,
-      t0.s0_2 slotH0, t0.s0_2 slotI0, t0.s0_2 slotJ0,
-      t0.s0_2 slotK0, t0.s0_2 slotL0, t0.s0_2 slotM0,
-      t0.s0_2 slotN0, t0.s0_2 slotO0, t0.s0_2 slotP0,
-      t0.s0_2 slotQ0, t0.s0_2 slotR0) {
+      HostDiscovery palette, MutableState rowSlot, MutableState chipSlot,
+      MutableState badgeSlot, MutableState iconSlot, MutableState tagSlot,
+      ThemeMode cardSlot, MutableState divider, MutableState sectionSlot,
+      o7.c_2 onRefresh, MutableState loadingSlot, MutableState errorSlot,
+      i1.w_2 toolbarState, String subtitle, String caption, MutableState slotA0,
+      MutableState slotB0, MutableState slotC0, MutableState slotD0,
+      MutableState slotE0, MutableState slotF0, MutableState slotG0,
+      MutableState slotH0, MutableState slotI0, MutableState slotJ0,
+      MutableState slotK0, MutableState slotL0, MutableState slotM0,
+      MutableState slotN0, MutableState slotO0, MutableState slotP0,
+      MutableState slotQ0, MutableState slotR0) {
     // Nothing is copied, so the items list is the one the caller passed in.
     this.showHeader = showHeader;
     this.showFooter = showFooter;

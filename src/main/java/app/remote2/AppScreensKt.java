@@ -245,7 +245,7 @@ public abstract class AppScreensKt {
                 showConfirmSlot = t0.n_2.w(Boolean.FALSE);
                 composer.k0(showConfirmSlot);
             }
-            t0.s0_2 showConfirm = (t0.s0_2) showConfirmSlot;
+            MutableState showConfirm = (MutableState) showConfirmSlot;
             k1.p_2 modifier = w.h1_2.c(k1.m_2.a, 0.94F);
             a0.d_2 shape = a0.e_2.a(28);
             long containerColor = ((AppPalette) composer.j(localColors)).surface;
@@ -553,7 +553,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void setStateValue(t0.s0_2 state, long value) {
+    public static final void setStateValue(MutableState state, long value) {
         state.setValue(value);
     }
 
@@ -585,9 +585,9 @@ public abstract class AppScreensKt {
      * throws on unboxing. The state, the warning and the status message are all written before the
      * phone vibrates.
      */
-    public static final void reportConnectionLost(Context context, t0.s0_2 sessionActive,
-            t0.s0_2 connectionState, t0.s0_2 connectionWarning, t0.s0_2 statusMessage, t0.s0_2 appVisible,
-            t0.s0_2 vibrationEnabled, String message) {
+    public static final void reportConnectionLost(Context context, MutableState sessionActive,
+            MutableState connectionState, MutableState connectionWarning, MutableState statusMessage, MutableState appVisible,
+            MutableState vibrationEnabled, String message) {
         if ((Boolean) sessionActive.getValue()) {
             ConnectionState status = (ConnectionState) connectionState.getValue();
             ConnectionState reconnecting = ConnectionState.Reconnecting;
@@ -654,7 +654,7 @@ public abstract class AppScreensKt {
                 previewValue = t0.n_2.w(null);
                 composer.k0(previewValue);
             }
-            t0.s0_2 previewState = (t0.s0_2) previewValue;
+            MutableState previewState = (MutableState) previewValue;
             Object[] serverUrlInputs = new Object[0];
             // Every PreferenceStateFactory is rebuilt when the check on preferences reports true,
             // not only when nothing is stored yet.
@@ -666,7 +666,7 @@ public abstract class AppScreensKt {
                 serverUrlFactory = new PrefsReader(preferences, 0);
                 composer.k0(serverUrlFactory);
             }
-            t0.s0_2 serverUrlState = (t0.s0_2) h1.h_2.c(serverUrlInputs, (o7.a_2) serverUrlFactory, composer, 0);
+            MutableState serverUrlState = (MutableState) h1.h_2.c(serverUrlInputs, (o7.a_2) serverUrlFactory, composer, 0);
             Object[] tokenInputs = new Object[0];
             boolean tokenPrefsChanged = composer.h(preferences);
             Object tokenFactory = composer.Q();
@@ -674,20 +674,20 @@ public abstract class AppScreensKt {
                 tokenFactory = new PrefsReader(preferences, 8);
                 composer.k0(tokenFactory);
             }
-            t0.s0_2 tokenState = (t0.s0_2) h1.h_2.c(tokenInputs, (o7.a_2) tokenFactory, composer, 0);
+            MutableState tokenState = (MutableState) h1.h_2.c(tokenInputs, (o7.a_2) tokenFactory, composer, 0);
             Object slideValue = composer.Q();
             if (slideValue == empty) {
                 slideValue = t0.n_2.w(null);
                 composer.k0(slideValue);
             }
-            t0.s0_2 slideState = (t0.s0_2) slideValue;
+            MutableState slideState = (MutableState) slideValue;
             Object[] messageInputs = new Object[0];
             Object messageFactory = composer.Q();
             if (messageFactory == empty) {
                 messageFactory = new q0.q3_2(14);
                 composer.k0(messageFactory);
             }
-            t0.s0_2 messageState = (t0.s0_2) h1.h_2.c(messageInputs, (o7.a_2) messageFactory, composer, 48);
+            MutableState messageState = (MutableState) h1.h_2.c(messageInputs, (o7.a_2) messageFactory, composer, 48);
             Object connectionValue = composer.Q();
             ConnectionState disconnected = ConnectionState.Disconnected;
             ConnectionState reconnecting = ConnectionState.Reconnecting;
@@ -698,39 +698,39 @@ public abstract class AppScreensKt {
                 connectionValue = t0.n_2.w(sessionToken != null && !x7.d_2.s(sessionToken) ? reconnecting : disconnected);
                 composer.k0(connectionValue);
             }
-            t0.s0_2 connectionState = (t0.s0_2) connectionValue;
+            MutableState connectionState = (MutableState) connectionValue;
             Object busyValue = composer.Q();
             if (busyValue == empty) {
                 busyValue = t0.n_2.w(Boolean.FALSE);
                 composer.k0(busyValue);
             }
-            t0.s0_2 busyState = (t0.s0_2) busyValue;
+            MutableState busyState = (MutableState) busyValue;
             Object[] pairingCodeInputs = new Object[0];
             Object pairingCodeFactory = composer.Q();
             if (pairingCodeFactory == empty) {
                 pairingCodeFactory = new q0.q3_2(15);
                 composer.k0(pairingCodeFactory);
             }
-            t0.s0_2 pairingCodeState = (t0.s0_2) h1.h_2.c(pairingCodeInputs, (o7.a_2) pairingCodeFactory, composer, 48);
+            MutableState pairingCodeState = (MutableState) h1.h_2.c(pairingCodeInputs, (o7.a_2) pairingCodeFactory, composer, 48);
             Object[] statusTextInputs = new Object[0];
             Object statusTextFactory = composer.Q();
             if (statusTextFactory == empty) {
                 statusTextFactory = new q0.q3_2(16);
                 composer.k0(statusTextFactory);
             }
-            t0.s0_2 statusTextState = (t0.s0_2) h1.h_2.c(statusTextInputs, (o7.a_2) statusTextFactory, composer, 48);
+            MutableState statusTextState = (MutableState) h1.h_2.c(statusTextInputs, (o7.a_2) statusTextFactory, composer, 48);
             Object pendingValue = composer.Q();
             if (pendingValue == empty) {
                 pendingValue = t0.n_2.w(Boolean.FALSE);
                 composer.k0(pendingValue);
             }
-            t0.s0_2 pendingState = (t0.s0_2) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object attemptsValue = composer.Q();
             if (attemptsValue == empty) {
                 attemptsValue = t0.n_2.w(zero);
                 composer.k0(attemptsValue);
             }
-            t0.s0_2 attemptsState = (t0.s0_2) attemptsValue;
+            MutableState attemptsState = (MutableState) attemptsValue;
             Object lastSeenValue = composer.Q();
             if (lastSeenValue == empty) {
                 // Seeded with the current wall-clock time in milliseconds, not 0. heartbeatKeys
@@ -738,14 +738,14 @@ public abstract class AppScreensKt {
                 lastSeenValue = t0.n_2.w(System.currentTimeMillis());
                 composer.k0(lastSeenValue);
             }
-            t0.s0_2 lastSeenState = (t0.s0_2) lastSeenValue;
+            MutableState lastSeenState = (MutableState) lastSeenValue;
             Object[] alertVisibleInputs = new Object[0];
             Object alertVisibleFactory = composer.Q();
             if (alertVisibleFactory == empty) {
                 alertVisibleFactory = new q0.q3_2(17);
                 composer.k0(alertVisibleFactory);
             }
-            t0.s0_2 alertVisibleState = (t0.s0_2) h1.h_2.c(alertVisibleInputs, (o7.a_2) alertVisibleFactory, composer, 48);
+            MutableState alertVisibleState = (MutableState) h1.h_2.c(alertVisibleInputs, (o7.a_2) alertVisibleFactory, composer, 48);
             Object defaultAlertValue = composer.Q();
             if (defaultAlertValue == empty) {
                 defaultAlertValue = context.getString(R.string.msg_operator_alert_default);
@@ -760,82 +760,82 @@ public abstract class AppScreensKt {
                 alertMessageFactory = new b0.i_2(19, preferences, defaultAlertMessage);
                 composer.k0(alertMessageFactory);
             }
-            t0.s0_2 alertMessageState = (t0.s0_2) h1.h_2.c(alertMessageInputs, (o7.a_2) alertMessageFactory, composer, 0);
+            MutableState alertMessageState = (MutableState) h1.h_2.c(alertMessageInputs, (o7.a_2) alertMessageFactory, composer, 0);
             Object pickedFileValue = composer.Q();
             if (pickedFileValue == empty) {
                 pickedFileValue = t0.n_2.w(null);
                 composer.k0(pickedFileValue);
             }
-            t0.s0_2 pickedFileState = (t0.s0_2) pickedFileValue;
+            MutableState pickedFileState = (MutableState) pickedFileValue;
             Object[] uploadStatusInputs = new Object[0];
             Object uploadStatusFactory = composer.Q();
             if (uploadStatusFactory == empty) {
                 uploadStatusFactory = new q0.q3_2(18);
                 composer.k0(uploadStatusFactory);
             }
-            t0.s0_2 uploadStatusState = (t0.s0_2) h1.h_2.c(uploadStatusInputs, (o7.a_2) uploadStatusFactory, composer, 48);
+            MutableState uploadStatusState = (MutableState) h1.h_2.c(uploadStatusInputs, (o7.a_2) uploadStatusFactory, composer, 48);
             Object stackItemsValue = composer.Q();
             if (stackItemsValue == empty) {
                 stackItemsValue = t0.n_2.w(c7.s_2.d);
                 composer.k0(stackItemsValue);
             }
-            t0.s0_2 stackItemsState = (t0.s0_2) stackItemsValue;
+            MutableState stackItemsState = (MutableState) stackItemsValue;
             Object mediaValue = composer.Q();
             if (mediaValue == empty) {
                 mediaValue = t0.n_2.w(new app.remote.host.MediaPlaybackState(false, "", "", "", false, false, 0.0, 0.0, 100, 0));
                 composer.k0(mediaValue);
             }
-            t0.s0_2 mediaState = (t0.s0_2) mediaValue;
+            MutableState mediaState = (MutableState) mediaValue;
             Object[] mediaPanelInputs = new Object[0];
             Object mediaPanelFactory = composer.Q();
             if (mediaPanelFactory == empty) {
                 mediaPanelFactory = new q0.q3_2(19);
                 composer.k0(mediaPanelFactory);
             }
-            t0.s0_2 mediaPanelState = (t0.s0_2) h1.h_2.c(mediaPanelInputs, (o7.a_2) mediaPanelFactory, composer, 48);
+            MutableState mediaPanelState = (MutableState) h1.h_2.c(mediaPanelInputs, (o7.a_2) mediaPanelFactory, composer, 48);
             Object menuOpenValue = composer.Q();
             if (menuOpenValue == empty) {
                 menuOpenValue = t0.n_2.w(Boolean.FALSE);
                 composer.k0(menuOpenValue);
             }
-            t0.s0_2 menuOpenState = (t0.s0_2) menuOpenValue;
+            MutableState menuOpenState = (MutableState) menuOpenValue;
             Object mediaTitleValue = composer.Q();
             if (mediaTitleValue == empty) {
                 mediaTitleValue = t0.n_2.w(null);
                 composer.k0(mediaTitleValue);
             }
-            t0.s0_2 mediaTitleState = (t0.s0_2) mediaTitleValue;
+            MutableState mediaTitleState = (MutableState) mediaTitleValue;
             Object mediaSourceValue = composer.Q();
             if (mediaSourceValue == empty) {
                 mediaSourceValue = t0.n_2.w("");
                 composer.k0(mediaSourceValue);
             }
-            t0.s0_2 mediaSourceState = (t0.s0_2) mediaSourceValue;
+            MutableState mediaSourceState = (MutableState) mediaSourceValue;
             Object pendingRequestValue = composer.Q();
             if (pendingRequestValue == empty) {
                 pendingRequestValue = t0.n_2.w(null);
                 composer.k0(pendingRequestValue);
             }
-            t0.s0_2 pendingRequestState = (t0.s0_2) pendingRequestValue;
+            MutableState pendingRequestState = (MutableState) pendingRequestValue;
             Object pendingConfirmationValue = composer.Q();
             if (pendingConfirmationValue == empty) {
                 pendingConfirmationValue = t0.n_2.w(null);
                 composer.k0(pendingConfirmationValue);
             }
-            t0.s0_2 pendingConfirmationState = (t0.s0_2) pendingConfirmationValue;
+            MutableState pendingConfirmationState = (MutableState) pendingConfirmationValue;
             Object confirmingValue = composer.Q();
             if (confirmingValue == empty) {
                 confirmingValue = t0.n_2.w(Boolean.FALSE);
                 composer.k0(confirmingValue);
             }
-            t0.s0_2 confirmingState = (t0.s0_2) confirmingValue;
+            MutableState confirmingState = (MutableState) confirmingValue;
             Object[] screenNameInputs = new Object[0];
             Object screenNameFactory = composer.Q();
             if (screenNameFactory == empty) {
                 screenNameFactory = new q0.q3_2(20);
                 composer.k0(screenNameFactory);
             }
-            t0.s0_2 screenNameState = (t0.s0_2) h1.h_2.c(screenNameInputs, (o7.a_2) screenNameFactory, composer, 48);
+            MutableState screenNameState = (MutableState) h1.h_2.c(screenNameInputs, (o7.a_2) screenNameFactory, composer, 48);
             // Restore the saved screen by its enum name, falling back to Home
             Iterator iterator = Screen.getEntries().iterator();
             Object next;
@@ -867,14 +867,14 @@ public abstract class AppScreensKt {
                 navigationFlagFactory = new PrefsReader(preferences, 1);
                 composer.k0(navigationFlagFactory);
             }
-            t0.s0_2 navigationFlagState = (t0.s0_2) h1.h_2.c(navigationFlagInputs, (o7.a_2) navigationFlagFactory, composer, 0);
+            MutableState navigationFlagState = (MutableState) h1.h_2.c(navigationFlagInputs, (o7.a_2) navigationFlagFactory, composer, 0);
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.Q();
             if (tabFactory == empty) {
                 tabFactory = new q0.q3_2(9);
                 composer.k0(tabFactory);
             }
-            t0.s0_2 tabState = (t0.s0_2) h1.h_2.c(tabInputs, (o7.a_2) tabFactory, composer, 48);
+            MutableState tabState = (MutableState) h1.h_2.c(tabInputs, (o7.a_2) tabFactory, composer, 48);
             Object[] selectedHostIdInputs = new Object[0];
             boolean selectedHostIdPrefsChanged = composer.h(preferences);
             Object selectedHostIdFactory = composer.Q();
@@ -882,7 +882,7 @@ public abstract class AppScreensKt {
                 selectedHostIdFactory = new PrefsReader(preferences, 2);
                 composer.k0(selectedHostIdFactory);
             }
-            t0.s0_2 selectedHostIdState = (t0.s0_2) h1.h_2.c(selectedHostIdInputs, (o7.a_2) selectedHostIdFactory, composer, 0);
+            MutableState selectedHostIdState = (MutableState) h1.h_2.c(selectedHostIdInputs, (o7.a_2) selectedHostIdFactory, composer, 0);
             Object[] keepScreenOnInputs = new Object[0];
             boolean keepScreenOnPrefsChanged = composer.h(preferences);
             Object keepScreenOnFactory = composer.Q();
@@ -890,7 +890,7 @@ public abstract class AppScreensKt {
                 keepScreenOnFactory = new PrefsReader(preferences, 3);
                 composer.k0(keepScreenOnFactory);
             }
-            t0.s0_2 keepScreenOnState = (t0.s0_2) h1.h_2.c(keepScreenOnInputs, (o7.a_2) keepScreenOnFactory, composer, 0);
+            MutableState keepScreenOnState = (MutableState) h1.h_2.c(keepScreenOnInputs, (o7.a_2) keepScreenOnFactory, composer, 0);
             Object[] prefOptionInputs = new Object[0];
             boolean prefOptionPrefsChanged = composer.h(preferences);
             Object prefOptionFactory = composer.Q();
@@ -898,7 +898,7 @@ public abstract class AppScreensKt {
                 prefOptionFactory = new PrefsReader(preferences, 4);
                 composer.k0(prefOptionFactory);
             }
-            t0.s0_2 prefOptionState = (t0.s0_2) h1.h_2.c(prefOptionInputs, (o7.a_2) prefOptionFactory, composer, 0);
+            MutableState prefOptionState = (MutableState) h1.h_2.c(prefOptionInputs, (o7.a_2) prefOptionFactory, composer, 0);
             Object[] prefToggleInputs = new Object[0];
             boolean prefTogglePrefsChanged = composer.h(preferences);
             Object prefToggleFactory = composer.Q();
@@ -906,7 +906,7 @@ public abstract class AppScreensKt {
                 prefToggleFactory = new PrefsReader(preferences, 5);
                 composer.k0(prefToggleFactory);
             }
-            t0.s0_2 prefToggleState = (t0.s0_2) h1.h_2.c(prefToggleInputs, (o7.a_2) prefToggleFactory, composer, 0);
+            MutableState prefToggleState = (MutableState) h1.h_2.c(prefToggleInputs, (o7.a_2) prefToggleFactory, composer, 0);
             Object[] prefTextInputs = new Object[0];
             boolean prefTextPrefsChanged = composer.h(preferences);
             Object prefTextFactory = composer.Q();
@@ -914,14 +914,14 @@ public abstract class AppScreensKt {
                 prefTextFactory = new PrefsReader(preferences, 6);
                 composer.k0(prefTextFactory);
             }
-            t0.s0_2 prefTextState = (t0.s0_2) h1.h_2.c(prefTextInputs, (o7.a_2) prefTextFactory, composer, 0);
+            MutableState prefTextState = (MutableState) h1.h_2.c(prefTextInputs, (o7.a_2) prefTextFactory, composer, 0);
             Object storedEntriesValue = composer.Q();
             if (storedEntriesValue == empty) {
                 Intrinsics.checkNotNull(preferences);
                 storedEntriesValue = t0.n_2.w(loadQuickNotes(preferences));
                 composer.k0(storedEntriesValue);
             }
-            t0.s0_2 storedEntriesState = (t0.s0_2) storedEntriesValue;
+            MutableState storedEntriesState = (MutableState) storedEntriesValue;
             Object[] storedSelectionInputs = new Object[0];
             boolean storedSelectionPrefsChanged = composer.h(preferences);
             Object storedSelectionFactory = composer.Q();
@@ -929,35 +929,35 @@ public abstract class AppScreensKt {
                 storedSelectionFactory = new PrefsReader(preferences, 7);
                 composer.k0(storedSelectionFactory);
             }
-            t0.s0_2 storedSelectionState = (t0.s0_2) h1.h_2.c(storedSelectionInputs, (o7.a_2) storedSelectionFactory, composer, 0);
+            MutableState storedSelectionState = (MutableState) h1.h_2.c(storedSelectionInputs, (o7.a_2) storedSelectionFactory, composer, 0);
             Object[] inputInputs = new Object[0];
             Object inputFactory = composer.Q();
             if (inputFactory == empty) {
                 inputFactory = new q0.q3_2(10);
                 composer.k0(inputFactory);
             }
-            t0.s0_2 inputState = (t0.s0_2) h1.h_2.c(inputInputs, (o7.a_2) inputFactory, composer, 48);
+            MutableState inputState = (MutableState) h1.h_2.c(inputInputs, (o7.a_2) inputFactory, composer, 48);
             Object[] editInputs = new Object[0];
             Object editFactory = composer.Q();
             if (editFactory == empty) {
                 editFactory = new q0.q3_2(11);
                 composer.k0(editFactory);
             }
-            t0.s0_2 editState = (t0.s0_2) h1.h_2.c(editInputs, (o7.a_2) editFactory, composer, 48);
+            MutableState editState = (MutableState) h1.h_2.c(editInputs, (o7.a_2) editFactory, composer, 48);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.Q();
             if (searchFactory == empty) {
                 searchFactory = new q0.q3_2(12);
                 composer.k0(searchFactory);
             }
-            t0.s0_2 searchState = (t0.s0_2) h1.h_2.c(searchInputs, (o7.a_2) searchFactory, composer, 48);
+            MutableState searchState = (MutableState) h1.h_2.c(searchInputs, (o7.a_2) searchFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.Q();
             if (filterFactory == empty) {
                 filterFactory = new q0.q3_2(13);
                 composer.k0(filterFactory);
             }
-            t0.s0_2 filterState = (t0.s0_2) h1.h_2.c(filterInputs, (o7.a_2) filterFactory, composer, 48);
+            MutableState filterState = (MutableState) h1.h_2.c(filterInputs, (o7.a_2) filterFactory, composer, 48);
             Object sharedItemValue = composer.Q();
             if (sharedItemValue == empty) {
                 // Seeded from the argument only when nothing is stored. A later sharedIncomingItem
@@ -965,37 +965,37 @@ public abstract class AppScreensKt {
                 sharedItemValue = t0.n_2.w(sharedIncomingItem);
                 composer.k0(sharedItemValue);
             }
-            t0.s0_2 sharedItemState = (t0.s0_2) sharedItemValue;
+            MutableState sharedItemState = (MutableState) sharedItemValue;
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
                 dialogValue = t0.n_2.w(Boolean.FALSE);
                 composer.k0(dialogValue);
             }
-            t0.s0_2 dialogState = (t0.s0_2) dialogValue;
+            MutableState dialogState = (MutableState) dialogValue;
             Object selectedHostValue = composer.Q();
             if (selectedHostValue == empty) {
                 selectedHostValue = t0.n_2.w(null);
                 composer.k0(selectedHostValue);
             }
-            t0.d2_2 selectedHostState = (t0.s0_2) selectedHostValue;
+            MutableState selectedHostState = (MutableState) selectedHostValue;
             Object discoveryRefreshValue = composer.Q();
             if (discoveryRefreshValue == empty) {
                 discoveryRefreshValue = t0.n_2.w(zero);
                 composer.k0(discoveryRefreshValue);
             }
-            t0.s0_2 discoveryRefreshState = (t0.s0_2) discoveryRefreshValue;
+            MutableState discoveryRefreshState = (MutableState) discoveryRefreshValue;
             Object appVisibleValue = composer.Q();
             if (appVisibleValue == empty) {
                 appVisibleValue = t0.n_2.w(Boolean.TRUE);
                 composer.k0(appVisibleValue);
             }
-            t0.s0_2 appVisibleState = (t0.s0_2) appVisibleValue;
+            MutableState appVisibleState = (MutableState) appVisibleValue;
             Object lastErrorValue = composer.Q();
             if (lastErrorValue == empty) {
                 lastErrorValue = t0.n_2.w(null);
                 composer.k0(lastErrorValue);
             }
-            t0.s0_2 lastErrorState = (t0.s0_2) lastErrorValue;
+            MutableState lastErrorState = (MutableState) lastErrorValue;
             Object thumbnailsValue = composer.Q();
             if (thumbnailsValue == empty) {
                 thumbnailsValue = new i1.w_2();
@@ -1013,13 +1013,13 @@ public abstract class AppScreensKt {
                 imageKeyValue = t0.n_2.w("");
                 composer.k0(imageKeyValue);
             }
-            t0.s0_2 imageKeyState = (t0.s0_2) imageKeyValue;
+            MutableState imageKeyState = (MutableState) imageKeyValue;
             Object lastImageValue = composer.Q();
             if (lastImageValue == empty) {
                 lastImageValue = t0.n_2.w(null);
                 composer.k0(lastImageValue);
             }
-            t0.s0_2 lastImageState = (t0.s0_2) lastImageValue;
+            MutableState lastImageState = (MutableState) lastImageValue;
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {
                 scopeValue = t0.n_2.o(composer);
@@ -1928,7 +1928,7 @@ public abstract class AppScreensKt {
         monitorState.setValue(null);
         pendingMonitorConfirmation.setValue(null);
         connectionState.setValue(ConnectionState.Disconnected);
-        remote.ConnectionHelper.setDrawerOpen((t0.s0_2) sessionActive, false);
+        remote.ConnectionHelper.setDrawerOpen((MutableState) sessionActive, false);
         connectionWarning.setValue("");
         statusMessage.setValue(message);
     }
@@ -2215,11 +2215,11 @@ public abstract class AppScreensKt {
         return (PresentationState) mutableState.getValue();
     }
 
-    public static final Thumbnail getCachedImage(t0.s0_2 state) {
+    public static final Thumbnail getCachedImage(MutableState state) {
         return (Thumbnail) state.getValue();
     }
 
-    public static final PlayerMode getPendingConfirmation(t0.s0_2 state) {
+    public static final PlayerMode getPendingConfirmation(MutableState state) {
         return (PlayerMode) state.getValue();
     }
 
@@ -2263,7 +2263,7 @@ public abstract class AppScreensKt {
      * Casts the state's current value. A value of any other type throws ClassCastException, while
      * null is returned as null.
      */
-    public static final PresentationState uiStateOf(t0.s0_2 state) {
+    public static final PresentationState uiStateOf(MutableState state) {
         return (PresentationState) state.getValue();
     }
 
@@ -2297,21 +2297,21 @@ public abstract class AppScreensKt {
 
     // --- Composables ---
 
-    public static final void AppScaffold(boolean isReady, boolean isReconnecting, Screen screenMode, String statusText, boolean approvalPending, List hosts, t0.s0_2 state0,
-                                         t0.s0_2 state1, t0.s0_2 state2, t0.s0_2 state3, t0.s0_2 state4,
-                                         t0.s0_2 state5, boolean showExtraControls, o7.e_2 onEvent, t0.s0_2 state6,
-                                         t0.s0_2 state7, z7.s_2 scope, t0.s0_2 state8, t0.s0_2 state9,
-                                         SharedPreferences preferences, t0.s0_2 state10, Thumbnail preview, Thumbnail previewB,
-                                         t0.s0_2 state11, Context context, t0.s0_2 state12, t0.s0_2 state13,
-                                         t0.s0_2 state14, String text2, c.d_2 launcher, t0.s0_2 state15,
-                                         o7.a_2 uploadListener, i1.w_2 preferencesRepository, c.d_2 fileLauncher, HostDiscovery hostDiscovery, t0.s0_2 state16,
-                                         t0.s0_2 state17, t0.s0_2 state18, t0.s0_2 state19, t0.s0_2 state20, ThemeMode settingsData,
-                                         t0.s0_2 state21, t0.s0_2 state22, o7.c_2 onSettingChange, t0.s0_2 state23, t0.s0_2 state24,
-                                         i1.w_2 repository, String text3, String text4, t0.s0_2 state25,
-                                         t0.s0_2 state26, t0.s0_2 state27, t0.s0_2 state28, t0.s0_2 state29,
-                                         t0.s0_2 state30, t0.s0_2 state31, t0.s0_2 state32, t0.s0_2 state33, t0.s0_2 state34,
-                                         t0.s0_2 state35, t0.s0_2 state36, t0.s0_2 state37, t0.s0_2 state38, t0.s0_2 state39,
-                                         t0.s0_2 state40, t0.s0_2 state41, t0.s0_2 state42, w.u0_2 innerPadding, t0.c0_2 composer, int changedBits) {
+    public static final void AppScaffold(boolean isReady, boolean isReconnecting, Screen screenMode, String statusText, boolean approvalPending, List hosts, MutableState state0,
+                                         MutableState state1, MutableState state2, MutableState state3, MutableState state4,
+                                         MutableState state5, boolean showExtraControls, o7.e_2 onEvent, MutableState state6,
+                                         MutableState state7, z7.s_2 scope, MutableState state8, MutableState state9,
+                                         SharedPreferences preferences, MutableState state10, Thumbnail preview, Thumbnail previewB,
+                                         MutableState state11, Context context, MutableState state12, MutableState state13,
+                                         MutableState state14, String text2, c.d_2 launcher, MutableState state15,
+                                         o7.a_2 uploadListener, i1.w_2 preferencesRepository, c.d_2 fileLauncher, HostDiscovery hostDiscovery, MutableState state16,
+                                         MutableState state17, MutableState state18, MutableState state19, MutableState state20, ThemeMode settingsData,
+                                         MutableState state21, MutableState state22, o7.c_2 onSettingChange, MutableState state23, MutableState state24,
+                                         i1.w_2 repository, String text3, String text4, MutableState state25,
+                                         MutableState state26, MutableState state27, MutableState state28, MutableState state29,
+                                         MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34,
+                                         MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state39,
+                                         MutableState state40, MutableState state41, MutableState state42, w.u0_2 innerPadding, t0.c0_2 composer, int changedBits) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 2 and 4 (mask 6) hold the recorded result for innerPadding. They are filled only
         // when the caller left both clear: 4 when composer.f(innerPadding) returns true, 2
@@ -3159,7 +3159,7 @@ public abstract class AppScreensKt {
      * Reads the current value of a state holder; the cast fails if the holder carries anything
      * other than a MediaPlaybackState.
      */
-    public static final MediaPlaybackState getMediaPlaybackState(t0.s0_2 state) {
+    public static final MediaPlaybackState getMediaPlaybackState(MutableState state) {
         return (MediaPlaybackState) state.getValue();
     }
 
@@ -3199,7 +3199,7 @@ public abstract class AppScreensKt {
                 cachedState = t0.n_2.w(Boolean.FALSE);
                 composer.k0(cachedState);
             }
-            t0.s0_2 isSettingsOpen = (t0.s0_2) cachedState;
+            MutableState isSettingsOpen = (MutableState) cachedState;
             String sessionSummary;
             if (presentationState != null) {
                 sessionSummary = x7.d_2.C(presentationState.speakerNotes).toString();
@@ -3251,7 +3251,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final String getStatusText(t0.s0_2 state) {
+    public static final String getStatusText(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -3463,7 +3463,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final String getVersionText(t0.s0_2 state) {
+    public static final String getVersionText(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -3485,7 +3485,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final String getFooterText(t0.s0_2 state) {
+    public static final String getFooterText(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -3543,7 +3543,7 @@ public abstract class AppScreensKt {
                 cachedMode = t0.n_2.w(savedThemeMode == null ? ThemeMode.System : savedThemeMode);
                 composer.k0(cachedMode);
             }
-            t0.s0_2 themeMode = (t0.s0_2) cachedMode;
+            MutableState themeMode = (MutableState) cachedMode;
             // uiMode & 0x30 is Android's night-mode mask; 32 is the "night yes" value.
             boolean systemDark = (((Configuration) composer.j(l2.l0_2.a)).uiMode & 0x30) == 32;
             int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
@@ -3664,7 +3664,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final ThemeMode getThemeMode(t0.s0_2 state) {
+    public static final ThemeMode getThemeMode(MutableState state) {
         return (ThemeMode) state.getValue();
     }
 
@@ -3678,23 +3678,23 @@ public abstract class AppScreensKt {
      * These casts throw ClassCastException if the state holds another type. The Boolean versions
      * also throw NullPointerException when the value is null.
      */
-    public static final String unwrapStringState(t0.s0_2 state) {
+    public static final String unwrapStringState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String unwrapTextState(t0.s0_2 state) {
+    public static final String unwrapTextState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean unwrapBooleanState(t0.s0_2 state) {
+    public static final boolean unwrapBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean unwrapFlagState(t0.s0_2 state) {
+    public static final boolean unwrapFlagState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void onSearchHostsClicked(HostDiscovery discovery, t0.s0_2 searchKey, t0.s0_2 logOutput) {
+    public static final void onSearchHostsClicked(HostDiscovery discovery, MutableState searchKey, MutableState logOutput) {
         // The counter takes a new value on every click, even for repeated searches. It wraps to a
         // negative number after Integer.MAX_VALUE.
         searchKey.setValue(((Number) searchKey.getValue()).intValue() + 1);
@@ -3702,7 +3702,7 @@ public abstract class AppScreensKt {
         discovery.scanRequests.p(Unit.INSTANCE);
     }
 
-    public static final void onScanQrCodeClicked(o7.e_2 pairingAction, t0.s0_2 logOutput, t0.s0_2 connectionIp, t0.s0_2 windowSignal, z7.s_2 scope, t0.s0_2 connectionPort, t0.s0_2 connectionToken, SharedPreferences prefs, i1.w_2 prefsRepository, String connectionKey, String hostId, t0.s0_2 connectedWindowId, t0.s0_2 nextAction, t0.s0_2 savedHosts, t0.s0_2 selectedWindowId, t0.s0_2 slidePreviews, t0.s0_2 mediaChildren, t0.s0_2 mediaPreviews, t0.s0_2 mediaFullPreviews, t0.s0_2 nowPlaying) {
+    public static final void onScanQrCodeClicked(o7.e_2 pairingAction, MutableState logOutput, MutableState connectionIp, MutableState windowSignal, z7.s_2 scope, MutableState connectionPort, MutableState connectionToken, SharedPreferences prefs, i1.w_2 prefsRepository, String connectionKey, String hostId, MutableState connectedWindowId, MutableState nextAction, MutableState savedHosts, MutableState selectedWindowId, MutableState slidePreviews, MutableState mediaChildren, MutableState mediaPreviews, MutableState mediaFullPreviews, MutableState nowPlaying) {
         // The prompt is written before the pairing action starts.
         logOutput.setValue("Aponte a camera para o QR code do PC.");
         pairingAction.h(new PairingHostHandler(logOutput, connectionIp, windowSignal, scope, connectionPort, connectionToken, prefs, prefsRepository, connectionKey, hostId, connectedWindowId, nextAction, savedHosts, selectedWindowId, slidePreviews, mediaChildren, mediaPreviews, mediaFullPreviews, nowPlaying), new b0.x1_2(logOutput, 6));
@@ -4005,7 +4005,7 @@ public abstract class AppScreensKt {
                 rememberedValue = t0.n_2.w(null);
                 composer.k0(rememberedValue);
             }
-            t0.s0_2 selectedItemState = (t0.s0_2) rememberedValue;
+            MutableState selectedItemState = (MutableState) rememberedValue;
             k1.p_2 scrollModifier = q.m_2.o(w.h1_2.c, q.m_2.m(composer));
             w.t_2 columnPolicy = w.s_2.a(w.h_2.g(12), k1.b_2.o, composer, 6);
             long keyHash = composer.T;
@@ -4141,7 +4141,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static void sendActionCommand(t0.s0_2 sessionState, Context context, z7.s_2 coroutineScope, t0.s0_2 tokenState, t0.s0_2 statusState, t0.s0_2 liveConnectionState, t0.s0_2 hapticsState, t0.s0_2 sendingState, t0.s0_2 serverUrlState, t0.s0_2 presentationState, String actionId, Integer slideNumber, String message, int defaults) {
+    public static void sendActionCommand(MutableState sessionState, Context context, z7.s_2 coroutineScope, MutableState tokenState, MutableState statusState, MutableState liveConnectionState, MutableState hapticsState, MutableState sendingState, MutableState serverUrlState, MutableState presentationState, String actionId, Integer slideNumber, String message, int defaults) {
         try {
             // Bits 2048 and 4096 of defaults discard the passed slideNumber and message, whatever
             // was given.
@@ -4459,7 +4459,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static void applyMonitorSetting(z7.s_2 coroutineScope, t0.s0_2 tokenState, t0.s0_2 statusState, t0.s0_2 applyingState, t0.s0_2 serverUrlState, t0.s0_2 monitorState, t0.s0_2 pickerState, String mediaMonitor, String presentationMonitor, Boolean alertSound, int defaults) {
+    public static void applyMonitorSetting(z7.s_2 coroutineScope, MutableState tokenState, MutableState statusState, MutableState applyingState, MutableState serverUrlState, MutableState monitorState, MutableState pickerState, String mediaMonitor, String presentationMonitor, Boolean alertSound, int defaults) {
         // Bits 128, 256 and 512 of defaults reset mediaMonitor, presentationMonitor and alertSound
         // to null, whatever was passed.
         if ((defaults & 128) != 0) {
@@ -4878,7 +4878,7 @@ public abstract class AppScreensKt {
                 composer.k0(stateCache);
             }
             // Holds the id of the note waiting for a confirmation, or null.
-            t0.s0_2 pendingId = (t0.s0_2) stateCache;
+            MutableState pendingId = (MutableState) stateCache;
             // 458752 masks the query slot (bits 15-17). The filtered list is recomputed only when
             // notes or that slot differ.
             boolean filterChanged = composer.f(notes) | (dirty & 458752) == 131072;

@@ -1,16 +1,17 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.remote.host.SocketSession;
-import t0.s0_2;
 import t0.v_2;
 
 public final class ClientCloseEffect implements v_2 {
     public final p7.p_2 closedFlag;
-    public final s0_2 $clientRef;
+    public final MutableState $clientRef;
     public final SocketSession $client;
-    public final s0_2 $statusRef;
+    public final MutableState $statusRef;
 
-    public ClientCloseEffect(p7.p_2 closedFlag, s0_2 clientRef, SocketSession client, s0_2 statusRef) {
+    public ClientCloseEffect(p7.p_2 closedFlag, MutableState clientRef, SocketSession client, MutableState statusRef) {
         this.closedFlag = closedFlag;
         this.$clientRef = clientRef;
         this.$client = client;

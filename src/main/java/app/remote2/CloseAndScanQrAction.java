@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -13,33 +15,33 @@ import android.content.SharedPreferences;
  */
 public final class CloseAndScanQrAction implements o7.a_2 {
     public final int kind;
-    public final t0.s0_2 firstState;
+    public final MutableState firstState;
     public final o7.e_2 callback;
-    public final t0.s0_2 secondState;
-    public final t0.s0_2 thirdState;
-    public final t0.s0_2 fourthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final z7.s_2 scope;
-    public final t0.s0_2 fifthState;
-    public final t0.s0_2 sixthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
     public final SharedPreferences preferences;
     public final i1.w_2 stateMap;
     public final String firstText;
     public final String secondText;
-    public final t0.s0_2 seventhState;
-    public final t0.s0_2 eighthState;
-    public final t0.s0_2 ninthState;
-    public final t0.s0_2 tenthState;
-    public final t0.s0_2 eleventhState;
-    public final t0.s0_2 twelfthState;
-    public final t0.s0_2 thirteenthState;
-    public final t0.s0_2 fourteenthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+    public final MutableState twelfthState;
+    public final MutableState thirteenthState;
+    public final MutableState fourteenthState;
     public final Object extra;
 
     public CloseAndScanQrAction(SharedPreferences preferences, i1.w_2 stateMap, String firstText, String secondText,
-            o7.e_2 callback, t0.s0_2 firstState, t0.s0_2 secondState, t0.s0_2 thirdState, t0.s0_2 fourthState,
-            t0.s0_2 fifthState, t0.s0_2 sixthState, t0.s0_2 seventhState, t0.s0_2 eighthState, t0.s0_2 ninthState,
-            t0.s0_2 tenthState, t0.s0_2 eleventhState, t0.s0_2 twelfthState, t0.s0_2 thirteenthState,
-            t0.s0_2 fourteenthState, t0.s0_2 extra, z7.s_2 scope) {
+            o7.e_2 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState,
+            MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState,
+            MutableState fourteenthState, MutableState extra, z7.s_2 scope) {
         kind = 0;
         this.firstState = firstState;
         this.callback = callback;
@@ -69,8 +71,8 @@ public final class CloseAndScanQrAction implements o7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // extra holds a t0.s0_2 only in kind 0; in kind 1 it is a q0.v0_2.
-                    t0.s0_2 extraState = (t0.s0_2) this.extra;
+                    // extra holds a MutableState only in kind 0; in kind 1 it is a q0.v0_2.
+                    MutableState extraState = (MutableState) this.extra;
                     Boolean hidden = Boolean.FALSE;
                     // firstState is set to FALSE before the handler runs, so the handler already
                     // sees the new value.
@@ -102,11 +104,11 @@ public final class CloseAndScanQrAction implements o7.a_2 {
     /**
      * Kind 1 constructor. extra must be the q0.v0_2 that the started task receives.
      */
-    public CloseAndScanQrAction(z7.s_2 scope, q0.v0_2 extra, o7.e_2 callback, t0.s0_2 firstState, t0.s0_2 secondState,
-            t0.s0_2 thirdState, t0.s0_2 fourthState, t0.s0_2 fifthState, SharedPreferences preferences,
-            i1.w_2 stateMap, String firstText, String secondText, t0.s0_2 sixthState, t0.s0_2 seventhState,
-            t0.s0_2 eighthState, t0.s0_2 ninthState, t0.s0_2 tenthState, t0.s0_2 eleventhState,
-            t0.s0_2 twelfthState, t0.s0_2 thirteenthState, t0.s0_2 fourteenthState) {
+    public CloseAndScanQrAction(z7.s_2 scope, q0.v0_2 extra, o7.e_2 callback, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, SharedPreferences preferences,
+            i1.w_2 stateMap, String firstText, String secondText, MutableState sixthState, MutableState seventhState,
+            MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState,
+            MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState) {
         kind = 1;
         this.scope = scope;
         this.extra = extra;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -10,15 +12,15 @@ import kotlin.Unit;
 public final class ConfirmationHandler implements o7.c_2 {
     public final PlayerMode mode;
     public final z7.s_2 scope;
-    public final t0.s0_2 tokenState;
-    public final t0.s0_2 messageState;
-    public final t0.s0_2 applyingState;
-    public final t0.s0_2 serverUrlState;
-    public final t0.s0_2 monitorsState;
-    public final t0.s0_2 pickerState;
+    public final MutableState tokenState;
+    public final MutableState messageState;
+    public final MutableState applyingState;
+    public final MutableState serverUrlState;
+    public final MutableState monitorsState;
+    public final MutableState pickerState;
 
-    public ConfirmationHandler(PlayerMode mode, z7.s_2 scope, t0.s0_2 tokenState, t0.s0_2 messageState,
-            t0.s0_2 applyingState, t0.s0_2 serverUrlState, t0.s0_2 monitorsState, t0.s0_2 pickerState) {
+    public ConfirmationHandler(PlayerMode mode, z7.s_2 scope, MutableState tokenState, MutableState messageState,
+            MutableState applyingState, MutableState serverUrlState, MutableState monitorsState, MutableState pickerState) {
         this.mode = mode;
         this.scope = scope;
         this.tokenState = tokenState;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote.host.Thumbnail;
@@ -14,15 +16,15 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
     public final Thumbnail pcInfo;
     public final Integer index;
     public final i1.w_2 pcInfoMap;
-    public final t0.s0_2 presentationStateHolder;
-    public final t0.s0_2 currentPcInfo;
-    public final t0.s0_2 connectionState;
-    public final t0.s0_2 statusMessage;
-    public final t0.s0_2 lastConnectedAt;
+    public final MutableState presentationStateHolder;
+    public final MutableState currentPcInfo;
+    public final MutableState connectionState;
+    public final MutableState statusMessage;
+    public final MutableState lastConnectedAt;
 
     public ConnectPcSuspend(p7.p_2 stopped, PresentationState presentationState, Thumbnail pcInfo, Integer index,
-            i1.w_2 pcInfoMap, t0.s0_2 presentationStateHolder, t0.s0_2 currentPcInfo, t0.s0_2 connectionState,
-            t0.s0_2 statusMessage, t0.s0_2 lastConnectedAt, f7.c_2 continuation) {
+            i1.w_2 pcInfoMap, MutableState presentationStateHolder, MutableState currentPcInfo, MutableState connectionState,
+            MutableState statusMessage, MutableState lastConnectedAt, f7.c_2 continuation) {
         super(2, continuation);
         this.stopped = stopped;
         this.presentationState = presentationState;
@@ -49,8 +51,8 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
 
     @Override
     public final f7.c_2 p(f7.c_2 continuation, Object value) {
-        t0.s0_2 statusMessage = this.statusMessage;
-        t0.s0_2 lastConnectedAt = this.lastConnectedAt;
+        MutableState statusMessage = this.statusMessage;
+        MutableState lastConnectedAt = this.lastConnectedAt;
         return new ConnectPcSuspend(stopped, presentationState, pcInfo, index, pcInfoMap, presentationStateHolder,
                 currentPcInfo, connectionState, statusMessage, lastConnectedAt, continuation);
     }
@@ -61,7 +63,7 @@ public final class ConnectPcSuspend extends h7.i_2 implements o7.e_2 {
         // When stopped.d is true nothing is written, not even the connection state.
         if (!stopped.d) {
             a0.d_2 cardShape = AppScreensKt.cardShape;
-            t0.s0_2 presentationStateHolder = this.presentationStateHolder;
+            MutableState presentationStateHolder = this.presentationStateHolder;
             PresentationState presentationState = this.presentationState;
             presentationStateHolder.setValue(presentationState);
             Thumbnail pcInfo = this.pcInfo;

@@ -43,9 +43,9 @@ suspend fun connectToHostUseCase(
             sessionToken.value = transport.token
             presentationState.value = transport.status
             connectionState.value = ConnectionState.Connected
-            remote.ConnectionHelper.setDrawerOpen(sessionActive as t0.s0_2, true)
+            remote.ConnectionHelper.setDrawerOpen(sessionActive as MutableState<Any?>, true)
             connectionWarning.value = ""
-            AppScreensKt.setStateValue(lastConnectedAt as t0.s0_2, System.currentTimeMillis())
+            AppScreensKt.setStateValue(lastConnectedAt as MutableState<Any?>, System.currentTimeMillis())
             statusText.value = "Conectado ao PC."
             // The selected id is stored only for a known host entry; apply() writes
             // asynchronously.
@@ -70,12 +70,12 @@ suspend fun connectToHostUseCase(
             slideImageCache.clear()
             slideImageKey.value = ""
             lastSlideImage.value = null
-            remote.ConnectionHelper.setDrawerOpen(sessionActive as t0.s0_2, false)
+            remote.ConnectionHelper.setDrawerOpen(sessionActive as MutableState<Any?>, false)
             connectionWarning.value = ""
             connectionState.value = ConnectionState.Disconnected
             statusText.value = connectionException.message ?: "Falha ao conectar."
         }
     } finally {
-        remote.ConnectionHelper.setRemoteVisible(isConnecting as t0.s0_2, false)
+        remote.ConnectionHelper.setRemoteVisible(isConnecting as MutableState<Any?>, false)
     }
 }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,23 +16,23 @@ import app.worker.MultiStepTask;
 public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
     public final int variant;
     public final p7.p_2 stopped;
-    public final t0.s0_2 connectedState;
+    public final MutableState connectedState;
     public final Context context;
-    public final t0.s0_2 connectionState;
-    public final t0.s0_2 statusMessage;
-    public final t0.s0_2 statusIsError;
-    public final t0.s0_2 inputText;
-    public final t0.s0_2 lastConnectedAt;
-    public final t0.s0_2 errorTextColor;
+    public final MutableState connectionState;
+    public final MutableState statusMessage;
+    public final MutableState statusIsError;
+    public final MutableState inputText;
+    public final MutableState lastConnectedAt;
+    public final MutableState errorTextColor;
     public final p7.p_2 isAutoReconnecting;
     public final z7.s_2 scope;
     public final String pcName;
     public final String pcUrl;
-    public final t0.s0_2 nameState;
-    public final t0.s0_2 urlState;
-    public final t0.s0_2 resultState;
+    public final MutableState nameState;
+    public final MutableState urlState;
+    public final MutableState resultState;
 
-    public ConnectionMonitor(p7.p_2 stopped, t0.s0_2 connectedState, Context context, t0.s0_2 connectionState, t0.s0_2 statusMessage, t0.s0_2 statusIsError, t0.s0_2 inputText, t0.s0_2 lastConnectedAt, t0.s0_2 errorTextColor, p7.p_2 isAutoReconnecting, z7.s_2 scope, String pcName, String pcUrl, t0.s0_2 nameState, t0.s0_2 urlState, t0.s0_2 resultState, f7.c_2 continuation, int variant) {
+    public ConnectionMonitor(p7.p_2 stopped, MutableState connectedState, Context context, MutableState connectionState, MutableState statusMessage, MutableState statusIsError, MutableState inputText, MutableState lastConnectedAt, MutableState errorTextColor, p7.p_2 isAutoReconnecting, z7.s_2 scope, String pcName, String pcUrl, MutableState nameState, MutableState urlState, MutableState resultState, f7.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.stopped = stopped;
@@ -100,7 +102,7 @@ public final class ConnectionMonitor extends h7.i_2 implements o7.e_2 {
                     // match.
                     remote.ConnectionHelper.setMuted(this.connectedState, false);
 
-                    t0.s0_2 errorTextColor = this.errorTextColor;
+                    MutableState errorTextColor = this.errorTextColor;
 
 
                     AppScreensKt.reportConnectionLost(this.context, this.connectionState, this.statusMessage, this.statusIsError, this.inputText, this.lastConnectedAt, errorTextColor, "Conexao com o PC perdida. Tentando reconectar...");

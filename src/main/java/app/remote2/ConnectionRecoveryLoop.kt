@@ -42,17 +42,17 @@ class ConnectionRecoveryLoop(
                 reconnectingState.value = status
                 healthState.value = ConnectionState.Connected
                 stateState.value = ""
-                AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
+                AppScreensKt.setStateValue(outputState as MutableState<Any?>, System.currentTimeMillis())
             } catch (exception: Exception) {
                 // Reported once per failed poll, before the retries, not after each retry.
                 AppScreensKt.reportConnectionLost(
                     context,
-                    enabledState as t0.s0_2,
-                    healthState as t0.s0_2,
-                    stateState as t0.s0_2,
-                    imeModeState as t0.s0_2,
-                    logState as t0.s0_2,
-                    outputReadyState as t0.s0_2,
+                    enabledState as MutableState<Any?>,
+                    healthState as MutableState<Any?>,
+                    stateState as MutableState<Any?>,
+                    imeModeState as MutableState<Any?>,
+                    logState as MutableState<Any?>,
+                    outputReadyState as MutableState<Any?>,
                     "Conexao com o PC perdida. Tentando reconectar..."
                 )
                 var recovered = false
@@ -67,7 +67,7 @@ class ConnectionRecoveryLoop(
                         reconnectingState.value = status
                         healthState.value = ConnectionState.Connected
                         stateState.value = ""
-                        AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
+                        AppScreensKt.setStateValue(outputState as MutableState<Any?>, System.currentTimeMillis())
                         recovered = true
                         break
                     } catch (retryException: Exception) {
@@ -90,7 +90,7 @@ class ConnectionRecoveryLoop(
                     healthState.value = ConnectionState.Connected
                     AppScreensKt.setFlag(enabledState, true)
                     stateState.value = ""
-                    AppScreensKt.setStateValue(outputState as t0.s0_2, System.currentTimeMillis())
+                    AppScreensKt.setStateValue(outputState as MutableState<Any?>, System.currentTimeMillis())
                     imeModeState.value = "Reconectado ao PC."
                 } catch (loginException: Exception) {
                     // A failed login clears the host id and ends the loop; nothing in this loop

@@ -126,7 +126,7 @@ public final class ConnectionSuspendLambda extends h7.i_2 implements o7.e_2 {
                     previewState.setValue("");
                     // currentTimeMillis is wall-clock time, so lastSeen can move backwards if the
                     // device clock is changed.
-                    AppScreensKt.setStateValue((t0.s0_2) lastSeenState, System.currentTimeMillis());
+                    AppScreensKt.setStateValue((MutableState) lastSeenState, System.currentTimeMillis());
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,14 +15,14 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
     public final String expectedName;
     public final String expectedUrl;
 
-    public final t0.s0_2 nameState;
-    public final t0.s0_2 urlState;
-    public final t0.s0_2 connectedState;
-    public final t0.s0_2 connectionState;
-    public final t0.s0_2 errorState;
-    public final t0.s0_2 lastConnectedAt;
+    public final MutableState nameState;
+    public final MutableState urlState;
+    public final MutableState connectedState;
+    public final MutableState connectionState;
+    public final MutableState errorState;
+    public final MutableState lastConnectedAt;
 
-    public ConnectionWatcher(p7.p_2 stopped, String expectedName, String expectedUrl, t0.s0_2 nameState, t0.s0_2 urlState, t0.s0_2 connectedState, t0.s0_2 connectionState, t0.s0_2 errorState, t0.s0_2 lastConnectedAt, f7.c_2 continuation) {
+    public ConnectionWatcher(p7.p_2 stopped, String expectedName, String expectedUrl, MutableState nameState, MutableState urlState, MutableState connectedState, MutableState connectionState, MutableState errorState, MutableState lastConnectedAt, f7.c_2 continuation) {
         super(2, continuation);
 
         this.stopped = stopped;
@@ -56,13 +58,13 @@ public final class ConnectionWatcher extends h7.i_2 implements o7.e_2 {
 
         // Does nothing once stopped.d is set.
         if (!this.stopped.d) {
-            t0.s0_2 name = this.nameState;
+            MutableState name = this.nameState;
             String expected = this.expectedName;
-            t0.s0_2 url = this.urlState;
-            t0.s0_2 connected = this.connectedState;
-            t0.s0_2 state = this.connectionState;
-            t0.s0_2 error = this.errorState;
-            t0.s0_2 connectedAt = this.lastConnectedAt;
+            MutableState url = this.urlState;
+            MutableState connected = this.connectedState;
+            MutableState state = this.connectionState;
+            MutableState error = this.errorState;
+            MutableState connectedAt = this.lastConnectedAt;
 
             // Only the URL goes through normalizeUrl; the name must match exactly. On a match, the
             // error text is cleared and lastConnectedAt gets the current epoch milliseconds.

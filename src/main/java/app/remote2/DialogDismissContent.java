@@ -1,11 +1,13 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 /** Kind 1: the close button of MainContent's QR connect dialog (DialogButtonLambda's close button); a click hides the dialog. */
 public final class DialogDismissContent implements o7.e_2 {
-    public final t0.s0_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public DialogDismissContent(t0.s0_2 dialogState, int kind) {
+    public DialogDismissContent(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import app.remote.host.MediaFileItem;
@@ -22,10 +24,10 @@ public final class FileListContent implements o7.e_2 {
     public final boolean connected;
     public final o7.c_2 onPlay;
     public final o7.c_2 onDelete;
-    public final t0.s0_2 detailsState;
+    public final MutableState detailsState;
 
     public FileListContent(List files, o7.a_2 onRefresh, String selectedFileId, MediaPlaybackState playback, Map thumbnails,
-            boolean connected, o7.c_2 onPlay, o7.c_2 onDelete, t0.s0_2 detailsState) {
+            boolean connected, o7.c_2 onPlay, o7.c_2 onDelete, MutableState detailsState) {
         this.files = files;
         this.onRefresh = onRefresh;
         this.selectedFileId = selectedFileId;
@@ -48,7 +50,7 @@ public final class FileListContent implements o7.e_2 {
                 composer.k0(remembered);
             }
             // The file waiting for the user's confirmation before it is deleted on the PC.
-            t0.s0_2 deleteState = (t0.s0_2) remembered;
+            MutableState deleteState = (MutableState) remembered;
             q0.e3.h(onRefresh, null, connected, AppScreensKt.buttonShape, null, null, null,
                     ComposableSingletons.refreshButtonContent, composer, 805306368, 502);
             for (Object value : files) {

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import app.layout.b5_2;
  * at construction; only hdState is read on each call.
  */
 public final class FullscreenPreviewBox implements o7.f_2 {
-    public final t0.s0_2 $hdState;
+    public final MutableState $hdState;
     public final FullscreenPreviewState $state;
     public final o7.a_2 $onHdClick;
     public final o7.a_2 $onCloseClick;
@@ -23,7 +25,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
     public final boolean $showHeader;
     public final o7.a_2 $onRetry;
 
-    public FullscreenPreviewBox(t0.s0_2 hdState, FullscreenPreviewState state, o7.a_2 onHdClick,
+    public FullscreenPreviewBox(MutableState hdState, FullscreenPreviewState state, o7.a_2 onHdClick,
                                 o7.a_2 onCloseClick, boolean compactLayout, o7.a_2 onCompactChanged,
                                 boolean showHeader, o7.a_2 onRetry) {
         this.$hdState = hdState;
@@ -56,7 +58,7 @@ public final class FullscreenPreviewBox implements o7.f_2 {
         // pattern 18 (bits 2 and 16 set, bit 1 clear).
         boolean shouldCompose = (changedFlags & 0x13) != 18;
         if (composer.T(changedFlags & 1, shouldCompose)) {
-            t0.s0_2 hdState = this.$hdState;
+            MutableState hdState = this.$hdState;
             // The header allowance depends on hdState: 116 while the HD row is visible, 76
             // otherwise.
             float headerHeight = ((Boolean) hdState.getValue()).booleanValue() ? 116 : 76;

@@ -1,13 +1,15 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class LaunchAction implements o7.c_2 {
     public final int kind;
     public final z7.s_2 scope;
-    public final t0.s0_2 state;
+    public final MutableState state;
 
-    public LaunchAction(z7.s_2 scope, t0.s0_2 state, int kind) {
+    public LaunchAction(z7.s_2 scope, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

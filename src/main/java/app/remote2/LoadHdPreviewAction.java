@@ -57,7 +57,7 @@ public final class LoadHdPreviewAction implements o7.a_2 {
                     // The preview copy is stored before the job is launched, so previewSession
                     // already holds it when b0.e0_2 runs.
                     previewSession.setValue(FullscreenPreviewState.copy$default(qPreviewSession, null, null, 0, null, true, false, null, 95));
-                    app.compose.ControlCoroutine job = new app.compose.ControlCoroutine(index, url, (t0.s0_2) this.resultState, (t0.s0_2) presentationSession, (t0.s0_2) previewSession);
+                    app.compose.ControlCoroutine job = new app.compose.ControlCoroutine(index, url, (MutableState) this.resultState, (MutableState) presentationSession, (MutableState) previewSession);
                     z7.u_2.p(this.scope, null, job, 3);
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,15 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /** Dialog buttons over one state, chosen by kind: 2 closes the media file details ("Fechar"). */
 public final class MediaDetailsCloseButton implements o7.e_2 {
-    public final t0.s0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public MediaDetailsCloseButton(t0.s0_2 state, int kind) {
+    public MediaDetailsCloseButton(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,17 +13,17 @@ import android.net.Uri;
  */
 public final class MediaUploadHandler implements o7.c_2 {
     public final int mode;
-    public final t0.s0_2 pathState;
+    public final MutableState pathState;
     public final Context context;
     public final z7.s_2 scope;
-    public final t0.s0_2 messageState;
-    public final t0.s0_2 progressState;
-    public final t0.s0_2 statusState;
-    public final t0.s0_2 uploadState;
-    public final t0.s0_2 shareState;
-    public final t0.s0_2 errorState;
+    public final MutableState messageState;
+    public final MutableState progressState;
+    public final MutableState statusState;
+    public final MutableState uploadState;
+    public final MutableState shareState;
+    public final MutableState errorState;
     /**
-     * Holds an i1.w_2 in mode 0 and a t0.s0_2 in mode 1. The casts in j depend on which
+     * Holds an i1.w_2 in mode 0 and a MutableState in mode 1. The casts in j depend on which
      * constructor built the object.
      */
     public final Object target;
@@ -31,16 +33,16 @@ public final class MediaUploadHandler implements o7.c_2 {
      * positions of scope, context and the target differ.
      */
     public MediaUploadHandler(
-            t0.s0_2 state,
+            MutableState state,
             Context context,
             z7.s_2 coroutineScope,
-            t0.s0_2 state2,
-            t0.s0_2 state3,
-            t0.s0_2 state4,
-            t0.s0_2 state5,
-            t0.s0_2 state6,
-            t0.s0_2 state7,
-            t0.s0_2 targetState
+            MutableState state2,
+            MutableState state3,
+            MutableState state4,
+            MutableState state5,
+            MutableState state6,
+            MutableState state7,
+            MutableState targetState
     ) {
         this.mode = 1;
         this.pathState = state;
@@ -65,7 +67,7 @@ public final class MediaUploadHandler implements o7.c_2 {
                     // A null Uri does nothing.
                     if (uri != null) {
                         String serverUrl = (String) pathState.getValue();
-                        t0.s0_2 messageState = this.messageState;
+                        MutableState messageState = this.messageState;
                         // A null path, or one x7.d_2.s rejects, starts no coroutine; only
                         // messageState changes.
                         if (serverUrl != null && !x7.d_2.s(serverUrl)) {
@@ -83,7 +85,7 @@ public final class MediaUploadHandler implements o7.c_2 {
                 }
             default:
                 {
-                    t0.s0_2 targetState = (t0.s0_2) target;
+                    MutableState targetState = (MutableState) target;
                     String command = (String) input;
                     // The command gets pathState and every other state passed straight through.
                     // Nothing is checked here first.
@@ -98,15 +100,15 @@ public final class MediaUploadHandler implements o7.c_2 {
      */
     public MediaUploadHandler(
             z7.s_2 coroutineScope,
-            t0.s0_2 state,
-            t0.s0_2 state2,
-            t0.s0_2 state3,
-            t0.s0_2 state4,
+            MutableState state,
+            MutableState state2,
+            MutableState state3,
+            MutableState state4,
             i1.w_2 repository,
             Context context,
-            t0.s0_2 state5,
-            t0.s0_2 state6,
-            t0.s0_2 state7
+            MutableState state5,
+            MutableState state6,
+            MutableState state7
     ) {
         this.mode = 0;
         this.scope = coroutineScope;

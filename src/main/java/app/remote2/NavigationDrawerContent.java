@@ -75,11 +75,11 @@ public final class NavigationDrawerContent implements o7.f_2 {
                 z7.u_2.p(drawerScope, null, new q0.h2_2(this.drawerState, null, 3), 3);
                 return Unit.INSTANCE;
             };
-            CloseAndScanQrAction onScanClick = new CloseAndScanQrAction(drawerScope, this.drawerState, (o7.e_2) this.onScan, (t0.s0_2) this.message,
-                    (t0.s0_2) this.serverUrl, (t0.s0_2) this.selectedHostId, (t0.s0_2) this.connecting, (t0.s0_2) this.connectionState,
-                    this.prefs, this.repository, this.deviceId, this.deviceName, (t0.s0_2) this.sessionToken, (t0.s0_2) this.presentation,
-                    (t0.s0_2) this.linkFlag, (t0.s0_2) this.pairingText, (t0.s0_2) this.lastSeen, (t0.s0_2) this.saveConnection,
-                    (t0.s0_2) this.screenName, (t0.s0_2) this.inputText, (t0.s0_2) this.deviceState);
+            CloseAndScanQrAction onScanClick = new CloseAndScanQrAction(drawerScope, this.drawerState, (o7.e_2) this.onScan, (MutableState) this.message,
+                    (MutableState) this.serverUrl, (MutableState) this.selectedHostId, (MutableState) this.connecting, (MutableState) this.connectionState,
+                    this.prefs, this.repository, this.deviceId, this.deviceName, (MutableState) this.sessionToken, (MutableState) this.presentation,
+                    (MutableState) this.linkFlag, (MutableState) this.pairingText, (MutableState) this.lastSeen, (MutableState) this.saveConnection,
+                    (MutableState) this.screenName, (MutableState) this.inputText, (MutableState) this.deviceState);
             AppScreensKt.NavigationDrawer(this.screen, onSelect, onScanClick, composer, 0);
         } else {
             composer.W();

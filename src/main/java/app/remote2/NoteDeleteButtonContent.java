@@ -1,11 +1,13 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 /** The quick-note dialog's delete button (kind 0), drawn as DialogButtonLambda's delete button: it opens the delete confirmation. */
 public final class NoteDeleteButtonContent implements o7.e_2 {
-    public final t0.s0_2 showConfirm;
+    public final MutableState showConfirm;
     public final int kind;
 
-    public NoteDeleteButtonContent(t0.s0_2 showConfirm, int kind) {
+    public NoteDeleteButtonContent(MutableState showConfirm, int kind) {
         this.showConfirm = showConfirm;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -12,14 +14,14 @@ import java.util.UUID;
  * and the search, and closes the detail and the editor.
  */
 public final class NoteListAction implements o7.a_2 {
-    public final t0.s0_2 notes;
-    public final t0.s0_2 selectedId;
-    public final t0.s0_2 query;
-    public final t0.s0_2 first;
-    public final t0.s0_2 second;
+    public final MutableState notes;
+    public final MutableState selectedId;
+    public final MutableState query;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public NoteListAction(t0.s0_2 notes, t0.s0_2 selectedId, t0.s0_2 query, t0.s0_2 first, t0.s0_2 second, int kind) {
+    public NoteListAction(MutableState notes, MutableState selectedId, MutableState query, MutableState first, MutableState second, int kind) {
         this.notes = notes;
         this.selectedId = selectedId;
         this.query = query;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,10 +12,10 @@ import java.util.List;
  * new body and the current time; the other notes stay as they are.
  */
 public final class NoteTextChangeAction implements o7.e_2 {
-    public final t0.s0_2 notes;
+    public final MutableState notes;
     public final int kind;
 
-    public NoteTextChangeAction(t0.s0_2 notes, int kind) {
+    public NoteTextChangeAction(MutableState notes, int kind) {
         this.notes = notes;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -10,9 +12,9 @@ public final class OptionalSectionContent implements o7.e_2 {
     public final boolean $hiddenBackgroundResource;
     public final boolean $skipPartiallyExpandedScreenState;
     public final Screen $state;
-    public final t0.s0_2 $hiddenBackgroundResource$inlined;
+    public final MutableState $hiddenBackgroundResource$inlined;
 
-    public OptionalSectionContent(boolean z, boolean state, Screen screenMode, t0.s0_2 mutableState) {
+    public OptionalSectionContent(boolean z, boolean state, Screen screenMode, MutableState mutableState) {
         this.$hiddenBackgroundResource = z;
         this.$skipPartiallyExpandedScreenState = state;
         this.$state = screenMode;
@@ -29,7 +31,7 @@ public final class OptionalSectionContent implements o7.e_2 {
         }
         if (this.$hiddenBackgroundResource) {
             c0.b0(1590099527);
-            t0.s0_2 mutableState = this.$hiddenBackgroundResource$inlined;
+            MutableState mutableState = this.$hiddenBackgroundResource$inlined;
             boolean stateChanged = c0.f(mutableState);
             boolean checked = this.$skipPartiallyExpandedScreenState;
             // The three callbacks are cached in consecutive slots read in this fixed order. Each

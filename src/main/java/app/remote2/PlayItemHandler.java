@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,37 +13,37 @@ import app.remote.host.MediaFileItem;
  */
 public final class PlayItemHandler implements o7.c_2 {
     public final z7.s_2 scope;
-    public final t0.s0_2 playState;
-    public final t0.s0_2 pauseState;
-    public final t0.s0_2 stopState;
-    public final t0.s0_2 seekState;
-    public final t0.s0_2 volumeState;
-    public final t0.s0_2 muteState;
-    public final t0.s0_2 repeatState;
-    public final t0.s0_2 shuffleState;
+    public final MutableState playState;
+    public final MutableState pauseState;
+    public final MutableState stopState;
+    public final MutableState seekState;
+    public final MutableState volumeState;
+    public final MutableState muteState;
+    public final MutableState repeatState;
+    public final MutableState shuffleState;
     public final Context context;
-    public final t0.s0_2 queueState;
-    public final t0.s0_2 indexState;
-    public final t0.s0_2 titleState;
-    public final t0.s0_2 artistState;
-    public final t0.s0_2 presentationState;
+    public final MutableState queueState;
+    public final MutableState indexState;
+    public final MutableState titleState;
+    public final MutableState artistState;
+    public final MutableState presentationState;
 
     public PlayItemHandler(
             z7.s_2 coroutineScope,
-            t0.s0_2 state,
-            t0.s0_2 state2,
-            t0.s0_2 state3,
-            t0.s0_2 state4,
-            t0.s0_2 state5,
-            t0.s0_2 state6,
-            t0.s0_2 state7,
-            t0.s0_2 state8,
+            MutableState state,
+            MutableState state2,
+            MutableState state3,
+            MutableState state4,
+            MutableState state5,
+            MutableState state6,
+            MutableState state7,
+            MutableState state8,
             Context context,
-            t0.s0_2 queueState,
-            t0.s0_2 indexState,
-            t0.s0_2 titleState,
-            t0.s0_2 artistState,
-            t0.s0_2 presentationState
+            MutableState queueState,
+            MutableState indexState,
+            MutableState titleState,
+            MutableState artistState,
+            MutableState presentationState
     ) {
         this.scope = coroutineScope;
         this.playState = state;

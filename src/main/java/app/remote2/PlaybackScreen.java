@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import a6.ab;
@@ -232,7 +234,7 @@ public final class PlaybackScreen implements e_2 {
                     rememberedState = t0.n_2.w((float) position);
                     composer.k0(rememberedState);
                 }
-                t0.s0_2 sliderValue = (t0.s0_2) rememberedState;
+                MutableState sliderValue = (MutableState) rememberedState;
                 float floatValue = ((Number) sliderValue.getValue()).floatValue();
                 boolean sliderChanged = composer.f(sliderValue);
                 Object rememberedChange = composer.Q();

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -23,11 +25,11 @@ public final class PresentationScreenContent implements o7.f_2 {
     public final String hint;
     public final o7.c_2 onChange;
     public final o7.a_2 onRetry;
-    public final t0.s0_2 stateHolder;
+    public final MutableState stateHolder;
 
     public PresentationScreenContent(app.remote.host.PresentationState presentation, boolean loading, app.remote.host.Thumbnail session, app.remote.host.Thumbnail transfer,
             String label, o7.c_2 onSelect, o7.f_2 onAction, app.remote.host.MonitorState device, boolean busy, o7.a_2 onStart, o7.a_2 onStop, String header,
-            String footer, String hint, o7.c_2 onChange, o7.a_2 onRetry, t0.s0_2 stateHolder) {
+            String footer, String hint, o7.c_2 onChange, o7.a_2 onRetry, MutableState stateHolder) {
         this.presentation = presentation;
         this.loading = loading;
         this.session = session;
@@ -90,7 +92,7 @@ public final class PresentationScreenContent implements o7.f_2 {
             String hint = this.hint;
             o7.c_2 onChange = this.onChange;
             o7.a_2 onRetry = this.onRetry;
-            t0.s0_2 stateHolder = this.stateHolder;
+            MutableState stateHolder = this.stateHolder;
             t0.c_2 empty = t0.h_2.a;
             if (wide) {
                 // The two branches use different b0 keys so their contents are kept apart and not

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import a6.ab;
@@ -19,19 +21,19 @@ public final class QrConnectDialogContent implements o7.e_2 {
     public final String deviceName;
     public final o7.e_2 content;
     /** screenName, message, serverUrl, selectedHostId, token, pairingCode, statusText, prefToggle, dialog, busy, connection, slide, lastSeen, imageKey, lastImage. */
-    public final t0.s0_2[] states;
+    public final MutableState[] states;
     public final z7.s_2 scope;
 
     public QrConnectDialogContent(SharedPreferences preferences, i1.w_2 slideImages, String deviceId, String deviceName,
-            o7.e_2 content, t0.s0_2 screenName, t0.s0_2 message, t0.s0_2 serverUrl, t0.s0_2 selectedHostId, t0.s0_2 token,
-            t0.s0_2 pairingCode, t0.s0_2 statusText, t0.s0_2 prefToggle, t0.s0_2 dialog, t0.s0_2 busy, t0.s0_2 connection,
-            t0.s0_2 slide, t0.s0_2 lastSeen, t0.s0_2 imageKey, t0.s0_2 lastImage, z7.s_2 scope) {
+            o7.e_2 content, MutableState screenName, MutableState message, MutableState serverUrl, MutableState selectedHostId, MutableState token,
+            MutableState pairingCode, MutableState statusText, MutableState prefToggle, MutableState dialog, MutableState busy, MutableState connection,
+            MutableState slide, MutableState lastSeen, MutableState imageKey, MutableState lastImage, z7.s_2 scope) {
         this.preferences = preferences;
         this.slideImages = slideImages;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.content = content;
-        this.states = new t0.s0_2[]{screenName, message, serverUrl, selectedHostId, token, pairingCode, statusText, prefToggle,
+        this.states = new MutableState[]{screenName, message, serverUrl, selectedHostId, token, pairingCode, statusText, prefToggle,
                 dialog, busy, connection, slide, lastSeen, imageKey, lastImage};
         this.scope = scope;
     }
@@ -41,7 +43,7 @@ public final class QrConnectDialogContent implements o7.e_2 {
         t0.c0_2 composer = (t0.c0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            t0.s0_2[] s = this.states;
+            MutableState[] s = this.states;
             long color = ((AppPalette) composer.j(AppScreensKt.localColors)).textMuted;
             app.layout.b5_2.b(ab.a(R.string.msg_choose_connect_method, composer), null, color, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262138);

@@ -31,9 +31,9 @@ suspend fun reconnectLoop(
             session.value = connect.token
             hostUrl.value = connect.status
             connectionState.value = app.remote2.ConnectionState.Connected
-            remote.ConnectionHelper.setDrawerOpen(currentTitle as t0.s0_2, true)
+            remote.ConnectionHelper.setDrawerOpen(currentTitle as MutableState<Any?>, true)
             scope.value = ""
-            AppScreensKt.setStateValue(isConnected as t0.s0_2, System.currentTimeMillis())
+            AppScreensKt.setStateValue(isConnected as MutableState<Any?>, System.currentTimeMillis())
             statusText.value = "Reconectado ao PC."
             // Returning ends the loop once connected; a failed attempt is ignored and retried.
             return

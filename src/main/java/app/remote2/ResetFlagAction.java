@@ -1,16 +1,17 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import o7.a_2;
-import t0.s0_2;
 
 public final class ResetFlagAction implements a_2 {
     public final int mode;
     public final a_2 onDone;
-    public final s0_2 flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(a_2 onDone, s0_2 flag, int i) {
+    public ResetFlagAction(a_2 onDone, MutableState flag, int i) {
         this.mode = i;
         this.onDone = onDone;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -10,10 +12,10 @@ import android.content.SharedPreferences;
  */
 public final class SavePreferenceAction implements o7.c_2 {
     public final SharedPreferences preferences;
-    public final t0.s0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SavePreferenceAction(SharedPreferences preferences, t0.s0_2 state, int kind) {
+    public SavePreferenceAction(SharedPreferences preferences, MutableState state, int kind) {
         this.preferences = preferences;
         this.state = state;
         this.kind = kind;

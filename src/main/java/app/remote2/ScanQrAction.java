@@ -71,15 +71,15 @@ public final class ScanQrAction implements o7.a_2 {
                 // The fields are forwarded in constructor order, with scope after stateC. Callers
                 // must build the action with states in the order onScanQrCodeClicked expects,
                 // because nothing here reorders them.
-                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, (z7.s_2) scope, (MutableState) stateD, (MutableState) stateE, prefs, hostRepository, prefsKey, defaultHostId, (MutableState) stateF, (MutableState) stateG, (MutableState) stateH, (MutableState) stateI, (MutableState) stateJ, (MutableState) stateK, (MutableState) stateL, (MutableState) stateM, (MutableState) stateN);
                 break;
             }
             case 1: {
-                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, (z7.s_2) scope, (MutableState) stateD, (MutableState) stateE, prefs, hostRepository, prefsKey, defaultHostId, (MutableState) stateF, (MutableState) stateG, (MutableState) stateH, (MutableState) stateI, (MutableState) stateJ, (MutableState) stateK, (MutableState) stateL, (MutableState) stateM, (MutableState) stateN);
                 break;
             }
             default: {
-                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (t0.s0_2) stateA, (t0.s0_2) stateB, (t0.s0_2) stateC, (z7.s_2) scope, (t0.s0_2) stateD, (t0.s0_2) stateE, prefs, hostRepository, prefsKey, defaultHostId, (t0.s0_2) stateF, (t0.s0_2) stateG, (t0.s0_2) stateH, (t0.s0_2) stateI, (t0.s0_2) stateJ, (t0.s0_2) stateK, (t0.s0_2) stateL, (t0.s0_2) stateM, (t0.s0_2) stateN);
+                AppScreensKt.onScanQrCodeClicked((o7.e_2) content, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, (z7.s_2) scope, (MutableState) stateD, (MutableState) stateE, prefs, hostRepository, prefsKey, defaultHostId, (MutableState) stateF, (MutableState) stateG, (MutableState) stateH, (MutableState) stateI, (MutableState) stateJ, (MutableState) stateK, (MutableState) stateL, (MutableState) stateM, (MutableState) stateN);
 
                 break;
             }

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import a6.q7_2;
@@ -86,7 +88,7 @@ public final class ScreenSectionLambda implements o7.e_2 {
                         remembered = t0.n_2.w(Boolean.TRUE);
                         composer.k0(remembered);
                     }
-                    t0.s0_2 visibleState = (t0.s0_2) remembered;
+                    MutableState visibleState = (MutableState) remembered;
                     Object value = ((Boolean) visibleState.getValue()).booleanValue();
 
                     // The effect restarts when visibility, title, error or the follow flag changes.

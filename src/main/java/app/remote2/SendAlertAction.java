@@ -1,27 +1,29 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 /** Sends the saved operator alert to the PC as an "alert" action; a blank saved text sends the default one. */
 public final class SendAlertAction implements o7.a_2 {
-    public final t0.s0_2 alertState;
+    public final MutableState alertState;
     public final String defaultAlert;
-    public final t0.s0_2 sessionState;
+    public final MutableState sessionState;
     public final Context context;
     public final z7.s_2 scope;
-    public final t0.s0_2 tokenState;
-    public final t0.s0_2 statusState;
-    public final t0.s0_2 liveState;
-    public final t0.s0_2 hapticsState;
-    public final t0.s0_2 busyState;
-    public final t0.s0_2 serverUrlState;
-    public final t0.s0_2 slideState;
+    public final MutableState tokenState;
+    public final MutableState statusState;
+    public final MutableState liveState;
+    public final MutableState hapticsState;
+    public final MutableState busyState;
+    public final MutableState serverUrlState;
+    public final MutableState slideState;
 
-    public SendAlertAction(t0.s0_2 alertState, String defaultAlert, t0.s0_2 sessionState, Context context, z7.s_2 scope,
-            t0.s0_2 tokenState, t0.s0_2 statusState, t0.s0_2 liveState, t0.s0_2 hapticsState, t0.s0_2 busyState,
-            t0.s0_2 serverUrlState, t0.s0_2 slideState) {
+    public SendAlertAction(MutableState alertState, String defaultAlert, MutableState sessionState, Context context, z7.s_2 scope,
+            MutableState tokenState, MutableState statusState, MutableState liveState, MutableState hapticsState, MutableState busyState,
+            MutableState serverUrlState, MutableState slideState) {
         this.alertState = alertState;
         this.defaultAlert = defaultAlert;
         this.sessionState = sessionState;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,19 +10,19 @@ import android.content.Context;
 
 public final class SendFileAction implements o7.c_2 {
     public final z7.s_2 scope;
-    public final t0.s0_2 hostState;
-    public final t0.s0_2 errorState;
-    public final t0.s0_2 progressState;
-    public final t0.s0_2 statusState;
+    public final MutableState hostState;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState statusState;
     public final i1.w_2 inputController;
     public final o7.a_2 onComplete;
     public final Context context;
-    public final t0.s0_2 transferState;
-    public final t0.s0_2 resultState;
-    public final t0.s0_2 historyState;
-    public final t0.s0_2 selectionState;
+    public final MutableState transferState;
+    public final MutableState resultState;
+    public final MutableState historyState;
+    public final MutableState selectionState;
 
-    public SendFileAction(z7.s_2 scope, t0.s0_2 hostState, t0.s0_2 errorState, t0.s0_2 progressState, t0.s0_2 statusState, i1.w_2 inputController, o7.a_2 onComplete, Context context, t0.s0_2 transferState, t0.s0_2 resultState, t0.s0_2 historyState, t0.s0_2 selectionState) {
+    public SendFileAction(z7.s_2 scope, MutableState hostState, MutableState errorState, MutableState progressState, MutableState statusState, i1.w_2 inputController, o7.a_2 onComplete, Context context, MutableState transferState, MutableState resultState, MutableState historyState, MutableState selectionState) {
         this.scope = scope;
         this.hostState = hostState;
         this.errorState = errorState;

@@ -1,26 +1,28 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 /** Sends the typed text to the PC as a "message" action. */
 public final class SendTextAction implements o7.a_2 {
-    public final t0.s0_2 textState;
-    public final t0.s0_2 statusState;
-    public final t0.s0_2 sessionState;
+    public final MutableState textState;
+    public final MutableState statusState;
+    public final MutableState sessionState;
     public final Context context;
     public final z7.s_2 scope;
-    public final t0.s0_2 tokenState;
-    public final t0.s0_2 liveState;
-    public final t0.s0_2 hapticsState;
-    public final t0.s0_2 busyState;
-    public final t0.s0_2 serverUrlState;
-    public final t0.s0_2 slideState;
+    public final MutableState tokenState;
+    public final MutableState liveState;
+    public final MutableState hapticsState;
+    public final MutableState busyState;
+    public final MutableState serverUrlState;
+    public final MutableState slideState;
 
-    public SendTextAction(t0.s0_2 textState, t0.s0_2 statusState, t0.s0_2 sessionState, Context context, z7.s_2 scope,
-            t0.s0_2 tokenState, t0.s0_2 liveState, t0.s0_2 hapticsState, t0.s0_2 busyState, t0.s0_2 serverUrlState,
-            t0.s0_2 slideState) {
+    public SendTextAction(MutableState textState, MutableState statusState, MutableState sessionState, Context context, z7.s_2 scope,
+            MutableState tokenState, MutableState liveState, MutableState hapticsState, MutableState busyState, MutableState serverUrlState,
+            MutableState slideState) {
         this.textState = textState;
         this.statusState = statusState;
         this.sessionState = sessionState;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -9,13 +11,13 @@ import kotlin.Unit;
  */
 public final class ServerSelectionCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
     public final control.Controller $isBusy;
-    public final runtime.MutableState $connectingHost$delegate;
-    public final runtime.MutableState $errorMessage$delegate;
-    public final runtime.MutableState $lastUpdate$delegate;
+    public final MutableState $connectingHost$delegate;
+    public final MutableState $errorMessage$delegate;
+    public final MutableState $lastUpdate$delegate;
     public final app.remote.host.MediaPlaybackState $server;
-    public final runtime.MutableState $selectedServer$delegate;
+    public final MutableState $selectedServer$delegate;
 
-    public ServerSelectionCoroutine(control.Controller $isBusy, app.remote.host.MediaPlaybackState $server, runtime.MutableState $selectedServer$delegate, runtime.MutableState $lastUpdate$delegate, runtime.MutableState $connectingHost$delegate, runtime.MutableState $errorMessage$delegate, coroutines.Continuation continuation) {
+    public ServerSelectionCoroutine(control.Controller $isBusy, app.remote.host.MediaPlaybackState $server, MutableState $selectedServer$delegate, MutableState $lastUpdate$delegate, MutableState $connectingHost$delegate, MutableState $errorMessage$delegate, coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isBusy = $isBusy;
         this.$server = $server;

@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
     public final int mode;
     public final int value;
-    public final t0.s0_2 state;
+    public final MutableState state;
 
-    public SetIntStateAction(int value, t0.s0_2 state, f7.c_2 continuation, int mode) {
+    public SetIntStateAction(int value, MutableState state, f7.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.value = value;
@@ -53,12 +55,12 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 {
-                    t0.s0_2 state = this.state;
+                    MutableState state = this.state;
                     return new SetIntStateAction(value, state, continuation, 0);
                 }
             default:
                 {
-                    t0.s0_2 state = this.state;
+                    MutableState state = this.state;
                     return new SetIntStateAction(value, state, continuation, 1);
                 }
         }
@@ -73,7 +75,7 @@ public final class SetIntStateAction extends h7.i_2 implements o7.e_2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int value = this.value;
-        t0.s0_2 state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 {

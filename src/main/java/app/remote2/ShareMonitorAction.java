@@ -1,18 +1,20 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ShareMonitorAction implements o7.a_2 {
     public final int kind;
-    public final t0.s0_2 device;
+    public final MutableState device;
     public final z7.s_2 context;
-    public final t0.s0_2 manualIp;
-    public final t0.s0_2 manualPath;
-    public final t0.s0_2 manualPin;
-    public final t0.s0_2 selectedFolder;
-    public final t0.s0_2 error;
+    public final MutableState manualIp;
+    public final MutableState manualPath;
+    public final MutableState manualPin;
+    public final MutableState selectedFolder;
+    public final MutableState error;
 
-    public ShareMonitorAction(t0.s0_2 device, z7.s_2 context, t0.s0_2 manualIp, t0.s0_2 manualPath, t0.s0_2 manualPin, t0.s0_2 selectedFolder, t0.s0_2 error, int kind) {
+    public ShareMonitorAction(MutableState device, z7.s_2 context, MutableState manualIp, MutableState manualPath, MutableState manualPin, MutableState selectedFolder, MutableState error, int kind) {
     this.kind = kind;
         this.device = device;
         this.context = context;

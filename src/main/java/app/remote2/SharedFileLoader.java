@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,9 +18,9 @@ import android.view.Window;
 public final class SharedFileLoader implements o7.c_2 {
     public final int kind;
     public final Context context;
-    public final t0.s0_2 state;
+    public final MutableState state;
 
-    public SharedFileLoader(Context context, t0.s0_2 state, int kind) {
+    public SharedFileLoader(Context context, MutableState state, int kind) {
     this.kind = kind;
         this.context = context;
         this.state = state;

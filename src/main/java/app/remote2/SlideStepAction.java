@@ -1,5 +1,7 @@
 package app.remote2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,22 +11,22 @@ import android.content.Context;
  * the presentation, and the slide command is sent like the remote's buttons send it.
  */
 public final class SlideStepAction implements o7.a_2 {
-    public final t0.s0_2 previewState;
-    public final t0.s0_2 sessionState;
+    public final MutableState previewState;
+    public final MutableState sessionState;
     public final Context context;
     public final z7.s_2 scope;
-    public final t0.s0_2 tokenState;
-    public final t0.s0_2 statusState;
-    public final t0.s0_2 liveState;
-    public final t0.s0_2 hapticsState;
-    public final t0.s0_2 busyState;
-    public final t0.s0_2 serverUrlState;
-    public final t0.s0_2 slideState;
+    public final MutableState tokenState;
+    public final MutableState statusState;
+    public final MutableState liveState;
+    public final MutableState hapticsState;
+    public final MutableState busyState;
+    public final MutableState serverUrlState;
+    public final MutableState slideState;
     public final int mode;
 
-    public SlideStepAction(t0.s0_2 previewState, t0.s0_2 sessionState, Context context, z7.s_2 scope, t0.s0_2 tokenState,
-            t0.s0_2 statusState, t0.s0_2 liveState, t0.s0_2 hapticsState, t0.s0_2 busyState, t0.s0_2 serverUrlState,
-            t0.s0_2 slideState, int mode) {
+    public SlideStepAction(MutableState previewState, MutableState sessionState, Context context, z7.s_2 scope, MutableState tokenState,
+            MutableState statusState, MutableState liveState, MutableState hapticsState, MutableState busyState, MutableState serverUrlState,
+            MutableState slideState, int mode) {
         this.previewState = previewState;
         this.sessionState = sessionState;
         this.context = context;

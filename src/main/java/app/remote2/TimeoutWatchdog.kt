@@ -38,12 +38,12 @@ class TimeoutWatchdog(
                 enabledState.value = false
                 AppScreensKt.reportConnectionLost(
                     context,
-                    imeModeState as t0.s0_2,
-                    logState as t0.s0_2,
-                    outputReadyState as t0.s0_2,
-                    inputState as t0.s0_2,
-                    historyState as t0.s0_2,
-                    repeatCountState as t0.s0_2,
+                    imeModeState as MutableState<Any?>,
+                    logState as MutableState<Any?>,
+                    outputReadyState as MutableState<Any?>,
+                    inputState as MutableState<Any?>,
+                    historyState as MutableState<Any?>,
+                    repeatCountState as MutableState<Any?>,
                     "Conexao com o PC instavel. Tentando recuperar..."
                 )
                 pauseState.value = pauseState.value + 1

@@ -107,7 +107,7 @@ public final class WebSocketEffect implements o7.c_2 {
         // of a SocketDisposable.
         if (value == null || x7.d_2.s(value) || x7.d_2.s(url)) {
             session.setValue(null);
-            AppScreensKt.setFlag((t0.s0_2) loading, false);
+            AppScreensKt.setFlag((MutableState) loading, false);
             return new o.e1_2(1);
         }
         // Both holders are shared with the message handler. disposeRef is also handed to
@@ -248,6 +248,6 @@ public final class WebSocketEffect implements o7.c_2 {
         // failed it.
         socketSession.webSocket = webSocket;
         // The disposer receives the same disposeRef and session state that the handler uses.
-        return new ClientCloseEffect(disposeRef, (t0.s0_2) session, socketSession, (t0.s0_2) loading);
+        return new ClientCloseEffect(disposeRef, (MutableState) session, socketSession, (MutableState) loading);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /** The app's merged no-argument lambdas over one state: 6 closes what the flag keeps open. */
 public final class StateLambda implements o7.a_2 {
-    public final t0.s0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(t0.s0_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

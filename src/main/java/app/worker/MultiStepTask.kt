@@ -95,9 +95,9 @@ class MultiStepTask(
     private val finished: p7.p_2,
     private val expectedName: String?,
     private val expectedUrl: String?,
-    private val nameState: t0.s0_2,
-    private val urlState: t0.s0_2,
-    private val counter: t0.s0_2,
+    private val nameState: MutableState<Any?>,
+    private val urlState: MutableState<Any?>,
+    private val counter: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =

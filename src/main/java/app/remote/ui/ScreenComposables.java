@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a6.ba;
@@ -36,7 +38,6 @@ import t0.e1_2;
 import t0.e2_2;
 import t0.h_2;
 import t0.n_2;
-import t0.s0_2;
 
 import w.d1_2;
 import w.h1_2;
@@ -84,7 +85,7 @@ public final class ScreenComposables implements o7.e_2 {
         switch(kind) {
             case 0: {
                 p_2 baseModifier = (p_2) firstValue;
-                s0_2 mutableState = (s0_2) secondValue;
+                MutableState mutableState = (MutableState) secondValue;
                 j_2 content = (j_2) thirdValue;
                 BasicTextContextMenuProvider remoteSessionHost = (BasicTextContextMenuProvider) fourthValue;
                 c0_2 composer = (c0_2) composerValue;
@@ -276,7 +277,7 @@ public final class ScreenComposables implements o7.e_2 {
                 app.remote2.Screen screen = (app.remote2.Screen) firstValue;
                 String subtitle = (String) thirdValue;
                 String status = (String) fourthValue;
-                s0_2 setupState = (s0_2) secondValue;
+                MutableState setupState = (MutableState) secondValue;
                 c0_2 composer = (c0_2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -514,7 +515,7 @@ public final class ScreenComposables implements o7.e_2 {
      * Fixes kind 3. Arguments arrive as first, third, fourth, second, so swapping the two String
      * parameters swaps subtitle and status.
      */
-    public ScreenComposables(app.remote2.Screen first, String third, String fourth, s0_2 second) {
+    public ScreenComposables(app.remote2.Screen first, String third, String fourth, MutableState second) {
         this.kind = 3;
         this.first = first;
         this.third = third;

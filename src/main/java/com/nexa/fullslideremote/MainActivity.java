@@ -1,5 +1,7 @@
 package com.nexa.fullslideremote;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MainActivity extends b.n_2 {
     public static int stability;
-    public final t0.s0_2 uiState = t0.n_2.w(new RemoteUiState(null));
+    public final MutableState uiState = t0.n_2.w(new RemoteUiState(null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,7 @@ public final class MainActivity extends b.n_2 {
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         if (uri != null) {
             // The picker's loader (SharedFileLoader kind 1) gives the item its display name and type.
-            t0.s0_2 item = t0.n_2.w(null);
+            MutableState item = t0.n_2.w(null);
             new app.remote2.SharedFileLoader(this, item, 1).j(uri);
             uiState.setValue(new RemoteUiState((SharedIncomingItem) item.getValue()));
         }
