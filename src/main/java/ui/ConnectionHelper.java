@@ -103,7 +103,7 @@ public abstract class ConnectionHelper {
             t0.n_2.E(materializedModifier, k2.f_2.c, composer);
             // defaults 1 keeps the default modifier but passes primaryDeep as the background. 384
             // fills the content slot (bits 7-9) with 0b011.
-            surfaceCard(null, ((AppPalette) composer.j(localColors)).panel, e1.p_2.d(-1522188289, new e1.e_2(currentStep, steps, step, onBack, onPrimary), composer), composer, 384, 1);
+            surfaceCard(null, ((AppPalette) composer.j(localColors)).panel, e1.p_2.d(-1522188289, new OnboardingCardContent(currentStep, steps, step, onBack, onPrimary), composer), composer, 384, 1);
             surfaceCard(null, 0L, ComposableSingletons.onboardingFooter, composer, 384, 3);
             composer.p(true);
         } else {

@@ -284,7 +284,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new o.g1_2(note, onChange, onConfirm, onSecondaryAction, onDismiss, changed, 3);
+            updateScope.d = new QuickNoteEditorDialogRestart(note, onChange, onConfirm, onSecondaryAction, onDismiss, changed, 3);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new e1.g_2(uiState, hostAddress, statusMessage, statusCode, changed);
+            updateScope.d = new StatusScreenRestart(uiState, hostAddress, statusMessage, statusCode, changed);
         }
     }
 
@@ -3925,7 +3925,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0.l_2(flags, 17, onSearchHostsClick, onScanQrCodeClick);
+            scope.d = new HelpSectionRestart(flags, 17, onSearchHostsClick, onScanQrCodeClick);
         }
     }
 
@@ -3983,7 +3983,7 @@ public abstract class AppScreensKt {
         }
         t0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q0.n2(connected, hostLabel, currentSlideIndex, slidePosition, isLastPartialSlide, onPreviousSlide, onNextSlide, onSlide, onPlay, onPause, onNextContainer, onPreviousContainer, flags);
+            scope.d = new HomeScreenRestart(connected, hostLabel, currentSlideIndex, slidePosition, isLastPartialSlide, onPreviousSlide, onNextSlide, onSlide, onPlay, onPause, onNextContainer, onPreviousContainer, flags);
         }
     }
 

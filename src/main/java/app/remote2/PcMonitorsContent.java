@@ -157,7 +157,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                                         composer.k0(onClick);
                                     }
                                     ui.ConnectionHelper.surfaceCard(q.m_2.h(modifier, enabled, null, (o7.a_2) onClick, 14), color,
-                                            e1.p_2.d(-311148808, new b0.t_2(monitor, selected, 2), composer), composer, 384, 0);
+                                            e1.p_2.d(-311148808, new MonitorPickerRowContent(monitor, selected, 2), composer), composer, 384, 0);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -374,7 +374,7 @@ public final class PcMonitorsContent implements o7.e_2 {
                         a0.d_2 shape = AppScreensKt.buttonShape;
                         w.y0 contentPadding = q0.o_2.a;
                         q0.n_2 colors = q0.o_2.a(((AppPalette) composer.j(localPalette)).primary, 0L, 0L, 0L, composer, 14);
-                        e1.j_2 content = e1.p_2.d(2003453239, new h8.b_2(7, progress), composer);
+                        e1.j_2 content = e1.p_2.d(2003453239, new UploadButtonLabel(7, progress), composer);
                         // Unlike the other panels, flag here is the button's enabled state, not a
                         // switch that disables it.
                         q0.e3.b(onUpload, buttonModifier, flag, shape, colors, null, null, null, content, composer, 805309488,

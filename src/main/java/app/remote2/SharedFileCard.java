@@ -33,7 +33,7 @@ public final class SharedFileCard implements o7.e_2 {
             q0.e3.b(send, null, true, null, null, null, null, null,
                     e1.p_2.d(-1455305409, new ButtonLabelContent("Enviar ao PC", 0), composer), composer, 0, 250);
             q0.e3.h(onPick, null, true, AppScreensKt.buttonShape, null, null, null,
-                    e1.p_2.d(-1455305410, new h8.b_2(7, null), composer), composer, 805306368, 502);
+                    e1.p_2.d(-1455305410, new UploadButtonLabel(7, null), composer), composer, 805306368, 502);
             q0.e3.h(onClose, null, true, AppScreensKt.buttonShape, null, null, null,
                     e1.p_2.d(-1455305411, new ButtonLabelContent("Fechar", 0), composer), composer, 805306368, 502);
             composer.p(true);

@@ -1,4 +1,4 @@
-package b0;
+package app.remote2;
 
 import kotlin.Unit;
 
@@ -6,16 +6,15 @@ import app.layout.b5_2;
 import app.remote.host.MonitorInfo;
 
 /**
- * The app's merged composable lambdas over a value and a flag, chosen by kind: 2 is one row of the
- * monitor picker (the monitor's name, "principal" for the PC's main monitor, "selecionado" for the
- * one in use).
+ * One row of the monitor picker (kind 2): the monitor's name, "principal" for the PC's main
+ * monitor, "selecionado" for the one in use.
  */
-public final class t_2 implements o7.e_2 {
+public final class MonitorPickerRowContent implements o7.e_2 {
     public final Object value;
     public final boolean flag;
     public final int kind;
 
-    public t_2(Object value, boolean flag, int kind) {
+    public MonitorPickerRowContent(Object value, boolean flag, int kind) {
         this.value = value;
         this.flag = flag;
         this.kind = kind;

@@ -1,18 +1,18 @@
-package e1;
+package app.remote2;
 
 import kotlin.Unit;
 
 import app.remote.host.PresentationState;
 
 /** Restart lambda of AppScreensKt.StatusScreen. */
-public final class g_2 implements o7.e_2 {
+public final class StatusScreenRestart implements o7.e_2 {
     public final PresentationState state;
     public final String hostAddress;
     public final String statusMessage;
     public final int statusCode;
     public final int changed;
 
-    public g_2(PresentationState state, String hostAddress, String statusMessage, int statusCode, int changed) {
+    public StatusScreenRestart(PresentationState state, String hostAddress, String statusMessage, int statusCode, int changed) {
         this.state = state;
         this.hostAddress = hostAddress;
         this.statusMessage = statusMessage;

@@ -1,19 +1,18 @@
-package h8;
+package app.remote2;
 
 import kotlin.Unit;
 
 import app.layout.b5_2;
 
 /**
- * The app's merged button contents over one captured value, chosen by kind: 7 is the label of the
- * media upload button, "Enviando..." while an upload runs (progress not null), "Escolher arquivo"
- * otherwise.
+ * The label of the media upload button (kind 7): "Enviando..." while an upload runs (progress not
+ * null), "Escolher arquivo" otherwise.
  */
-public final class b_2 implements o7.f_2 {
+public final class UploadButtonLabel implements o7.f_2 {
     public final int kind;
     public final Object value;
 
-    public b_2(int kind, Object value) {
+    public UploadButtonLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

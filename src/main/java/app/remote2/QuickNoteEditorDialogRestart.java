@@ -1,9 +1,9 @@
-package o;
+package app.remote2;
 
 import kotlin.Unit;
 
-/** The app's restart lambdas, chosen by kind: 3 reruns AppScreensKt.QuickNoteEditorDialog. */
-public final class g1_2 implements o7.e_2 {
+/** Restart lambda of AppScreensKt.QuickNoteEditorDialog (kind 3). */
+public final class QuickNoteEditorDialogRestart implements o7.e_2 {
     public final Object a1;
     public final Object a2;
     public final Object a3;
@@ -12,7 +12,7 @@ public final class g1_2 implements o7.e_2 {
     public final int changed;
     public final int kind;
 
-    public g1_2(Object a1, Object a2, Object a3, Object a4, Object a5, int changed, int kind) {
+    public QuickNoteEditorDialogRestart(Object a1, Object a2, Object a3, Object a4, Object a5, int changed, int kind) {
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;

@@ -1,17 +1,15 @@
-package g0;
+package app.remote2;
 
 import kotlin.Unit;
 
-import app.remote2.AppScreensKt;
-
-/** The app's restart lambdas of composables with two callbacks, chosen by kind: 17 HelpSection. */
-public final class l_2 implements o7.e_2 {
+/** Restart lambda of AppScreensKt.HelpSection (kind 17). */
+public final class HelpSectionRestart implements o7.e_2 {
     public final int changed;
     public final int kind;
     public final o7.a_2 first;
     public final o7.a_2 second;
 
-    public l_2(int changed, int kind, o7.a_2 first, o7.a_2 second) {
+    public HelpSectionRestart(int changed, int kind, o7.a_2 first, o7.a_2 second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -25,7 +23,7 @@ public final class l_2 implements o7.e_2 {
                 AppScreensKt.HelpSection(first, second, (t0.c0_2) composer, t0.n_2.F(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("g0.l_2 kind " + kind);
+                throw new IllegalStateException("HelpSectionRestart kind " + kind);
         }
     }
 }

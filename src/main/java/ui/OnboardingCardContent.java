@@ -1,4 +1,4 @@
-package e1;
+package ui;
 
 import kotlin.Unit;
 
@@ -13,14 +13,14 @@ import onboarding.OnboardingStep;
  * The app's merged composable lambda for the first-run intro card (ui.ConnectionHelper.onboardingSteps):
  * the page dots, the step's title and text, then "Pular" (onSkip) and the step's own button (onNext).
  */
-public final class e_2 implements o7.e_2 {
+public final class OnboardingCardContent implements o7.e_2 {
     public final int currentStep;
     public final List steps;
     public final OnboardingStep step;
     public final o7.a_2 onNext;
     public final o7.a_2 onSkip;
 
-    public e_2(int currentStep, List steps, OnboardingStep step, o7.a_2 onNext, o7.a_2 onSkip) {
+    public OnboardingCardContent(int currentStep, List steps, OnboardingStep step, o7.a_2 onNext, o7.a_2 onSkip) {
         this.currentStep = currentStep;
         this.steps = steps;
         this.step = step;

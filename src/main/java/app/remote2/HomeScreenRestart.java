@@ -1,11 +1,9 @@
-package q0;
+package app.remote2;
 
 import kotlin.Unit;
 
-import app.remote2.AppScreensKt;
-
 /** Restart lambda of AppScreensKt.HomeScreen. */
-public final class n2 implements o7.e_2 {
+public final class HomeScreenRestart implements o7.e_2 {
     final boolean connected;
     final String hostLabel;
     final int currentSlideIndex;
@@ -14,7 +12,7 @@ public final class n2 implements o7.e_2 {
     final o7.a_2[] actions;
     final int flags;
 
-    public n2(boolean connected, String hostLabel, int currentSlideIndex, String slidePosition, boolean isLastPartialSlide,
+    public HomeScreenRestart(boolean connected, String hostLabel, int currentSlideIndex, String slidePosition, boolean isLastPartialSlide,
             o7.a_2 a1, o7.a_2 a2, o7.a_2 a3, o7.a_2 a4, o7.a_2 a5, o7.a_2 a6, o7.a_2 a7, int flags) {
         this.connected = connected;
         this.hostLabel = hostLabel;
