@@ -172,7 +172,7 @@ public abstract class LayoutHelpers {
         t0.j1_2 scope = composer.t();
         if (scope != null) {
             // Unlike renderAnimatedBar, the restart receives the arguments exactly as passed.
-            scope.d = new e1.f_2(position, leadingContent, mainContent, overlayContent, actionContent, insets,
+            scope.d = new RenderStatusIconRestart(position, leadingContent, mainContent, overlayContent, actionContent, insets,
                     trailingContent, changed);
         }
     }

@@ -1186,7 +1186,7 @@ public abstract class AppScreensKt {
             boolean lifecycleInvalid = composer.f(tokenState) | composer.f(serverUrlState) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.Q();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new b0.m1_2(lifecycleOwner, appVisibleState, tokenState, serverUrlState, attemptsState, 4);
+                lifecycleEffect = new AppVisibilityObserver(lifecycleOwner, appVisibleState, tokenState, serverUrlState, attemptsState, 4);
                 composer.k0(lifecycleEffect);
             }
             t0.n_2.c(lifecycleOwner, lifecycleToken, lifecycleServerUrl, (o7.c_2) lifecycleEffect, composer);
@@ -2690,7 +2690,7 @@ public abstract class AppScreensKt {
 
                     Object presentationCached = composer.Q();
                     if (presentationCached == empty) {
-                        presentationCached = new b0.w1_2(4, state23, state38);
+                        presentationCached = new OpenSlidePreviewAction(4, state23, state38);
                         composer.k0(presentationCached);
                     }
 
@@ -2876,7 +2876,7 @@ public abstract class AppScreensKt {
                     boolean isResetCrop = composer.f(state17) | composer.f(state19) | composer.f(state18);
                     Object save1 = composer.Q();
                     if (isResetCrop || save1 == empty) {
-                        save1 = new b0.a0_2(state42, state17, state19, state18, 3);
+                        save1 = new DeleteQuickNoteAction(state42, state17, state19, state18, 3);
                         composer.k0(save1);
                     }
                     o7.c_2 c7 = (o7.c_2) save1;

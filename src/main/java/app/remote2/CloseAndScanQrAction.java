@@ -88,7 +88,7 @@ public final class CloseAndScanQrAction implements o7.a_2 {
                     q0.v0_2 target = (q0.v0_2) this.extra;
                     // The task is started on scope before the handler is called, and the same
                     // scope is then passed to the handler.
-                    q0.h2_2 task = new q0.h2_2(target, null, 3);
+                    DrawerCoroutine task = new DrawerCoroutine(target, null, 3);
                     z7.s_2 coroutineScope = scope;
                     z7.u_2.p(coroutineScope, null, task, 3);
                     AppScreensKt.onScanQrCodeClicked(callback, firstState, secondState, thirdState, coroutineScope,

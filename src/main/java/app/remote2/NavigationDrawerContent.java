@@ -72,7 +72,7 @@ public final class NavigationDrawerContent implements o7.f_2 {
             z7.s_2 drawerScope = (z7.s_2) z7.s_2.wrap(this.scope);
             o7.c_2 onSelect = picked -> {
                 this.screenName.setValue(((Screen) picked).name());
-                z7.u_2.p(drawerScope, null, new q0.h2_2(this.drawerState, null, 3), 3);
+                z7.u_2.p(drawerScope, null, new DrawerCoroutine(this.drawerState, null, 3), 3);
                 return Unit.INSTANCE;
             };
             CloseAndScanQrAction onScanClick = new CloseAndScanQrAction(drawerScope, this.drawerState, (o7.e_2) this.onScan, (MutableState) this.message,

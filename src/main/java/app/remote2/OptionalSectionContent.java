@@ -41,7 +41,7 @@ public final class OptionalSectionContent implements o7.e_2 {
             Object obj2 = c0.Q();
             t0.c_2 empty = t0.h_2.a;
             if (invalid || obj2 == empty) {
-                obj2 = new b0.b0_2(checked, mutableState, 3);
+                obj2 = new OpenControlScreenAction(checked, mutableState, 3);
                 c0.k0(obj2);
             }
             o7.a_2 function1 = (o7.a_2) obj2;

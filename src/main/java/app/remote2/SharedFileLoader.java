@@ -43,7 +43,7 @@ public final class SharedFileLoader implements o7.c_2 {
                 } else if(window != null) {
                     window.clearFlags(128);
                 }
-                return new b0.g0_2(8, window);
+                return new KeepScreenOnDisposer(8, window);
             }
             default: {
                 Uri uri = (Uri)arg;

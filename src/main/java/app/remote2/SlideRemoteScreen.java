@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level screen content. It holds every state, callback and value the screen's children use and
- * hands them on to q0.e2_2, BottomBarContent and MainContent without reading most of them itself.
+ * hands them on to TopBarContent, BottomBarContent and MainContent without reading most of them itself.
  */
 public final class SlideRemoteScreen implements o7.e_2 {
     public final Screen settings;
@@ -211,7 +211,7 @@ public final class SlideRemoteScreen implements o7.e_2 {
             // the main content, the composer and 805306800. Each lambda is wrapped with its own
             // fixed integer.
             q0.m3_2.a(null,
-                    e1.p_2.d(-1608292140, new q0.e2_2(settings, hostIp, hostPort, connectionState, scope, colorScheme,
+                    e1.p_2.d(-1608292140, new TopBarContent(settings, hostIp, hostPort, connectionState, scope, colorScheme,
                             isDarkTheme), composer),
                     e1.p_2.d(-444710955, new OptionalSectionContent(isConnected, isLandscape, settings, (MutableState) showControls),
                             composer),

@@ -286,7 +286,7 @@ public final class HostDiscovery {
                         c7.q_2 routeSequence = new c7.q_2(0, routes);
                         w7.g_2 mappedRoutes = new w7.g_2(routeSequence, new v2.y_2(17), 1);
                         w7.f_2 keptRoutes = new w7.f_2(mappedRoutes, false, new v2.y_2(12));
-                        w7.f_2 filteredRoutes = new w7.f_2(keptRoutes, true, new z2.e_2(1, this));
+                        w7.f_2 filteredRoutes = new w7.f_2(keptRoutes, true, new Ipv4RouteFilter(1, this));
                         Map addressesByPrefix = new LinkedHashMap();
                         w7.e_2 routeIterator = new w7.e_2(filteredRoutes);
                         while (routeIterator.hasNext()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a6.ba;
 import a6.q7_2;
 
-import app.compose.x1_2;
+import app.compose.KeepValueLambda;
 
 import kotlin.Unit;
 
@@ -94,12 +94,12 @@ public final class ScreenComposables implements o7.e_2 {
                 // gives (0, false) and changed 3 gives (1, true). A false result runs composer.W()
                 // instead of the body.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The x1_2 is built from the first mutableState seen. A later call with a
+                    // The KeepValueLambda is built from the first mutableState seen. A later call with a
                     // different mutableState keeps the stored one, because only the empty check
                     // replaces it.
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new x1_2(mutableState, 3);
+                        remembered = new KeepValueLambda(mutableState, 3);
                         composer.k0(remembered);
                     }
                     p_2 positionedModifier = x_2.m(baseModifier, (o7.c_2) remembered);
@@ -133,7 +133,7 @@ public final class ScreenComposables implements o7.e_2 {
                         rememberedAction = new b0.c0_2(mutableState, 3);
                         composer.k0(rememberedAction);
                     }
-                    // This b0.c0_2 follows the same single-creation rule as the x1_2 above.
+                    // This b0.c0_2 follows the same single-creation rule as the KeepValueLambda above.
                     remoteSessionHost.showContent((o7.a_2) rememberedAction, composer, 6);
                     composer.p(true);
 

@@ -1,4 +1,6 @@
-package q0;
+package app.remote2;
+
+import q0.v0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -6,18 +8,14 @@ import kotlin.Unit;
 
 import a6.ab;
 
-import app.remote2.AppPalette;
-import app.remote2.AppScreensKt;
-import app.remote2.Screen;
-
 import com.nexa.fullslideremote.R;
 
 /**
- * The app's top bar (Scaffold topBar of app.remote2.SlideRemoteScreen): the menu button that opens
- * the navigation drawer, the title column (app.remote.ui.ScreenComposables kind 3: the PC in use and the app version). Kind 1 is the menu button's
- * icon, kind 2 its click.
+ * The app's top bar (Scaffold topBar of SlideRemoteScreen): the menu button that opens the
+ * navigation drawer, the title column (app.remote.ui.ScreenComposables kind 3: the PC in use and
+ * the app version). Kind 1 is the menu button's icon, kind 2 its click.
  */
-public final class e2_2 implements o7.e_2, o7.a_2 {
+public final class TopBarContent implements o7.e_2, o7.a_2 {
     public final int kind;
     public final Screen screen;
     public final String appVersion;
@@ -27,13 +25,13 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
     public final v0_2 drawerState;
     public final boolean connectionActive;
 
-    public e2_2(Screen screen, String appVersion, String title, androidx.compose.runtime.MutableState navigationFlagState,
+    public TopBarContent(Screen screen, String appVersion, String title, androidx.compose.runtime.MutableState navigationFlagState,
             kotlinx.coroutines.CoroutineScope scope, v0_2 drawerState,
             boolean connectionActive) {
         this(0, screen, appVersion, title, navigationFlagState, scope, drawerState, connectionActive);
     }
 
-    private e2_2(int kind, Screen screen, String appVersion, String title, androidx.compose.runtime.MutableState navigationFlagState,
+    private TopBarContent(int kind, Screen screen, String appVersion, String title, androidx.compose.runtime.MutableState navigationFlagState,
             kotlinx.coroutines.CoroutineScope scope,
             v0_2 drawerState, boolean connectionActive) {
         this.kind = kind;
@@ -49,7 +47,7 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
     @Override
     public final Object a() {
         // Opens the drawer from a coroutine on the screen's scope.
-        z7.u_2.p(this.scope, null, new h2_2(this.drawerState, null, 4), 3);
+        z7.u_2.p(this.scope, null, new DrawerCoroutine(this.drawerState, null, 4), 3);
         return Unit.INSTANCE;
     }
 
@@ -90,11 +88,11 @@ public final class e2_2 implements o7.e_2, o7.a_2 {
         t0.n_2.E(rowModifier, k2.f_2.c, composer);
         Object openDrawer = composer.Q();
         if (composer.h(this.scope) | composer.h(this.drawerState) || openDrawer == t0.h_2.a) {
-            openDrawer = new e2_2(2, this.screen, this.appVersion, this.title, this.navigationFlagState, this.scope,
+            openDrawer = new TopBarContent(2, this.screen, this.appVersion, this.title, this.navigationFlagState, this.scope,
                     this.drawerState, this.connectionActive);
             composer.k0(openDrawer);
         }
-        q0.e3.f(openDrawer, null, false, null, null, e1.p_2.d(-1608292141, new e2_2(1, null, null, null, null, null, null,
+        q0.e3.f(openDrawer, null, false, null, null, e1.p_2.d(-1608292141, new TopBarContent(1, null, null, null, null, null, null,
                 false), composer), composer, 196608, 30);
         // The title column: "Boas-vindas" or the app name, over "<title>  |  <version>".
         new app.remote.ui.ScreenComposables(this.screen, this.appVersion, this.title, (MutableState) this.navigationFlagState).h(composer, 0);

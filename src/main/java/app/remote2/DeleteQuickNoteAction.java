@@ -1,27 +1,24 @@
-package b0;
+package app.remote2;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import app.remote2.QuickNote;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's merged one-argument lambdas over four states, chosen by kind: 3 deletes the quick note
- * with the given id; when it was the selected one, the selection is cleared and its editor and
+ * Deletes the quick note with the given id (kind 3); when it was the selected one, the selection is cleared and its editor and
  * detail are closed.
  */
-public final class a0_2 implements o7.c_2 {
+public final class DeleteQuickNoteAction implements o7.c_2 {
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
     public final MutableState fourth;
     public final int kind;
 
-    public a0_2(MutableState first, MutableState second, MutableState third, MutableState fourth, int kind) {
+    public DeleteQuickNoteAction(MutableState first, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -49,7 +46,7 @@ public final class a0_2 implements o7.c_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("b0.a0_2 kind " + this.kind);
+                throw new IllegalStateException("DeleteQuickNoteAction kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package b0;
+package app.remote2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -7,11 +7,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 /**
- * The app's lifecycle effects, chosen by kind: 4 keeps appVisible in step with the screen being
+ * The app's lifecycle effect (kind 4): keeps appVisible in step with the screen being
  * started or stopped and, back in front with a session, counts a new connection attempt so the live
  * link is opened again.
  */
-public final class m1_2 implements o7.c_2 {
+public final class AppVisibilityObserver implements o7.c_2 {
     public final androidx.lifecycle.t_2 owner;
     public final MutableState visibleState;
     public final MutableState tokenState;
@@ -19,7 +19,7 @@ public final class m1_2 implements o7.c_2 {
     public final MutableState attemptsState;
     public final int kind;
 
-    public m1_2(androidx.lifecycle.t_2 owner, MutableState visibleState, MutableState tokenState, MutableState serverUrlState,
+    public AppVisibilityObserver(androidx.lifecycle.t_2 owner, MutableState visibleState, MutableState tokenState, MutableState serverUrlState,
             MutableState attemptsState, int kind) {
         this.owner = owner;
         this.visibleState = visibleState;

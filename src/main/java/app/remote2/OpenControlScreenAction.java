@@ -1,19 +1,18 @@
-package b0;
+package app.remote2;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 /**
- * The app's merged no-argument lambdas over a flag and a state, chosen by kind: 3 opens the
- * presentation screen when the flag (connected) is set, else the connection screen.
+ * Opens the presentation screen (kind 3) when the flag (connected) is set, else the connection screen.
  */
-public final class b0_2 implements o7.a_2 {
+public final class OpenControlScreenAction implements o7.a_2 {
     public final boolean flag;
     public final MutableState state;
     public final int kind;
 
-    public b0_2(boolean flag, MutableState state, int kind) {
+    public OpenControlScreenAction(boolean flag, MutableState state, int kind) {
         this.flag = flag;
         this.state = state;
         this.kind = kind;

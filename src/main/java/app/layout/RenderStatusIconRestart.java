@@ -1,4 +1,6 @@
-package e1;
+package app.layout;
+
+import e1.j_2;
 
 import kotlin.Unit;
 
@@ -6,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda of app.layout.LayoutHelpers.renderStatusIcon: reruns it with the arguments it was
  * given, with bit 0 of changed set.
  */
-public final class f_2 implements o7.e_2 {
+public final class RenderStatusIconRestart implements o7.e_2 {
     public final int position;
     public final j_2 leadingContent;
     public final j_2 mainContent;
@@ -16,7 +18,7 @@ public final class f_2 implements o7.e_2 {
     public final j_2 trailingContent;
     public final int changed;
 
-    public f_2(int position, j_2 leadingContent, j_2 mainContent, o7.e_2 overlayContent, o7.e_2 actionContent,
+    public RenderStatusIconRestart(int position, j_2 leadingContent, j_2 mainContent, o7.e_2 overlayContent, o7.e_2 actionContent,
             w.p1_2 insets, j_2 trailingContent, int changed) {
         this.position = position;
         this.leadingContent = leadingContent;

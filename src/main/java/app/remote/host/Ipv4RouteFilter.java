@@ -1,14 +1,13 @@
-package z2;
+package app.remote.host;
 
 /**
- * The app's merged one-argument lambdas capturing a value, picked by kind: 1 keeps the IPv4 route
- * addresses of HostDiscovery (not the unspecified 0.0.0.0).
+ * Keeps the IPv4 route addresses of HostDiscovery (kind 1), not the unspecified 0.0.0.0.
  */
-public final class e_2 implements o7.c_2 {
+public final class Ipv4RouteFilter implements o7.c_2 {
     public final int kind;
     public final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public Ipv4RouteFilter(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

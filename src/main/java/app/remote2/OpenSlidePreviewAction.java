@@ -1,4 +1,4 @@
-package b0;
+package app.remote2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -6,18 +6,16 @@ import kotlin.Unit;
 
 import app.remote.host.PresentationState;
 import app.remote.host.Thumbnail;
-import app.remote2.FullscreenPreviewState;
 
 /**
- * The app's merged three-argument lambdas over two states, chosen by kind: 4 opens a slide preview
- * (title, slide index, image) full screen.
+ * Opens a slide preview (title, slide index, image) full screen (kind 4).
  */
-public final class w1_2 implements o7.f_2 {
+public final class OpenSlidePreviewAction implements o7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w1_2(int kind, Object first, Object second) {
+    public OpenSlidePreviewAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,7 +32,7 @@ public final class w1_2 implements o7.f_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("b0.w1_2 kind " + kind);
+                throw new IllegalStateException("OpenSlidePreviewAction kind " + kind);
         }
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** The app's merged one-argument lambdas over a state, chosen by kind: 3 keeps the value it gets (the menu area's coordinates). */
-public final class x1_2 implements o7.c_2 {
+/** Keeps the value it gets in the state (kind 3: the menu area's coordinates). */
+public final class KeepValueLambda implements o7.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public x1_2(MutableState state, int kind) {
+    public KeepValueLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

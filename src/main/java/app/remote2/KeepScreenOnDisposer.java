@@ -1,17 +1,17 @@
-package b0;
+package app.remote2;
 
 import android.view.Window;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The app's onDispose bodies, chosen by kind: 8 takes the keep-screen-on flag off the window (if
+ * The onDispose body (kind 8) that takes the keep-screen-on flag off the window (if
  * there is one) when the keep-screen-on effect leaves or restarts.
  */
-public final class g0_2 implements DisposableEffectResult {
+public final class KeepScreenOnDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public g0_2(int kind, Object target) {
+    public KeepScreenOnDisposer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
