@@ -501,7 +501,7 @@ public abstract class ConnectionHelper {
       if (previousChanged || previousAction == empty) {
         // The integer passed with onCommand is what tells the buttons apart: 2 previous, 3 next, 4
         // start, 5 end, 6 first, 7 last, 1 black screen.
-        previousAction = new q0.f2_2(onCommand, 2);
+        previousAction = new app.remote2.SlideCommandAction(onCommand, 2);
         composer.k0(previousAction);
       }
       o7.a_2 previousClick = (o7.a_2) previousAction;
@@ -513,7 +513,7 @@ public abstract class ConnectionHelper {
       boolean nextChanged = commandBits == 256;
       Object nextAction = composer.Q();
       if (nextChanged || nextAction == empty) {
-        nextAction = new q0.f2_2(onCommand, 3);
+        nextAction = new app.remote2.SlideCommandAction(onCommand, 3);
         composer.k0(nextAction);
       }
       ControlButton(nextLabel, enabled, nextModifier, (o7.a_2) nextAction, composer, buttonChanged);
@@ -541,7 +541,7 @@ public abstract class ConnectionHelper {
       boolean startChanged = commandBits == 256;
       Object startAction = composer.Q();
       if (startChanged || startAction == empty) {
-        startAction = new q0.f2_2(onCommand, 4);
+        startAction = new app.remote2.SlideCommandAction(onCommand, 4);
         composer.k0(startAction);
       }
       ControlButton(startLabel, enabled, startModifier, (o7.a_2) startAction, composer, buttonChanged);
@@ -550,7 +550,7 @@ public abstract class ConnectionHelper {
       boolean endChanged = commandBits == 256;
       Object endAction = composer.Q();
       if (endChanged || endAction == empty) {
-        endAction = new q0.f2_2(onCommand, 5);
+        endAction = new app.remote2.SlideCommandAction(onCommand, 5);
         composer.k0(endAction);
       }
       ControlButton(endLabel, enabled, endModifier, (o7.a_2) endAction, composer, buttonChanged);
@@ -578,7 +578,7 @@ public abstract class ConnectionHelper {
       boolean firstChanged = commandBits == 256;
       Object firstAction = composer.Q();
       if (firstChanged || firstAction == empty) {
-        firstAction = new q0.f2_2(onCommand, 6);
+        firstAction = new app.remote2.SlideCommandAction(onCommand, 6);
         composer.k0(firstAction);
       }
       showLabeledSection(firstLabel, enabled, firstModifier, (o7.a_2) firstAction, composer, buttonChanged);
@@ -587,7 +587,7 @@ public abstract class ConnectionHelper {
       boolean lastChanged = commandBits == 256;
       Object lastAction = composer.Q();
       if (lastChanged || lastAction == empty) {
-        lastAction = new q0.f2_2(onCommand, 7);
+        lastAction = new app.remote2.SlideCommandAction(onCommand, 7);
         composer.k0(lastAction);
       }
       showLabeledSection(lastLabel, enabled, lastModifier, (o7.a_2) lastAction, composer, buttonChanged);
@@ -615,7 +615,7 @@ public abstract class ConnectionHelper {
       boolean blackScreenChanged = commandBits == 256;
       Object blackScreenAction = composer.Q();
       if (blackScreenChanged || blackScreenAction == empty) {
-        blackScreenAction = new q0.f2_2(onCommand, 1);
+        blackScreenAction = new app.remote2.SlideCommandAction(onCommand, 1);
         composer.k0(blackScreenAction);
       }
       showLabeledSection(blackScreenLabel, enabled, blackScreenModifier, (o7.a_2) blackScreenAction, composer, buttonChanged);

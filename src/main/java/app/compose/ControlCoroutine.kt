@@ -152,7 +152,7 @@ class ControlCoroutine private constructor(
 
     private suspend fun runGestureScope(scope: z7.s_2): Any? {
         val pointer = second as e2.c0_2
-        val block = s.s0_2(scope, third as b0.a2_2, fourth as b0.x1_2, fifth as s.g2, null)
+        val block = s.s0_2(scope, third as b0.a2_2, fourth as app.remote2.SetStateAction, fifth as s.g2, null)
         s.h_2.k(pointer, block)
         return Unit
     }

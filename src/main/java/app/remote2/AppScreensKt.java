@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -114,7 +115,7 @@ public abstract class AppScreensKt {
                 r1.y_2.d(4292470511L), r1.y_2.d(4279246891L), r1.y_2.d(4284775564L), r1.y_2.d(4282406758L),
                 r1.y_2.d(4279343015L), r1.y_2.d(4292405496L), r1.y_2.d(4281317574L), r1.y_2.d(4279213958L),
                 r1.y_2.c(521117574), r1.y_2.d(4293310799L), r1.y_2.d(4294967295L));
-        q0.q3_2 defaultPalette = new q0.q3_2(8);
+        InitialValueLambda defaultPalette = new InitialValueLambda(8);
         localColors = new t0.e2_2(defaultPalette);
     }
 
@@ -684,7 +685,7 @@ public abstract class AppScreensKt {
             Object[] messageInputs = new Object[0];
             Object messageFactory = composer.Q();
             if (messageFactory == empty) {
-                messageFactory = new q0.q3_2(14);
+                messageFactory = new InitialValueLambda(14);
                 composer.k0(messageFactory);
             }
             MutableState messageState = (MutableState) h1.h_2.c(messageInputs, (o7.a_2) messageFactory, composer, 48);
@@ -708,14 +709,14 @@ public abstract class AppScreensKt {
             Object[] pairingCodeInputs = new Object[0];
             Object pairingCodeFactory = composer.Q();
             if (pairingCodeFactory == empty) {
-                pairingCodeFactory = new q0.q3_2(15);
+                pairingCodeFactory = new InitialValueLambda(15);
                 composer.k0(pairingCodeFactory);
             }
             MutableState pairingCodeState = (MutableState) h1.h_2.c(pairingCodeInputs, (o7.a_2) pairingCodeFactory, composer, 48);
             Object[] statusTextInputs = new Object[0];
             Object statusTextFactory = composer.Q();
             if (statusTextFactory == empty) {
-                statusTextFactory = new q0.q3_2(16);
+                statusTextFactory = new InitialValueLambda(16);
                 composer.k0(statusTextFactory);
             }
             MutableState statusTextState = (MutableState) h1.h_2.c(statusTextInputs, (o7.a_2) statusTextFactory, composer, 48);
@@ -742,7 +743,7 @@ public abstract class AppScreensKt {
             Object[] alertVisibleInputs = new Object[0];
             Object alertVisibleFactory = composer.Q();
             if (alertVisibleFactory == empty) {
-                alertVisibleFactory = new q0.q3_2(17);
+                alertVisibleFactory = new InitialValueLambda(17);
                 composer.k0(alertVisibleFactory);
             }
             MutableState alertVisibleState = (MutableState) h1.h_2.c(alertVisibleInputs, (o7.a_2) alertVisibleFactory, composer, 48);
@@ -770,7 +771,7 @@ public abstract class AppScreensKt {
             Object[] uploadStatusInputs = new Object[0];
             Object uploadStatusFactory = composer.Q();
             if (uploadStatusFactory == empty) {
-                uploadStatusFactory = new q0.q3_2(18);
+                uploadStatusFactory = new InitialValueLambda(18);
                 composer.k0(uploadStatusFactory);
             }
             MutableState uploadStatusState = (MutableState) h1.h_2.c(uploadStatusInputs, (o7.a_2) uploadStatusFactory, composer, 48);
@@ -789,7 +790,7 @@ public abstract class AppScreensKt {
             Object[] mediaPanelInputs = new Object[0];
             Object mediaPanelFactory = composer.Q();
             if (mediaPanelFactory == empty) {
-                mediaPanelFactory = new q0.q3_2(19);
+                mediaPanelFactory = new InitialValueLambda(19);
                 composer.k0(mediaPanelFactory);
             }
             MutableState mediaPanelState = (MutableState) h1.h_2.c(mediaPanelInputs, (o7.a_2) mediaPanelFactory, composer, 48);
@@ -832,7 +833,7 @@ public abstract class AppScreensKt {
             Object[] screenNameInputs = new Object[0];
             Object screenNameFactory = composer.Q();
             if (screenNameFactory == empty) {
-                screenNameFactory = new q0.q3_2(20);
+                screenNameFactory = new InitialValueLambda(20);
                 composer.k0(screenNameFactory);
             }
             MutableState screenNameState = (MutableState) h1.h_2.c(screenNameInputs, (o7.a_2) screenNameFactory, composer, 48);
@@ -871,7 +872,7 @@ public abstract class AppScreensKt {
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.Q();
             if (tabFactory == empty) {
-                tabFactory = new q0.q3_2(9);
+                tabFactory = new InitialValueLambda(9);
                 composer.k0(tabFactory);
             }
             MutableState tabState = (MutableState) h1.h_2.c(tabInputs, (o7.a_2) tabFactory, composer, 48);
@@ -933,28 +934,28 @@ public abstract class AppScreensKt {
             Object[] inputInputs = new Object[0];
             Object inputFactory = composer.Q();
             if (inputFactory == empty) {
-                inputFactory = new q0.q3_2(10);
+                inputFactory = new InitialValueLambda(10);
                 composer.k0(inputFactory);
             }
             MutableState inputState = (MutableState) h1.h_2.c(inputInputs, (o7.a_2) inputFactory, composer, 48);
             Object[] editInputs = new Object[0];
             Object editFactory = composer.Q();
             if (editFactory == empty) {
-                editFactory = new q0.q3_2(11);
+                editFactory = new InitialValueLambda(11);
                 composer.k0(editFactory);
             }
             MutableState editState = (MutableState) h1.h_2.c(editInputs, (o7.a_2) editFactory, composer, 48);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.Q();
             if (searchFactory == empty) {
-                searchFactory = new q0.q3_2(12);
+                searchFactory = new InitialValueLambda(12);
                 composer.k0(searchFactory);
             }
             MutableState searchState = (MutableState) h1.h_2.c(searchInputs, (o7.a_2) searchFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.Q();
             if (filterFactory == empty) {
-                filterFactory = new q0.q3_2(13);
+                filterFactory = new InitialValueLambda(13);
                 composer.k0(filterFactory);
             }
             MutableState filterState = (MutableState) h1.h_2.c(filterInputs, (o7.a_2) filterFactory, composer, 48);
@@ -1590,7 +1591,7 @@ public abstract class AppScreensKt {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
@@ -2613,7 +2614,7 @@ public abstract class AppScreensKt {
                     boolean commandChanged = composer.f(state13);
                     Object commandCached = composer.Q();
                     if (commandChanged || commandCached == empty) {
-                        commandCached = new b0.x1_2(state13, 7);
+                        commandCached = new SetStateAction(state13, 7);
                         composer.k0(commandCached);
                     }
                     o7.c_2 onCommandTextChange = (o7.c_2) commandCached;
@@ -2845,7 +2846,7 @@ public abstract class AppScreensKt {
                     boolean isRotationChangeDone = composer.f(state16);
                     Object rotationChangeDone = composer.Q();
                     if (isRotationChangeDone || rotationChangeDone == empty) {
-                        rotationChangeDone = new b0.x1_2(state16, 9);
+                        rotationChangeDone = new SetStateAction(state16, 9);
                         composer.k0(rotationChangeDone);
                     }
                     o7.c_2 c1 = (o7.c_2) rotationChangeDone;
@@ -2908,7 +2909,7 @@ public abstract class AppScreensKt {
                     boolean f4 = composer.f(state20);
                     Object callback3 = composer.Q();
                     if (f4 || callback3 == empty) {
-                        callback3 = new b0.x1_2(state20, 10);
+                        callback3 = new SetStateAction(state20, 10);
                         composer.k0(callback3);
                     }
                     o7.c_2 mrt = (o7.c_2) callback3;
@@ -2961,7 +2962,7 @@ public abstract class AppScreensKt {
                     boolean isStatusClick = composer.f(state6);
                     Object statusClick = composer.Q();
                     if (isStatusClick || statusClick == empty) {
-                        statusClick = new b0.x1_2(state6, 8);
+                        statusClick = new SetStateAction(state6, 8);
                         composer.k0(statusClick);
                     }
                     o7.c_2 onStatusClickDone = (o7.c_2) statusClick;
@@ -3059,7 +3060,7 @@ public abstract class AppScreensKt {
                     boolean firstToggle = composer.f(state21);
                     Object pairingCallDone = composer.Q();
                     if (firstToggle || pairingCallDone == empty) {
-                        pairingCallDone = new b0.x1_2(state21, 11);
+                        pairingCallDone = new SetStateAction(state21, 11);
                         composer.k0(pairingCallDone);
                     }
                     o7.c_2 onFirstToggle = (o7.c_2) pairingCallDone;
@@ -3067,7 +3068,7 @@ public abstract class AppScreensKt {
                     boolean mediaControlAction = composer.f(state11);
                     Object mediaControlActionDone = composer.Q();
                     if (mediaControlAction || mediaControlActionDone == empty) {
-                        mediaControlActionDone = new b0.x1_2(state11, 12);
+                        mediaControlActionDone = new SetStateAction(state11, 12);
                         composer.k0(mediaControlActionDone);
                     }
                     o7.c_2 onFeedbackToggle = (o7.c_2) mediaControlActionDone;
@@ -3075,7 +3076,7 @@ public abstract class AppScreensKt {
                     boolean rotationAction = composer.f(state10);
                     Object rotationActionDone = composer.Q();
                     if (rotationAction || rotationActionDone == empty) {
-                        rotationActionDone = new b0.x1_2(state10, 13);
+                        rotationActionDone = new SetStateAction(state10, 13);
                         composer.k0(rotationActionDone);
                     }
                     o7.c_2 onAutoConnectToggle = (o7.c_2) rotationActionDone;
@@ -3091,7 +3092,7 @@ public abstract class AppScreensKt {
                     boolean volumeAction = composer.f(state22);
                     Object volumeActionDone = composer.Q();
                     if (volumeAction || volumeActionDone == empty) {
-                        volumeActionDone = new b0.x1_2(state22, 14);
+                        volumeActionDone = new SetStateAction(state22, 14);
                         composer.k0(volumeActionDone);
                     }
                     o7.c_2 onMonitorIdChange = (o7.c_2) volumeActionDone;
@@ -3705,7 +3706,7 @@ public abstract class AppScreensKt {
     public static final void onScanQrCodeClicked(o7.e_2 pairingAction, MutableState logOutput, MutableState connectionIp, MutableState windowSignal, z7.s_2 scope, MutableState connectionPort, MutableState connectionToken, SharedPreferences prefs, i1.w_2 prefsRepository, String connectionKey, String hostId, MutableState connectedWindowId, MutableState nextAction, MutableState savedHosts, MutableState selectedWindowId, MutableState slidePreviews, MutableState mediaChildren, MutableState mediaPreviews, MutableState mediaFullPreviews, MutableState nowPlaying) {
         // The prompt is written before the pairing action starts.
         logOutput.setValue("Aponte a camera para o QR code do PC.");
-        pairingAction.h(new PairingHostHandler(logOutput, connectionIp, windowSignal, scope, connectionPort, connectionToken, prefs, prefsRepository, connectionKey, hostId, connectedWindowId, nextAction, savedHosts, selectedWindowId, slidePreviews, mediaChildren, mediaPreviews, mediaFullPreviews, nowPlaying), new b0.x1_2(logOutput, 6));
+        pairingAction.h(new PairingHostHandler(logOutput, connectionIp, windowSignal, scope, connectionPort, connectionToken, prefs, prefsRepository, connectionKey, hostId, connectedWindowId, nextAction, savedHosts, selectedWindowId, slidePreviews, mediaChildren, mediaPreviews, mediaFullPreviews, nowPlaying), new SetStateAction(logOutput, 6));
     }
 
     public static final void MediaFileCard(MediaFileItem item, Thumbnail thumbnail, boolean selected, boolean playing, boolean enabled, o7.a_2 onOpen, o7.a_2 onRequestDelete, o7.a_2 onShowDetails, t0.c0_2 composer, int flags) {

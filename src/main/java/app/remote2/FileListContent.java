@@ -60,8 +60,8 @@ public final class FileListContent implements o7.e_2 {
                 // The file the PC is playing right now is marked as well.
                 boolean playing = playback != null && playback.active && item.id.equals(playback.fileId);
                 AppScreensKt.MediaFileCard(item, (Thumbnail) thumbnails.get(item.id), selected, playing, connected,
-                        new MediaItemAction(onPlay, item, 0), new MediaItemAction(new b0.x1_2(deleteState, 15), item, 0),
-                        new MediaItemAction(new b0.x1_2(detailsState, 15), item, 0), composer, 0);
+                        new MediaItemAction(onPlay, item, 0), new MediaItemAction(new SetStateAction(deleteState, 15), item, 0),
+                        new MediaItemAction(new SetStateAction(detailsState, 15), item, 0), composer, 0);
                 composer.p(false);
             }
             MediaFileItem pending = (MediaFileItem) deleteState.getValue();

@@ -239,7 +239,7 @@ public final class PlaybackScreen implements e_2 {
                 boolean sliderChanged = composer.f(sliderValue);
                 Object rememberedChange = composer.Q();
                 if (sliderChanged || rememberedChange == emptySlot) {
-                    rememberedChange = new b0.x1_2(sliderValue, 5);
+                    rememberedChange = new SetStateAction(sliderValue, 5);
                     composer.k0(rememberedChange);
                 }
                 o7.c_2 onValueChange = (o7.c_2) rememberedChange;

@@ -148,14 +148,14 @@ public final class PresentationScreenContent implements o7.f_2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object rememberedRef = composer.Q();
                 if (selectChanged || rememberedRef == empty) {
-                    rememberedRef = new q0.f2_2(onSelect, 8);
+                    rememberedRef = new SlideCommandAction(onSelect, 8);
                     composer.k0(rememberedRef);
                 }
                 o7.a_2 onRef = (o7.a_2) rememberedRef;
                 boolean selectChanged2 = composer.f(onSelect);
                 Object rememberedClear = composer.Q();
                 if (selectChanged2 || rememberedClear == empty) {
-                    rememberedClear = new q0.f2_2(onSelect, 9);
+                    rememberedClear = new SlideCommandAction(onSelect, 9);
                     composer.k0(rememberedClear);
                 }
                 // The only difference from the narrow call is false instead of true before the two
@@ -232,14 +232,14 @@ public final class PresentationScreenContent implements o7.f_2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object rememberedRef = composer.Q();
                 if (selectChanged || rememberedRef == empty) {
-                    rememberedRef = new q0.f2_2(onSelect, 10);
+                    rememberedRef = new SlideCommandAction(onSelect, 10);
                     composer.k0(rememberedRef);
                 }
                 o7.a_2 onRef2 = (o7.a_2) rememberedRef;
                 boolean selectChanged2 = composer.f(onSelect);
                 Object rememberedClear = composer.Q();
                 if (selectChanged2 || rememberedClear == empty) {
-                    rememberedClear = new q0.f2_2(onSelect, 11);
+                    rememberedClear = new SlideCommandAction(onSelect, 11);
                     composer.k0(rememberedClear);
                 }
                 AppScreensKt.SlidePreviewsSection(range, loading, session, transfer, valueOf, valueOf2, label, true, onRef2,

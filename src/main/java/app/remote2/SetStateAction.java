@@ -1,19 +1,20 @@
-package b0;
+package app.remote2;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * The app's merged one-argument lambdas over one state, chosen by kind: 6 shows the scanner's error
- * message, 5 the playback seek slider's value, 7-14 take a field's or switch's new value (command text, manual link, notes search,
- * text size, keep screen on, vibration, save connection, preview size); 15 opens a media file's details.
+ * Sets the state to the value it gets; the kind tells the caller: 6 shows the scanner's error
+ * message, 5 the playback seek slider's value, 7-14 take a field's or switch's new value (command
+ * text, manual link, notes search, text size, keep screen on, vibration, save connection, preview
+ * size); 15 opens a media file's details.
  */
-public final class x1_2 implements o7.c_2 {
+public final class SetStateAction implements o7.c_2 {
     public final Object state;
     public final int kind;
 
-    public x1_2(Object state, int kind) {
+    public SetStateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -36,7 +37,7 @@ public final class x1_2 implements o7.c_2 {
                 target.setValue(value);
                 break;
             default:
-                throw new IllegalStateException("b0.x1_2 kind " + this.kind);
+                throw new IllegalStateException("SetStateAction kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
-package q0;
+package app.remote2;
 
 /**
  * The app's initial-value lambdas of MainContent's remembered states (and the palette default of
  * localColors), chosen by kind.
  */
-public final class q3_2 implements o7.a_2 {
+public final class InitialValueLambda implements o7.a_2 {
     public final int kind;
 
-    public q3_2(int kind) {
+    public InitialValueLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package q0;
+package app.remote2;
 
 import kotlin.Unit;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
  * remote.ConnectionHelper.NavigationControls (1 black screen, 2 previous, 3 next, 4 start, 5 end,
  * 6 first, 7 last); 8/10 previous and 9/11 next are the preview arrows of the slide screen.
  */
-public final class f2_2 implements o7.a_2 {
+public final class SlideCommandAction implements o7.a_2 {
     public final o7.c_2 onCommand;
     public final int code;
 
-    public f2_2(o7.c_2 onCommand, int code) {
+    public SlideCommandAction(o7.c_2 onCommand, int code) {
         this.onCommand = onCommand;
         this.code = code;
     }
