@@ -157,7 +157,7 @@ class SettingsJobsTest {
         app.tap("Controlar")
         app.tapLast("Proximo")
         app.waitFor("2 / 5")
-        app.waitUntil("the phone vibrates") { shadowOf(vibrator).milliseconds > 0 }
+        app.waitUntil("o celular vibra") { shadowOf(vibrator).milliseconds > 0 }
 
         app.open("Configuracoes")
         app.toggle("Vibrar ao enviar")
