@@ -184,5 +184,19 @@ class ConnectJobsTest {
         assertTrue(app.waitFor("Sem conexao").contains("Conectar ao PC"))
         assertFalse(app.prefs.contains("sessionToken"))
         assertTrue(AppDriver(host.baseUrl).screen().contains("Offline"))
+
+        // a PC picked from the list is forgotten too, so the app does not pair with it again by itself
+        host.autoApprove = true
+        val picked = app(host.udpPort, url = "http://127.0.0.1:1")
+        picked.tap("Conectar agora")
+        picked.tap("PC de teste")
+        picked.waitFor("1 / 5")
+        picked.tap("Menu")
+        picked.tapLast("Conectar")
+        picked.tap("Desconectar")
+        repeat(100) { picked.screen(); Thread.sleep(100) }
+        assertTrue(picked.screen().contains("Sem conexao"))
+        assertEquals(1, host.pairings.size)
+        assertTrue(picked.prefs.getString("selectedHostId", "").isNullOrEmpty())
     }
 }

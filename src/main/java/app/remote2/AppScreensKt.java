@@ -2605,7 +2605,7 @@ public abstract class AppScreensKt {
                     boolean disconnectChanged = composer.f(state8) | composer.f(state12) | composer.f(state9) | composer.f(state0) | composer.f(state3);
                     Object disconnectCached = composer.Q();
                     if (disconnectChanged || disconnectCached == empty) {
-                        DisconnectAction disconnectAction = new DisconnectAction(repository, state8, state23, state32, state26, state27, state33, state34, state12, state28, state35, state2, state9, state0, state3, 0);
+                        DisconnectAction disconnectAction = new DisconnectAction(repository, state8, state23, state32, state26, state27, state33, state34, state12, state28, state35, state2, state9, state0, state3, preferences, state7, 0);
                         composer.k0(disconnectAction);
                         disconnectCached = disconnectAction;
                     }
@@ -2984,7 +2984,7 @@ public abstract class AppScreensKt {
                     boolean isRefresh = composer.f(state8) | composer.f(state12) | composer.f(state9) | composer.f(state0) | composer.f(state3);
                     Object onRefreshClickDone = composer.Q();
                     if (isRefresh || onRefreshClickDone == empty) {
-                        onRefreshClickDone = new DisconnectAction(repository, state8, state23, state32, state26, state27, state33, state34, state12, state28, state35, state2, state9, state0, state3, 1);
+                        onRefreshClickDone = new DisconnectAction(repository, state8, state23, state32, state26, state27, state33, state34, state12, state28, state35, state2, state9, state0, state3, preferences, state7, 1);
                         composer.k0(onRefreshClickDone);
                     }
 
